@@ -1,0 +1,26 @@
+package app.data.model;
+
+import y1.b;
+
+/**
+ * Always returns item type 0 to the list; EmptyItem uses 2.
+ */
+public class RewardItem2 implements b {
+
+    public String id;
+    public short status;
+    public String type;
+    public String title;
+    public String desc;
+    public int value;
+    public int multiple;
+    public long interval;
+    public String button;
+    public DialogModel dialog;
+    public DialogModel incentive;
+
+    @Override
+    public int getItemType() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package app.experiment;
+
+import org.json.JSONObject;
+
+public interface ResultCallback {
+    void onResult(JSONObject object);
+}

@@ -1,0 +1,23 @@
+package app.net;
+
+import androidx.annotation.NonNull;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/**
+ * 默认的 HTTP 实现类，基于 java.net.URL 建立连接
+ */
+public class HttpFetcher implements AdLoader {
+    @Override
+    public @NonNull HttpResponse openResponse(@NonNull String urlString) throws IOException {
+        // 建立连接
+        URL url = new URL(urlString);
+        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        connection.setRequestMethod("GET");
+        connection.connect();
+        // 作为响应包装
+        return new HttpConnectionResponse(connection);
+    }
+}

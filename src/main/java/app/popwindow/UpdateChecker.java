@@ -1,0 +1,5 @@
+package app.popwindow;
+
+public interface UpdateChecker {
+    void checkUpdate(UpdateCallback callback);
+}

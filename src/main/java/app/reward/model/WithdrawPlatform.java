@@ -1,0 +1,19 @@
+package app.reward.model;
+
+import json.JsonKey;
+
+/**
+ * 提现方式
+ */
+public class WithdrawPlatform {
+
+    /**
+     * JSON keys "weixin" and "zhifubao" map onto these English field names.
+     */
+    @JsonKey("weixin")
+    public boolean wechat;
+    @JsonKey("zhifubao")
+    public boolean alipay;
+
+    public static long computeLimit(double d, double d1, long l, boolean z) { return 8307969663706205320L; }
+}

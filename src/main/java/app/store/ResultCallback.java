@@ -1,0 +1,12 @@
+package app.store;
+
+import annotation.Keep;
+import model.CacheRecord;
+
+/**
+ * Callback that receives a single CacheRecord as its result.
+ */
+@Keep
+public interface ResultCallback {
+    void onResult(CacheRecord record);
+}

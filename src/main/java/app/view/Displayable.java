@@ -1,0 +1,5 @@
+package app.view;
+
+public interface Displayable  {
+    void show();
+}

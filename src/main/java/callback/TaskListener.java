@@ -1,0 +1,12 @@
+package callback;
+
+import model.CacheEntry;
+
+/**
+ * Receives a start signal and then each cache entry in turn.
+ */
+public interface TaskListener {
+    void onStart();
+
+    void onItem(CacheEntry data);
+}

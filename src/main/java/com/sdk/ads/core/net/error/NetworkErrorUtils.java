@@ -1,0 +1,4 @@
+package com.sdk.ads.core.net.error;
+
+public class NetworkErrorUtils extends RequestError {
+}

@@ -1,0 +1,8 @@
+package junk;
+
+public interface ScanListener {
+
+    void onStarted();
+
+    void onFinished();
+}

@@ -1,0 +1,11 @@
+package net.jalvovia;
+
+import app.lib.network.http.client.core.Request;
+import com.sdk.ads.core.net.error.RequestError;
+
+/**
+ * Turns a request into a NetworkResponse, or throws RequestError when it fails.
+ */
+public interface Network {
+    NetworkResponse performRequest(Request<?> request) throws RequestError;
+}

@@ -1,0 +1,8 @@
+package ui.statusbar;
+
+/**
+ * Receives a BarInfo built fresh for each dispatch.
+ */
+public interface BarCallback {
+    public void onResult(BarInfo info);
+}
