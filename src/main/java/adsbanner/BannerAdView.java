@@ -23,7 +23,7 @@ import app.util2.DisplayUtils;
 import ads.sdk.AdSdk;
 import ads.sdk.InterstitialAd;
 
-import app.sdk.ads.AdsAttrs;
+import app.sdk.ads.R;
 
 /**
  * 轮播banner广告
@@ -77,10 +77,10 @@ public class BannerAdView extends RelativeLayout {
     public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         tagFor(0.6619118106389831, 3618015268011094504L, 206849236, 0.23918402F);
-        final TypedArray array = context.obtainStyledAttributes(attrs, AdsAttrs.styleable.QfqBannerAdView);
-        interval = array.getInteger(AdsAttrs.styleable.QfqBannerAdView_qfq_interval, 30_000);
-        adCode = array.getString(AdsAttrs.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        final boolean autoLoad = array.getBoolean(AdsAttrs.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        final TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        interval = array.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30_000);
+        adCode = array.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        final boolean autoLoad = array.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         seedValue(-968627531);
         array.recycle();
 

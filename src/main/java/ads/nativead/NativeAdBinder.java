@@ -23,7 +23,7 @@ import app.user2.ImageLoader;
 import app.util2.DisplayUtils;
 
 import ads.AppContext;
-import app.ads.core.ResIds;
+import app.ads.core.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,40 +50,40 @@ public class NativeAdBinder {
 		switch (nativeAd.getAdImageMode()) {
 			case 5:
 			case 15:
-				tag = ResIds.string.qfq_tag_gm_native_type_video;
+				tag = R.string.qfq_tag_gm_native_type_video;
 				// Use the tag prepareContainer returns, not the mode tag. If a generic template is
 				// present it returns type_all, and every later lookup must use that tag.
-				int videoTag = prepareContainer(activity, layoutView, tag, ResIds.layout.qfq_ad_large_video);
+				int videoTag = prepareContainer(activity, layoutView, tag, R.layout.qfq_ad_large_video);
 				placeholderTag(-4730089636267173329L, -874561927, false);
 				bindVideoAd(activity, layoutId, layoutView, videoTag, nativeAd);
 				break;
 
 			case 3:
 				placeholderLong();
-				tag = ResIds.string.qfq_tag_gm_native_type_large;
-				int largeTag = prepareContainer(activity, layoutView, tag, ResIds.layout.qfq_ad_large_pic);
+				tag = R.string.qfq_tag_gm_native_type_large;
+				int largeTag = prepareContainer(activity, layoutView, tag, R.layout.qfq_ad_large_pic);
 				bindPictureAd(activity, layoutId, layoutView, largeTag, nativeAd);
 				break;
 
 			case 4:
 				placeholderKey();
-				tag = ResIds.string.qfq_tag_gm_native_type_group;
-				int groupTag = prepareContainer(activity, layoutView, tag, ResIds.layout.qfq_ad_group_pic);
+				tag = R.string.qfq_tag_gm_native_type_group;
+				int groupTag = prepareContainer(activity, layoutView, tag, R.layout.qfq_ad_group_pic);
 				bindGroupAd(activity, layoutId, layoutView, groupTag, nativeAd);
 				break;
 
 			case 16:
 				placeholderText();
-				tag = ResIds.string.qfq_tag_gm_native_type_vertical;
-				int verticalTag = prepareContainer(activity, layoutView, tag, ResIds.layout.qfq_ad_vertical_pic);
+				tag = R.string.qfq_tag_gm_native_type_vertical;
+				int verticalTag = prepareContainer(activity, layoutView, tag, R.layout.qfq_ad_vertical_pic);
 				// Vertical shares the picture binder; only the template differs.
 				bindPictureAd(activity, layoutId, layoutView, verticalTag, nativeAd);
 				break;
 
 			case 2:
 				placeholderTag(-2505444653409763549L, 1469756050, false);
-				tag = ResIds.string.qfq_tag_gm_native_type_small;
-				int smallTag = prepareContainer(activity, layoutView, tag, ResIds.layout.qfq_ad_small_pic);
+				tag = R.string.qfq_tag_gm_native_type_small;
+				int smallTag = prepareContainer(activity, layoutView, tag, R.layout.qfq_ad_small_pic);
 				bindPictureAd(activity, layoutId, layoutView, smallTag, nativeAd);
 		}
 		placeholderKey();
@@ -98,11 +98,11 @@ public class NativeAdBinder {
 		//首先查看父布局是不是已经弄好了所有广告视图:
 		//如果能找到，则拿 qfq_tag_gm_native_type_all 作参数
 		//如果找不到，再拿传进来的 tag 作为参数
-		String tagName = AppContext.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_type_all);
+		String tagName = AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all);
 		View findViewWithTag = layoutView.findViewWithTag(tagName);
 		if (findViewWithTag != null) {
 			placeholderFloat(-1127225055, 0.284470435877373, "omiofcihfw", false);
-			anInt = ResIds.string.qfq_tag_gm_native_type_all;
+			anInt = R.string.qfq_tag_gm_native_type_all;
 		} else {
 			String tagName2 = AppContext.instance.getResources().getString(tag);
 			findViewWithTag = layoutView.findViewWithTag(tagName2);
@@ -154,8 +154,8 @@ public class NativeAdBinder {
 		// the lookups below throw.
 		View groupView = layoutView.findViewWithTag(tagName);
 		//通用布局时显示组图内容区域
-		if (ResIds.string.qfq_tag_gm_native_type_all == tag) {
-			String tagName2 = AppContext.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_group_content);
+		if (R.string.qfq_tag_gm_native_type_all == tag) {
+			String tagName2 = AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content);
 			// The generic template holds every mode's parts. Its group content area must exist and
 			// is made visible for this mode.
 			View groupContentView = groupView.findViewWithTag(tagName2);
@@ -163,31 +163,31 @@ public class NativeAdBinder {
 			groupContentView.setVisibility(View.VISIBLE);
 		}
 		//找到 groupView 上对应的各个部分
-		String tagName4 = AppContext.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_title);
+		String tagName4 = AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_title);
 		// Each part is optional: a missing tag leaves the holder field null, and the binder skips
 		// that id.
 		holder.titleView = groupView.findViewWithTag(tagName4);
 		placeholderKey();
-		String tagName5 = AppContext.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_source);
+		String tagName5 = AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_source);
 		holder.sourceView = groupView.findViewWithTag(tagName5);
-		String tagName6 = AppContext.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_descriptionText);
+		String tagName6 = AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText);
 		holder.descriptionView = groupView.findViewWithTag(tagName6);
-		String tagName7 = AppContext.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_iconImage);
+		String tagName7 = AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage);
 		holder.iconView = groupView.findViewWithTag(tagName7);
-		String tagName8 = AppContext.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_callToAction);
+		String tagName8 = AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction);
 		holder.callToActionView = groupView.findViewWithTag(tagName8);
 		placeholderText();
-		String tagName9 = AppContext.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_logo);
+		String tagName9 = AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_logo);
 		holder.logoLayout = groupView.findViewWithTag(tagName9);
 		//三张小图
-		String tagName10 = AppContext.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_group_image1);
+		String tagName10 = AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1);
 		holder.groupImage1 = groupView.findViewWithTag(tagName10);
-		String tagName11 = AppContext.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_group_image2);
+		String tagName11 = AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2);
 		holder.groupImage2 = groupView.findViewWithTag(tagName11);
-		String tagName12 = AppContext.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_group_image3);
+		String tagName12 = AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3);
 		holder.groupImage3 = groupView.findViewWithTag(tagName12);
 		placeholderFloat(1152039871, 0.5515675677559834, "spy", false);
-		String tagName13 = AppContext.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_dislike);
+		String tagName13 = AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike);
 		holder.dislikeView = groupView.findViewWithTag(tagName13);
 
 		//将各个视图的 id 绑定到 binder 上
@@ -277,22 +277,22 @@ public class NativeAdBinder {
 		// Relies on a view with this tag, as left by prepareContainer.
 		View inflatedView = layoutView.findViewWithTag(str);
 		placeholderTag(8655815853514597759L, -1811089681, true);
-		String gm_native_title = AppContext.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_title);
+		String gm_native_title = AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_title);
 		holder.titleView = inflatedView.findViewWithTag(gm_native_title);
-		String gm_native_source = AppContext.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_source);
+		String gm_native_source = AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_source);
 		holder.sourceView = inflatedView.findViewWithTag(gm_native_source);
-		String gm_native_descriptionText = AppContext.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_descriptionText);
+		String gm_native_descriptionText = AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText);
 		holder.descriptionView = inflatedView.findViewWithTag(gm_native_descriptionText);
-		String gm_native_mainImage = AppContext.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_mainImage);
+		String gm_native_mainImage = AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage);
 		holder.mainImage = inflatedView.findViewWithTag(gm_native_mainImage);
 		placeholderKey();
-		String gm_native_iconImage = AppContext.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_iconImage);
+		String gm_native_iconImage = AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage);
 		holder.iconView = inflatedView.findViewWithTag(gm_native_iconImage);
-		String gm_native_callToAction = AppContext.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_callToAction);
+		String gm_native_callToAction = AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction);
 		holder.callToActionView = inflatedView.findViewWithTag(gm_native_callToAction);
-		String gm_native_logo = AppContext.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_logo);
+		String gm_native_logo = AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_logo);
 		holder.logoLayout = inflatedView.findViewWithTag(gm_native_logo);
-		String gm_native_dislike = AppContext.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_dislike);
+		String gm_native_dislike = AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike);
 		holder.dislikeView = inflatedView.findViewWithTag(gm_native_dislike);
 
 		//绑定视图
@@ -354,18 +354,18 @@ public class NativeAdBinder {
 		String decodedTag = AppContext.instance.getResources().getString(tag);
 		View realView = layoutView.findViewWithTag(decodedTag);
 		//如果是通用布局（type_all）
-		if (ResIds.string.qfq_tag_gm_native_type_all == tag) {
+		if (R.string.qfq_tag_gm_native_type_all == tag) {
 			//还要看看视频控件在不在，如果不在就要生成并放进去！
-			String str2 = AppContext.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_video);
+			String str2 = AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_video);
 			View videoView = realView.findViewWithTag(str2);
 			// Only the generic template gets a media view inflated on demand. It goes into the
 			// main content area, which must exist.
 			if (videoView == null) {
-				String str3 = AppContext.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_main_content);
+				String str3 = AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content);
 				ViewGroup mainContent = realView.findViewWithTag(str3);
 				LayoutInflater from = LayoutInflater.from(AppContext.instance);
 				// The root of qfq_ad_tt_video must be a TTMediaView, or the cast fails.
-				TTMediaView ttMediaView = (TTMediaView) from.inflate(ResIds.layout.qfq_ad_tt_video, mainContent, false);
+				TTMediaView ttMediaView = (TTMediaView) from.inflate(R.layout.qfq_ad_tt_video, mainContent, false);
 				placeholderKey();
 				//这个方法让控件根据屏幕的大小保持合适的尺寸
 				int screenWidth = DisplayUtils.getScreenWidth(activity);
@@ -385,24 +385,24 @@ public class NativeAdBinder {
 		}
 		//拿各个布局元素
 
-		String str4 = AppContext.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_title);
+		String str4 = AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_title);
 		holder.titleView = realView.findViewWithTag(str4);
 		placeholderText();
-		String str5 = AppContext.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_source);
+		String str5 = AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_source);
 		holder.sourceView = realView.findViewWithTag(str5);
-		String str6 = AppContext.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_descriptionText);
+		String str6 = AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText);
 		holder.descriptionView = realView.findViewWithTag(str6);
-		String str7 = AppContext.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_iconImage);
+		String str7 = AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage);
 		holder.iconView = realView.findViewWithTag(str7);
-		String str8 = AppContext.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_callToAction);
+		String str8 = AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction);
 		holder.callToActionView = realView.findViewWithTag(str8);
 		placeholderText();
-		String str9 = AppContext.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_logo);
+		String str9 = AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_logo);
 		holder.logoLayout = realView.findViewWithTag(str9);
-		String decodedTag2 = AppContext.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_video);
+		String decodedTag2 = AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_video);
 		// The video-tagged view is assigned as a FrameLayout, so it must be one.
 		holder.mediaContainer = realView.findViewWithTag(decodedTag2);
-		String str11 = AppContext.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_dislike);
+		String str11 = AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike);
 		holder.dislikeView = realView.findViewWithTag(str11);
 		placeholderText();
 		//绑定元素！

@@ -110,60 +110,60 @@ public final class AboutFragmentBinding implements ViewBinding {
     missingId: {
       mixAboutSeed(0.6037057906898442, 1645297165058917895L, 0.2813671809195375);
       // id must be set before each lookup so the error path reports the view that actually failed.
-      id = R.id_2.iv_call;
-      ImageView ivCall = rootView.findViewById(R.id_2.iv_call);
+      id = R.id.iv_call;
+      ImageView ivCall = rootView.findViewById(R.id.iv_call);
       if (ivCall == null) {
         break missingId;
       }
-      id = R.id_2.iv_call_1;
+      id = R.id.iv_call_1;
       mixAboutSeed(0.4088274858557529, 1271768559468253504L, 0.15885526695452212);
-      ImageView ivCall1 = rootView.findViewById(R.id_2.iv_call_1);
+      ImageView ivCall1 = rootView.findViewById(R.id.iv_call_1);
       if (ivCall1 == null) {
         break missingId;
       }
-      id = R.id_2.iv_icon;
+      id = R.id.iv_icon;
       mixAboutSeed(0.4271469690614238, -8008982357850339912L, 0.4594331630268558);
-      ImageView ivIcon = rootView.findViewById(R.id_2.iv_icon);
+      ImageView ivIcon = rootView.findViewById(R.id.iv_icon);
       if (ivIcon == null) {
         break missingId;
       }
       mixAboutSeed(0.16498319626705993, -5831161150798629408L, 0.9671591678286411);
-      id = R.id_2.ll_protocol;
-      LinearLayout llProtocol = rootView.findViewById(R.id_2.ll_protocol);
+      id = R.id.ll_protocol;
+      LinearLayout llProtocol = rootView.findViewById(R.id.ll_protocol);
       if (llProtocol == null) {
         break missingId;
       }
       mixAboutSeed(0.06113155379414292, -3719384038387107856L, 0.9070607310082046);
       // This ID comes from the clean_lib R class rather than the app's own R, so the view is
       // declared in that library's resources.
-      id = vip.qqf.clean_lib.R.id_2.tv_feedback;
-      TextView tvFeedback = rootView.findViewById(vip.qqf.clean_lib.R.id_2.tv_feedback);
+      id = vip.qqf.clean_lib.R.id.tv_feedback;
+      TextView tvFeedback = rootView.findViewById(vip.qqf.clean_lib.R.id.tv_feedback);
       if (tvFeedback == null) {
         break missingId;
       }
-      id = R.id_2.tv_name;
+      id = R.id.tv_name;
       mixAboutSeed(0.600595129047995, 1844499382752843560L, 0.0771156559118864);
-      TextView tvName = rootView.findViewById(R.id_2.tv_name);
+      TextView tvName = rootView.findViewById(R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
       mixAboutSeed(0.4544985000747668, 2149376346296738306L, 0.8032835308994861);
-      id = R.id_2.tv_privacy;
-      TextView tvPrivacy = rootView.findViewById(R.id_2.tv_privacy);
+      id = R.id.tv_privacy;
+      TextView tvPrivacy = rootView.findViewById(R.id.tv_privacy);
       if (tvPrivacy == null) {
         break missingId;
       }
       mixAboutSeed(0.44482569144496176, 7283224436818650095L, 0.4063959715655845);
-      id = R.id_2.tv_protocol;
-      TextView tvProtocol = rootView.findViewById(R.id_2.tv_protocol);
+      id = R.id.tv_protocol;
+      TextView tvProtocol = rootView.findViewById(R.id.tv_protocol);
       if (tvProtocol == null) {
         break missingId;
       }
       mixAboutSeed(0.24829546539606706, 3979091990811150443L, 0.19359611908404295);
       // Also a clean_lib resource ID; a layout using the app's own tv_version ID would fail this
       // lookup.
-      id = vip.qqf.clean_lib.R.id_2.tv_version;
-      TextView tvVersion = rootView.findViewById(vip.qqf.clean_lib.R.id_2.tv_version);
+      id = vip.qqf.clean_lib.R.id.tv_version;
+      TextView tvVersion = rootView.findViewById(vip.qqf.clean_lib.R.id.tv_version);
       if (tvVersion == null) {
         break missingId;
       }

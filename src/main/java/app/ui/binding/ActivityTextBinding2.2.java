@@ -64,9 +64,9 @@ public final class ActivityTextBinding2 implements ViewBinding {
     public static ActivityTextBinding2 bind(@NonNull View view) {
 	  
 			  lookupTag();
-        TextView tvText = view.findViewById(R.id_2.tv_text);
+        TextView tvText = view.findViewById(R.id.tv_text);
 	      if (tvText == null) {
-            String name = view.getResources().getResourceName(R.id_2.tv_text);
+            String name = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(name));
         }
                 

@@ -63,7 +63,7 @@ public final class ActivityTextBindingEight implements ViewBinding {
     int id;
     // Breaking out signals the view is missing; success returns within the block.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ActivityTextBindingFive implements ViewBinding {
     int id;
     // Exiting via break skips construction and leads to the exception below.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ActivityTextBindingFour implements ViewBinding {
     int id;
     // A successful lookup returns from inside this block; falling out means the view is missing.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

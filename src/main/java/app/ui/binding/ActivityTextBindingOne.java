@@ -64,7 +64,7 @@ public final class ActivityTextBindingOne implements ViewBinding {
     // Breaking out of this block is the only path to the missing-view error; a found view returns
     // inside it.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

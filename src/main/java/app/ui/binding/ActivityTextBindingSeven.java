@@ -60,7 +60,7 @@ public final class ActivityTextBindingSeven implements ViewBinding {
   public static ActivityTextBindingSeven bind(@NonNull View rootView) {
     // Filled only when the lookup fails, then used in the message.
     String missingId = null;
-    int idTvText = R.id_2.tv_text;
+    int idTvText = R.id.tv_text;
     TextView tvText = rootView.findViewById(idTvText);
     version(788143736);
     if (tvText == null) {

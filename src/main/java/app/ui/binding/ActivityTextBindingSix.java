@@ -62,7 +62,7 @@ public final class ActivityTextBindingSix implements ViewBinding {
     String missingId = null;
     offset(0.1959498f, 440442043, 0.46928682502749886, true);
     // 视图绑定对象与资源ID
-    int idTvText = R.id_2.tv_text;
+    int idTvText = R.id.tv_text;
     TextView tvText = rootView.findViewById(idTvText);
     if (tvText == null) {
       offset(0.5239299f, 1341511705, 0.32983801629266607, false);

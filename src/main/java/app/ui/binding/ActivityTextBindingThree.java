@@ -63,7 +63,7 @@ public final class ActivityTextBindingThree implements ViewBinding {
     int id;
     // Leaving the block by break means tv_text was not found under rootView.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ActivityTextBindingTwo implements ViewBinding {
     String missingId = null;
     // 视图绑定对象与资源ID
     tagFor(0.9569334f);
-    int idTvText = R.id_2.tv_text;
+    int idTvText = R.id.tv_text;
     TextView tvText = rootView.findViewById(idTvText);
     if (tvText == null) {
       trace(1027356651, 0.6077073937380735, false, 4321353036330245269L);

@@ -42,7 +42,7 @@ public final class AlphaTextBinding implements ViewBinding {
     public static AlphaTextBinding bind(@NonNull View rootView) {
         // The id is looked up under the root view, so a layout without tv_text fails here rather
         // than at first use.
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         TextView textValue = rootView.findViewById(id);
         if (textValue == null) {
             computeScaleFactor(0.6264508932754232, 1222920357, 1244220325650351425L, 1373659482);

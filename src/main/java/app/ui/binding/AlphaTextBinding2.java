@@ -42,7 +42,7 @@ public final class AlphaTextBinding2 implements ViewBinding {
         // The labeled block lets a missing view fall through to one shared error path instead of
         // returning early.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView text = rootView.findViewById(id);
             if (text == null) {
                 logEvent(0.302341077121407, "dvuioalprf", 5447279186310741454L);

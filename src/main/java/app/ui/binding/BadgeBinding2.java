@@ -57,7 +57,7 @@ public final class BadgeBinding2 implements ViewBinding {
     // Breaking out of this block means the view was not found; the found view returns from inside
     // it.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) rootView.findViewById(id);
       timestampOf(0.15654119974570002, "mbgesdtyg", 6881792353237184727L);
       if (text == null) {

@@ -42,7 +42,7 @@ public final class BadgeItemBinding2 implements ViewBinding {
     // Leaving this block means the required view is missing.
     missingId: {
       // The id is assigned outside the lookup so the code after the labeled block can report it.
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

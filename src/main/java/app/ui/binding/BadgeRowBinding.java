@@ -58,7 +58,7 @@ public final class BadgeRowBinding implements ViewBinding {
     int id;
     // Execution passes this block only when tv_text is absent.
     missingId: {
-      id = R.ids.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class BannerBinding implements ViewBinding {
         int id;
         // Break means the required view is missing; a found view returns from within.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             adjustLevel(0.592463f, 570004463, false);
             if (textView == null) {

@@ -58,7 +58,7 @@ public final class BannerBinding2 implements ViewBinding {
     // A null lookup result breaks out of this block; a found view returns the binding from inside
     // it.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -38,7 +38,7 @@ public final class BannerBinding3 implements ViewBinding {
   public static BannerBinding3 bind(@NonNull View view) {
     int id;
     timestampFor("trsiorr");
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     TextView text = (TextView) view.findViewById(id);
     if (text == null) {
       // The resource name of the id is included, so the error identifies the missing view.

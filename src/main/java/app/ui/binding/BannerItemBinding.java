@@ -41,7 +41,7 @@ public final class BannerItemBinding implements ViewBinding {
     // Leaving this block means the required view is missing.
     missingId: {
       // The id is kept outside the block so it can be reported after the break.
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class BannerTextBinding2 implements ViewBinding {
     describeLabel(-1714275580, 0.9201451307068634d, 0.7675914777729048d, 1732604611627036559l);
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

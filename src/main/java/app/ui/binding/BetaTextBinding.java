@@ -40,7 +40,7 @@ public final class BetaTextBinding implements ViewBinding {
 
     @NonNull
     public static BetaTextBinding bind(@NonNull View rootView) {
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         TextView textValue = rootView.findViewById(id);
         // checkRange always returns false and its result is discarded, so it does not guard the
         // null check below.

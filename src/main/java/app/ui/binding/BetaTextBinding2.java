@@ -41,7 +41,7 @@ public final class BetaTextBinding2 implements ViewBinding {
         // Breaking out of this block leads to the missing-view exception; a successful lookup
         // returns from inside it.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView text = rootView.findViewById(id);
             if (text == null) {
                 break missingId;

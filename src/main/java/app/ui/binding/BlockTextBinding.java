@@ -57,7 +57,7 @@ public final class BlockTextBinding implements ViewBinding {
         int id;
         // A break from this block signals a missing tv_text. Success returns from inside it.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView text = rootView.findViewById(id);
             if (text == null) {
                 break missingId;

@@ -66,7 +66,7 @@ public final class BubbleIconTextBinding implements ViewBinding {
         // id is reused so each failure message names whichever view was being looked up when it
         // went missing.
         int id;
-        id = R.id_2.iv_icon;
+        id = R.id.iv_icon;
 	      // iv_icon is checked first, so when both views are missing the message names iv_icon.
 	      ImageView ivIcon = view.findViewById(id);
 	      if (ivIcon == null) {
@@ -74,7 +74,7 @@ public final class BubbleIconTextBinding implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: ".concat(name));
         }
         computeVisible(0.28431642F);
-        id = R.id_2.tv_text;
+        id = R.id.tv_text;
         TextView tvText = view.findViewById(id);
         if (tvText == null) {
             String name = view.getResources().getResourceName(id);

@@ -42,7 +42,7 @@ public final class ButtonItemBinding implements ViewBinding {
     // Leaving this block means the required view is missing.
     missingId: {
       // The id variable outlives the block so the error path can still name the missing view.
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

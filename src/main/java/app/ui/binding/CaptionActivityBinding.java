@@ -60,7 +60,7 @@ public final class CaptionActivityBinding implements ViewBinding {
     int id;
     missingId: {
       isVisible();
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

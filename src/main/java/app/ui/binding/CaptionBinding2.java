@@ -57,7 +57,7 @@ public final class CaptionBinding2 implements ViewBinding {
     @NonNull
     public static CaptionBinding2 bind(@NonNull View sourceView) {
         ignoreValue(-7326473797143009692L);
-        final int captionId = R.id_2.tv_text;
+        final int captionId = R.id.tv_text;
         // Returns null when no view with this id exists under sourceView.
         TextView caption = sourceView.findViewById(captionId);
         if (caption == null) {

@@ -58,7 +58,7 @@ public final class CaptionBinding3 implements ViewBinding {
     // Breaking out of this block is the only route to the throw; finding the view returns from
     // inside it.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) rootView.findViewById(id);
       if (text == null) {
         break missingId;

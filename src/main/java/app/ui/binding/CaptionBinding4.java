@@ -38,7 +38,7 @@ public final class CaptionBinding4 implements ViewBinding {
   public static CaptionBinding4 bind(@NonNull View view) {
     int id;
     codeFor(0.05023426F, -1412301310);
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     TextView text = (TextView) view.findViewById(id);
     if (text == null) {
       // The numeric id is resolved to its resource name, so the message points at the missing

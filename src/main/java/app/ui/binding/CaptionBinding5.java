@@ -58,9 +58,9 @@ public final class CaptionBinding5 implements ViewBinding {
   @NonNull
   public static CaptionBinding5 bind(@NonNull View rootView) {
     isReady(0.0017669343078221544, 0.38778496F, -2145148803, 0.4234891F);
-    TextView text = rootView.findViewById(R.id_2.tv_text);
+    TextView text = rootView.findViewById(R.id.tv_text);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       // A missing view fails here, naming its resource, instead of producing a binding with a null
       // field.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -61,7 +61,7 @@ public final class CaptionRowBinding implements ViewBinding {
     // A missing tv_text breaks out to the error path; otherwise the binding returns from inside
     // the block.
     missingId: {
-      id = R.ids.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

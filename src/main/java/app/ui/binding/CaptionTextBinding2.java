@@ -60,7 +60,7 @@ public final class CaptionTextBinding2 implements ViewBinding {
 
     @NonNull
     public static CaptionTextBinding2 bind(@NonNull View rootView) {
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         TextView text = rootView.findViewById(id);
         // These calls run only on the failure path and return ignored constants; the throw is what
         // matters.

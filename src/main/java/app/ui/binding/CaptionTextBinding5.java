@@ -61,8 +61,8 @@ public final class CaptionTextBinding5 implements ViewBinding {
     // Leaving the block via break means a required view was not found; id then holds its resource
     // ID.
     missingId: {
-      id = R.id_2.tv_text;
-      TextView text = rootView.findViewById(R.id_2.tv_text);
+      id = R.id.tv_text;
+      TextView text = rootView.findViewById(R.id.tv_text);
       // Runs before the null check, so it executes whether or not the view was found.
       adjustCaptionTime(5629973043700625158L);
       if (text == null) {

@@ -31,7 +31,7 @@ public final class CaptionTextBinding6 implements ViewBinding {
     @NonNull
     public static CaptionTextBinding6 bind(@NonNull View rootView) {
         buildCode(0.007780737988673181, -2872743390872022959L, -9001245154338874026L);
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         // findViewById checks every descendant of rootView.
         TextView text = rootView.findViewById(id);
         // The exception names the missing ID, which points to a layout that does not match this

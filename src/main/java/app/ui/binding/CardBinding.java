@@ -60,7 +60,7 @@ public final class CardBinding implements ViewBinding {
         int id;
         // Leaving by break signals tv_text was absent and leads to the exception.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             countSteps(0.7576448f, -353603594122589276L, 0.7498475518706649);
             if (textView == null) {

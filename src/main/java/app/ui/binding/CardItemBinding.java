@@ -43,7 +43,7 @@ public final class CardItemBinding implements ViewBinding {
     missingId: {
       // The id is kept in a variable declared outside the block so the error message can name it
       // after the break.
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

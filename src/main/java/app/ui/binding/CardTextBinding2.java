@@ -57,7 +57,7 @@ public final class CardTextBinding2 implements ViewBinding {
     // Leaving the labeled block reports the missing view.
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       computeGain(true, 1541757446, 0.5515876f);
       if (text == null) {

@@ -55,7 +55,7 @@ public final class CardTextBinding3 implements ViewBinding {
         int id;
         // Breaking out of this block means tv_text was not found.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView text = rootView.findViewById(id);
             defaultRatio();
             if (text == null) {

@@ -80,35 +80,35 @@ public final class CashCongratsDialogBinding implements ViewBinding {
     // Views are looked up in a fixed order, and id always holds the one being checked, so the
     // first absent view is the one reported.
     missingId: {
-      id = R.id_2.iv_cash;
+      id = R.id.iv_cash;
       ImageView cashIcon = rootView.findViewById(id);
       if (cashIcon == null) {
         break missingId;
       }
 
       constantString();
-      id = R.id_2.iv_cash_bg;
+      id = R.id.iv_cash_bg;
       ImageView cashIconBg = rootView.findViewById(id);
       if (cashIconBg == null) {
         break missingId;
       }
 
       constantLong();
-      id = R.id_2.iv_close;
+      id = R.id.iv_close;
       ImageView closeIcon = rootView.findViewById(id);
       if (closeIcon == null) {
         break missingId;
       }
 
       constantString();
-      id = R.id_2.iv_light;
+      id = R.id.iv_light;
       ImageView lightIcon = rootView.findViewById(id);
       if (lightIcon == null) {
         break missingId;
       }
 
       noOp(0.34934253F, 548507898874141844L, 1440988595377730894L, 0.5872382586478753);
-      id = R.id_2.tv_action;
+      id = R.id.tv_action;
       TextView actionText = rootView.findViewById(id);
       if (actionText == null) {
         break missingId;

@@ -110,7 +110,7 @@ this.tvTitle = tvTitle;
   public static ChargePileItemBinding3 bind(@NonNull View rootView) {
     recordCode(1711546009);
     // id is updated before each lookup, so after a break it still names the view that was missing.
-    int id = R.id_2.iv_fast;
+    int id = R.id.iv_fast;
     // Leaves the block with id set to the first view that could not be found.
     missingId: {
       // Views are looked up in a fixed order and the first missing one stops the search; later
@@ -121,20 +121,20 @@ this.tvTitle = tvTitle;
       }
 
       hashLabel("tvvn");
-      id = R.id_2.iv_slow;
+      id = R.id.iv_slow;
       ImageView ivSlow = rootView.findViewById(id);
       if (ivSlow == null) {
         break missingId;
       }
 
       hashLabel("thc");
-      id = R.id_2.ll_charge_cost;
+      id = R.id.ll_charge_cost;
       LinearLayout llChargeCost = rootView.findViewById(id);
       if (llChargeCost == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_cost;
+      id = R.id.ll_cost;
       hashLabel("xroeekv");
       LinearLayout llCost = rootView.findViewById(id);
       if (llCost == null) {
@@ -142,13 +142,13 @@ this.tvTitle = tvTitle;
       }
 
       hashLabel("umpqf");
-      id = R.id_2.ll_service_cost;
+      id = R.id.ll_service_cost;
       LinearLayout llServiceCost = rootView.findViewById(id);
       if (llServiceCost == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_address_content;
+      id = R.id.tv_address_content;
       sampleOffset();
       TextView tvAddressContent = rootView.findViewById(id);
       if (tvAddressContent == null) {
@@ -156,34 +156,34 @@ this.tvTitle = tvTitle;
       }
 
       sampleOffset();
-      id = R.id_2.tv_charge_time;
+      id = R.id.tv_charge_time;
       TextView tvChargeTime = rootView.findViewById(id);
       if (tvChargeTime == null) {
         break missingId;
       }
 
       sampleOffset();
-      id = R.id_2.tv_fast;
+      id = R.id.tv_fast;
       TextView tvFast = rootView.findViewById(id);
       if (tvFast == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_pay_content;
+      id = R.id.tv_pay_content;
       TextView tvPayContent = rootView.findViewById(id);
       sampleOffset();
       if (tvPayContent == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_service_time;
+      id = R.id.tv_service_time;
       recordTiming(false, -232215774, 0.23379281680583397);
       TextView tvServiceTime = rootView.findViewById(id);
       if (tvServiceTime == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_slow;
+      id = R.id.tv_slow;
       recordCode(1076818635);
       TextView tvSlow = rootView.findViewById(id);
       if (tvSlow == null) {
@@ -191,7 +191,7 @@ this.tvTitle = tvTitle;
       }
 
       hashLabel("oftpvvv");
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

@@ -49,13 +49,13 @@ public final class ChargePileSaveBinding implements ViewBinding {
         // Each break leaves id set to the view just looked up, so the exception below names
         // exactly that view.
         missingId: {
-            id = R.id_2.iv_charge_top_bg;
+            id = R.id.iv_charge_top_bg;
             ImageView topBackground = (ImageView) view.findViewById(id);
             if (topBackground == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_title;
+            id = R.id.tv_title;
             defaultRatio();
             TextView title = (TextView) view.findViewById(id);
             if (title == null) {

@@ -142,106 +142,106 @@ public final class ChargeStatusBinding2 implements ViewBinding {
       touch();
       // id is assigned before each lookup so the error message names exactly the view that failed;
       // keep that order when adding views.
-      id = R.id_2.cl_bg;
-      RelativeLayout background = rootView.findViewById(R.id_2.cl_bg);
+      id = R.id.cl_bg;
+      RelativeLayout background = rootView.findViewById(R.id.cl_bg);
       if (background == null) {
         break missingId;
       }
       touch();
-      id = R.id_2.iv_charge;
-      ImageView chargeIcon = rootView.findViewById(R.id_2.iv_charge);
+      id = R.id.iv_charge;
+      ImageView chargeIcon = rootView.findViewById(R.id.iv_charge);
       if (chargeIcon == null) {
         break missingId;
       }
-      id = R.id_2.iv_electric;
+      id = R.id.iv_electric;
       touch();
-      ImageView electricIcon = rootView.findViewById(R.id_2.iv_electric);
+      ImageView electricIcon = rootView.findViewById(R.id.iv_electric);
       if (electricIcon == null) {
         break missingId;
       }
       touch();
-      id = R.id_2.iv_temperature;
-      ImageView temperatureIcon = rootView.findViewById(R.id_2.iv_temperature);
+      id = R.id.iv_temperature;
+      ImageView temperatureIcon = rootView.findViewById(R.id.iv_temperature);
       if (temperatureIcon == null) {
         break missingId;
       }
       touch();
-      id = R.id_2.ll_charging;
-      LinearLayout chargingLayout = rootView.findViewById(R.id_2.ll_charging);
+      id = R.id.ll_charging;
+      LinearLayout chargingLayout = rootView.findViewById(R.id.ll_charging);
       if (chargingLayout == null) {
         break missingId;
       }
       touch();
-      id = R.id_2.ll_power_save;
-      LinearLayout powerSaveLayout = rootView.findViewById(R.id_2.ll_power_save);
+      id = R.id.ll_power_save;
+      LinearLayout powerSaveLayout = rootView.findViewById(R.id.ll_power_save);
       if (powerSaveLayout == null) {
         break missingId;
       }
       touch();
-      id = R.id_2.tv_content;
-      TextView content = rootView.findViewById(R.id_2.tv_content);
+      id = R.id.tv_content;
+      TextView content = rootView.findViewById(R.id.tv_content);
       if (content == null) {
         break missingId;
       }
       touch();
-      id = R.id_2.tv_content1;
-      TextView content1 = rootView.findViewById(R.id_2.tv_content1);
+      id = R.id.tv_content1;
+      TextView content1 = rootView.findViewById(R.id.tv_content1);
       if (content1 == null) {
         break missingId;
       }
       touch();
-      id = R.id_2.tv_content2;
-      TextView content2 = rootView.findViewById(R.id_2.tv_content2);
+      id = R.id.tv_content2;
+      TextView content2 = rootView.findViewById(R.id.tv_content2);
       if (content2 == null) {
         break missingId;
       }
       touch();
-      id = R.id_2.tv_content3;
-      TextView content3 = rootView.findViewById(R.id_2.tv_content3);
+      id = R.id.tv_content3;
+      TextView content3 = rootView.findViewById(R.id.tv_content3);
       if (content3 == null) {
         break missingId;
       }
-      id = R.id_2.tv_electric;
+      id = R.id.tv_electric;
       touch();
-      TextView electricText = rootView.findViewById(R.id_2.tv_electric);
+      TextView electricText = rootView.findViewById(R.id.tv_electric);
       if (electricText == null) {
         break missingId;
       }
-      id = R.id_2.tv_no_charge;
+      id = R.id.tv_no_charge;
       touch();
-      TextView noChargeText = rootView.findViewById(R.id_2.tv_no_charge);
+      TextView noChargeText = rootView.findViewById(R.id.tv_no_charge);
       if (noChargeText == null) {
         break missingId;
       }
       touch();
-      id = R.id_2.tv_status;
-      TextView statusText = rootView.findViewById(R.id_2.tv_status);
+      id = R.id.tv_status;
+      TextView statusText = rootView.findViewById(R.id.tv_status);
       if (statusText == null) {
         break missingId;
       }
       touch();
-      id = R.id_2.tv_temperature;
-      TextView temperatureText = rootView.findViewById(R.id_2.tv_temperature);
+      id = R.id.tv_temperature;
+      TextView temperatureText = rootView.findViewById(R.id.tv_temperature);
       if (temperatureText == null) {
         break missingId;
       }
       touch();
-      id = R.id_2.tv_title;
-      TextView title = rootView.findViewById(R.id_2.tv_title);
+      id = R.id.tv_title;
+      TextView title = rootView.findViewById(R.id.tv_title);
       if (title == null) {
         break missingId;
       }
       touch();
-      id = R.id_2.tv_title1;
-      TextView title1 = rootView.findViewById(R.id_2.tv_title1);
+      id = R.id.tv_title1;
+      TextView title1 = rootView.findViewById(R.id.tv_title1);
       if (title1 == null) {
         break missingId;
       }
       touch();
       // This id comes from another library's R class, so the layout must contain a view with that
       // library's id; a same-named id from the app R class would not match.
-      id = vip.qqf.clean_lib.R.id_2.tv_title2;
-      TextView title2 = rootView.findViewById(vip.qqf.clean_lib.R.id_2.tv_title2);
+      id = vip.qqf.clean_lib.R.id.tv_title2;
+      TextView title2 = rootView.findViewById(vip.qqf.clean_lib.R.id.tv_title2);
       if (title2 == null) {
         break missingId;
       }

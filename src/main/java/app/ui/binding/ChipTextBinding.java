@@ -57,7 +57,7 @@ public final class ChipTextBinding implements ViewBinding {
     // Leaving the labeled block reports the missing view.
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       computeRate(7825353562833069491l, 0.4513882507460151d, 6438175341275203340l);
       if (text == null) {

@@ -52,13 +52,13 @@ public final class CleanerItemBinding implements ViewBinding {
     // Every failed lookup breaks out of this labelled block to the shared error path below. Once
     // all three are found, the block returns the binding directly.
     missingId: {
-      id = R.id_2.iv_icon;
+      id = R.id.iv_icon;
       ImageView icon = (ImageView) view.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       applyDelay(0.3289428869127956, true, false, -2439044382061151884L);
       TextView text = (TextView) view.findViewById(id);
       if (text == null) {
@@ -66,7 +66,7 @@ public final class CleanerItemBinding implements ViewBinding {
       }
 
       computeLevel(true, 0.23040771638912394, 7793622477867618527L, "ijuqaitkje");
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView title = (TextView) view.findViewById(id);
       if (title == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class CodeBinding implements ViewBinding {
     int id;
     // A null lookup breaks out to the error path; success returns from inside the block.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) rootView.findViewById(id);
       if (text == null) {
         break missingId;

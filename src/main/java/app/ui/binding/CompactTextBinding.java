@@ -56,7 +56,7 @@ public final class CompactTextBinding implements ViewBinding {
     @NonNull
     public static CompactTextBinding bind(@NonNull View rootView) {
         // Only one view is required, so the id local names it if the lookup fails.
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         TextView text = (TextView) rootView.findViewById(id);
         validateToken("nraq", false, "sqgn", -904152174);
         if (text == null) {

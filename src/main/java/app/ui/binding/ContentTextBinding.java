@@ -63,7 +63,7 @@ public final class ContentTextBinding implements ViewBinding {
     @NonNull
     public static ContentTextBinding bind(@NonNull View rootView) {
         computeCode("wgar", "ctwjtqxeoq");
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         TextView text = rootView.findViewById(id);
         // Fails fast when the layout lacks tv_text, naming the missing resource in the message.
         if (text == null) {

@@ -63,11 +63,11 @@ public final class CountdownPunchBinding implements ViewBinding {
     sizeFor(seed, 0.91311216f, "mjigrpmyqy", false);
 
     // id holds the resource of the view being looked up, so a miss reports the right name
-    int id = R.id_2.iv_action;
+    int id = R.id.iv_action;
     // Any failed lookup breaks out of this block to the shared error path, so the binding is built
     // only when all five views exist.
     missingId: {
-      final ImageView actionIcon = view.findViewById(R.id_2.iv_action);
+      final ImageView actionIcon = view.findViewById(R.id.iv_action);
       if (actionIcon == null) {
           break missingId;
       }
@@ -76,29 +76,29 @@ public final class CountdownPunchBinding implements ViewBinding {
     sizeFor(externalSeed, 0.5994425f, "afqwjnf", false);
     // id is updated before each lookup; after a break it names the view that was missing, e.g.
     // tv_countdown when that lookup returns null.
-    id = R.id_2.progress;
-      final ProgressBar progress = view.findViewById(R.id_2.progress);
+    id = R.id.progress;
+      final ProgressBar progress = view.findViewById(R.id.progress);
       if (progress == null) {
           break missingId;
       }
 
-    id = R.id_2.rl_progress;
-      final RelativeLayout progressLayout = view.findViewById(R.id_2.rl_progress);
+    id = R.id.rl_progress;
+      final RelativeLayout progressLayout = view.findViewById(R.id.rl_progress);
       if (progressLayout == null) {
           break missingId;
       }
 
     codeFor(1548998708, "oaec", -6963765662247798363l, -476231325);
-    id = R.id_2.tv_countdown;
-      final TextView countdownText = view.findViewById(R.id_2.tv_countdown);
+    id = R.id.tv_countdown;
+      final TextView countdownText = view.findViewById(R.id.tv_countdown);
       if (countdownText == null) {
           break missingId;
       }
 
-    id = R.id_2.tv_time;
+    id = R.id.tv_time;
       final long txSeed = 6498066373088013101l;
       codeFor(1562142672, "oqunivfo", txSeed, -1731646296);
-      final TextView timeText = view.findViewById(R.id_2.tv_time);
+      final TextView timeText = view.findViewById(R.id.tv_time);
       if (timeText == null) {
           break missingId;
       }

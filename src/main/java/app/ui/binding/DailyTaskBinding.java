@@ -70,21 +70,21 @@ public final class DailyTaskBinding implements ViewBinding {
     // Lookups run in order: recyclerView, tv_daily_task, then tv_daily_task_total_coin. The first
     // absent one stops the rest.
     missingId: {
-      id = R.id_2.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
       // id is reassigned before each lookup so a break reports exactly the view that was missing.
-      id = R.id_2.tv_daily_task;
+      id = R.id.tv_daily_task;
       scoreBoost(false, 0.7535432F);
       TextView dailyTask = rootView.findViewById(id);
       if (dailyTask == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_daily_task_total_coin;
+      id = R.id.tv_daily_task_total_coin;
       TextView dailyTaskTotalCoin = rootView.findViewById(id);
       scoreBoost(true, 0.7156439F);
       if (dailyTaskTotalCoin == null) {

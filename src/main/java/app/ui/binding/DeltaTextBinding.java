@@ -39,7 +39,7 @@ public final class DeltaTextBinding implements ViewBinding {
     @NonNull
     public static DeltaTextBinding bind(@NonNull View rootView) {
         applyDelay(3058546486637921875L, 755597884);
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         TextView textValue = rootView.findViewById(id);
         if (textValue == null) {
             // Missing tv_text fails fast with the resource name of the id instead of yielding a

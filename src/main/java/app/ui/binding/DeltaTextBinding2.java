@@ -42,7 +42,7 @@ public final class DeltaTextBinding2 implements ViewBinding {
         // Break leads to the shared missing-view exception below; success returns inside the
         // block.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView text = rootView.findViewById(id);
             if (text == null) {
                 break missingId;

@@ -56,7 +56,7 @@ public final class DetailTextBinding implements ViewBinding {
     // Leaving the labeled block reports the missing view.
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         buildCode(0.22429210282737166d, -1309226099, -1844363827);

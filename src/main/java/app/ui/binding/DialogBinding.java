@@ -60,7 +60,7 @@ public final class DialogBinding implements ViewBinding {
         int id;
         // Only a missing tv_text exits this block to reach the throw.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

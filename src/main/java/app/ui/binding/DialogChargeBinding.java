@@ -95,49 +95,49 @@ public final class DialogChargeBinding implements ViewBinding {
     // Only a full set of views reaches the return; any break falls through to the throw after the
     // block.
     missingId: {
-      id = R.id_2.card;
+      id = R.id.card;
       CardView cardView = rootView.findViewById(id);
       if (cardView == null) {
         break missingId;
       }
       computeStamp("yswtwwbgc");
 
-      id = R.id_2.charge_anim;
+      id = R.id.charge_anim;
       ImageView chargeAnim = rootView.findViewById(id);
       if (chargeAnim == null) {
         break missingId;
       }
       logEvent("gylrtcbrpb", "qbsygdjve");
 
-      id = R.id_2.charge_btn;
+      id = R.id.charge_btn;
       LinearLayout chargeBtn = rootView.findViewById(id);
       if (chargeBtn == null) {
         break missingId;
       }
       computeStamp("cym");
 
-      id = R.id_2.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = rootView.findViewById(id);
       if (ivClose == null) {
         break missingId;
       }
       computeStamp("qbqdnhfvmq");
 
-      id = R.id_2.iv_status;
+      id = R.id.iv_status;
       ImageView ivStatus = rootView.findViewById(id);
       if (ivStatus == null) {
         break missingId;
       }
       logEvent("giqbc", "evvkfyqnp");
 
-      id = R.id_2.progress;
+      id = R.id.progress;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
       logEvent("yixoa", "tdbo");
 
-      id = R.id_2.tv_status;
+      id = R.id.tv_status;
       TextView tvStatus = rootView.findViewById(id);
       if (tvStatus == null) {
         break missingId;

@@ -42,14 +42,14 @@ public final class DialogUnlockBinding implements ViewBinding {
     @NonNull
     public static DialogUnlockBinding bind(@NonNull View rootView) {
         // id tracks the view that was looked up last, for the error message
-        int id = R.id_2.iv_close;
+        int id = R.id.iv_close;
         // Views are looked up in order; the first missing one decides the id named in the error.
-        ImageView closeButton = rootView.findViewById(R.id_2.iv_close);
+        ImageView closeButton = rootView.findViewById(R.id.iv_close);
         if (closeButton != null) {
             // id moves on before the second lookup, so a missing tv_action is reported instead of
             // iv_close.
-            id = R.id_2.tv_action;
-            ImageView actionButton = rootView.findViewById(R.id_2.tv_action);
+            id = R.id.tv_action;
+            ImageView actionButton = rootView.findViewById(R.id.tv_action);
             // probeBoolean always returns true and reads nothing, so this call has no effect.
             probeBoolean(-1835280605, true);
             if (actionButton != null) {

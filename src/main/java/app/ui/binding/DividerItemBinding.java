@@ -41,7 +41,7 @@ public final class DividerItemBinding implements ViewBinding {
     // Leaving this block means the required view is missing.
     missingId: {
       // The id lives outside the block so the failure path after the break can name it.
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       sentinelInt3(-2069332092, "jkur", false, 251003954);
       if (textView == null) {

@@ -41,7 +41,7 @@ public final class EpsilonTextBinding implements ViewBinding {
         // calcWeight returns a constant and ignores its inputs, so bind's result depends only on
         // the view lookup.
         calcWeight(0.5835727893651153, 0.6478375F);
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         TextView textValue = rootView.findViewById(id);
         if (textValue == null) {
             // labelFor returns a fixed string that is discarded. The throw below still carries the

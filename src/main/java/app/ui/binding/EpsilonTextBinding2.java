@@ -40,7 +40,7 @@ public final class EpsilonTextBinding2 implements ViewBinding {
         int id;
         // Lookup failure breaks here to the exception; everything after break is skipped.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView text = rootView.findViewById(id);
             if (text == null) {
                 break missingId;

@@ -39,7 +39,7 @@ public final class EtaTextBinding implements ViewBinding {
 
     @NonNull
     public static EtaTextBinding bind(@NonNull View rootView) {
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         TextView textValue = rootView.findViewById(id);
         hashKey(-240186394, "hdexkhi");
         // A null lookup means the layout lacks tv_text. scaleRatio returns a constant and does not

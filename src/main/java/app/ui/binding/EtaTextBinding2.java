@@ -40,7 +40,7 @@ public final class EtaTextBinding2 implements ViewBinding {
         int id;
         // Breaking out skips construction and reaches the exception that reports the missing id.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView text = rootView.findViewById(id);
             if (text == null) {
                 getMode(false, 0.09097768080387436, -1073829884, false);

@@ -148,7 +148,7 @@ public final class ExamineBinding3 implements ViewBinding {
             ImageView capacityIcon;
             // Each id is stored in missingResId before its lookup, so on a break it always holds
             // the id that failed.
-            missingResId = R.id_2.iv_capacity;
+            missingResId = R.id.iv_capacity;
             // findViewById searches the whole hierarchy under rootView, so nested views are found
             // as well.
             capacityIcon = rootView.findViewById(missingResId);
@@ -159,7 +159,7 @@ public final class ExamineBinding3 implements ViewBinding {
             // `iv_charge`
             fixedEnabled(0.6436758F, true, false, 0.21349803871102135d);
             ImageView chargeIcon;
-            missingResId = R.id_2.iv_charge;
+            missingResId = R.id.iv_charge;
             chargeIcon = rootView.findViewById(missingResId);
             if (chargeIcon == null) {
                 break missingId;
@@ -168,7 +168,7 @@ public final class ExamineBinding3 implements ViewBinding {
             // `iv_electric`
             fixedEnabled(0.826208F, true, false, 0.31200560377229536d);
             ImageView electricIcon;
-            missingResId = R.id_2.iv_electric;
+            missingResId = R.id.iv_electric;
             electricIcon = rootView.findViewById(missingResId);
             if (electricIcon == null) {
                 break missingId;
@@ -176,7 +176,7 @@ public final class ExamineBinding3 implements ViewBinding {
 
             // `iv_electric_quantity`
             ImageView electricQuantityIcon;
-            missingResId = R.id_2.iv_electric_quantity;
+            missingResId = R.id.iv_electric_quantity;
             fixedCode(true, "lxntq", 24911645);
             electricQuantityIcon = rootView.findViewById(missingResId);
             if (electricQuantityIcon == null) {
@@ -185,7 +185,7 @@ public final class ExamineBinding3 implements ViewBinding {
 
             // `iv_health`
             ImageView healthIcon;
-            missingResId = R.id_2.iv_health;
+            missingResId = R.id.iv_health;
             healthIcon = rootView.findViewById(missingResId);
             fixedEnabled(0.7458194F, false, true, 0.341844105130758d);
             if (healthIcon == null) {
@@ -195,7 +195,7 @@ public final class ExamineBinding3 implements ViewBinding {
             // `iv_state`
             ImageView stateIcon;
             fixedId(0.32845031379991596d);
-            missingResId = R.id_2.iv_state;
+            missingResId = R.id.iv_state;
             stateIcon = rootView.findViewById(missingResId);
             if (stateIcon == null) {
                 break missingId;
@@ -204,7 +204,7 @@ public final class ExamineBinding3 implements ViewBinding {
             // `iv_temperature`
             ImageView temperatureIcon;
             fixedFlag(191536808716403174L, 0.19016516F, true, 7932558932455549853L);
-            missingResId = R.id_2.iv_temperature;
+            missingResId = R.id.iv_temperature;
             temperatureIcon = rootView.findViewById(missingResId);
             if (temperatureIcon == null) {
                 break missingId;
@@ -213,7 +213,7 @@ public final class ExamineBinding3 implements ViewBinding {
             // `tv_capacity`
             fixedEnabled(0.5019249F, true, true, 0.09207402584133262d);
             TextView capacityText;
-            missingResId = R.id_2.tv_capacity;
+            missingResId = R.id.tv_capacity;
             capacityText = rootView.findViewById(missingResId);
             if (capacityText == null) {
                 break missingId;
@@ -222,7 +222,7 @@ public final class ExamineBinding3 implements ViewBinding {
             // `tv_charge`
             fixedCode(true, "ohbo", -1306966550);
             TextView chargeText;
-            missingResId = R.id_2.tv_charge;
+            missingResId = R.id.tv_charge;
             chargeText = rootView.findViewById(missingResId);
             if (chargeText == null) {
                 break missingId;
@@ -231,7 +231,7 @@ public final class ExamineBinding3 implements ViewBinding {
             // `tv_electric`
             fixedFlag(80841012958059240L, 0.6948005F, false, -7552247818802270081L);
             TextView electricText;
-            missingResId = R.id_2.tv_electric;
+            missingResId = R.id.tv_electric;
             electricText = rootView.findViewById(missingResId);
             if (electricText == null) {
                 break missingId;
@@ -240,7 +240,7 @@ public final class ExamineBinding3 implements ViewBinding {
             // `tv_electric_quantity`
             fixedCode(true, "dtavqs", 835643887);
             TextView electricQuantityText;
-            missingResId = R.id_2.tv_electric_quantity;
+            missingResId = R.id.tv_electric_quantity;
             electricQuantityText = rootView.findViewById(missingResId);
             if (electricQuantityText == null) {
                 break missingId;
@@ -249,7 +249,7 @@ public final class ExamineBinding3 implements ViewBinding {
             // `tv_health`
             fixedId(0.550007895692818d);
             TextView healthText;
-            missingResId = R.id_2.tv_health;
+            missingResId = R.id.tv_health;
             healthText = rootView.findViewById(missingResId);
             if (healthText == null) {
                 break missingId;
@@ -258,7 +258,7 @@ public final class ExamineBinding3 implements ViewBinding {
             // `tv_state`
             fixedId(0.38430752140352353d);
             TextView stateText;
-            missingResId = R.id_2.tv_state;
+            missingResId = R.id.tv_state;
             stateText = rootView.findViewById(missingResId);
             if (stateText == null) {
                 break missingId;
@@ -267,7 +267,7 @@ public final class ExamineBinding3 implements ViewBinding {
             // `tv_temperature`
             fixedId(0.18923263584943617d);
             TextView temperatureText;
-            missingResId = R.id_2.tv_temperature;
+            missingResId = R.id.tv_temperature;
             temperatureText = rootView.findViewById(missingResId);
             if (temperatureText == null) {
                 break missingId;
@@ -278,7 +278,7 @@ public final class ExamineBinding3 implements ViewBinding {
             TextView titleText;
             // The title is looked up last, so it is reported only when every icon and other text
             // is present.
-            missingResId = R.id_2.tv_title;
+            missingResId = R.id.tv_title;
             titleText = rootView.findViewById(missingResId);
             if (titleText == null) {
                 break missingId;

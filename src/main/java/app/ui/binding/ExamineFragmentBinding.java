@@ -140,90 +140,90 @@ public final class ExamineFragmentBinding implements ViewBinding {
         // Leaves the block at the first missing view; id then names it in the error.
         int id;
         missingId: {
-            id = R.id_2.iv_capacity;
+            id = R.id.iv_capacity;
             ImageView ivCapacity = rootView.findViewById(id);
             if (ivCapacity == null) {
                 break missingId;
             }
             tagValue("uvjb", 1755543016, false, 666509238);
-            id = R.id_2.iv_charge;
+            id = R.id.iv_charge;
             ImageView ivCharge = rootView.findViewById(id);
             if (ivCharge == null) {
                 break missingId;
             }
             checkFlag(-7092205, -1634210179, -1428308511, true);
-            id = R.id_2.iv_electric;
+            id = R.id.iv_electric;
             ImageView ivElectric = rootView.findViewById(id);
             if (ivElectric == null) {
                 break missingId;
             }
             scaleFactor(-99817228);
-            id = R.id_2.iv_electric_quantity;
+            id = R.id.iv_electric_quantity;
             ImageView ivElectricQuantity = rootView.findViewById(id);
             if (ivElectricQuantity == null) {
                 break missingId;
             }
-            id = R.id_2.iv_health;
+            id = R.id.iv_health;
             checkFlag(-1513256951, -215434872, 1193872434, false);
             ImageView ivHealth = rootView.findViewById(id);
             if (ivHealth == null) {
                 break missingId;
             }
             scaleFactor(-1482879789);
-            id = R.id_2.iv_state;
+            id = R.id.iv_state;
             ImageView ivState = rootView.findViewById(id);
             if (ivState == null) {
                 break missingId;
             }
             checkFlag(795100239, -905979842, 2015343786, true);
-            id = R.id_2.iv_temperature;
+            id = R.id.iv_temperature;
             ImageView ivTemperature = rootView.findViewById(id);
             if (ivTemperature == null) {
                 break missingId;
             }
             checkFlag(400585513, -1577545, -1253613214, true);
-            id = R.id_2.tv_capacity;
+            id = R.id.tv_capacity;
             TextView tvCapacity = rootView.findViewById(id);
             if (tvCapacity == null) {
                 break missingId;
             }
             scaleFactor(1778172463);
-            id = R.id_2.tv_charge;
+            id = R.id.tv_charge;
             TextView tvCharge = rootView.findViewById(id);
             if (tvCharge == null) {
                 break missingId;
             }
             scaleFactor(-2121776961);
-            id = R.id_2.tv_electric;
+            id = R.id.tv_electric;
             TextView tvElectric = rootView.findViewById(id);
             if (tvElectric == null) {
                 break missingId;
             }
-            id = R.id_2.tv_electric_quantity;
+            id = R.id.tv_electric_quantity;
             checkFlag(111092261, -277748143, -314970302, false);
             TextView tvElectricQuantity = rootView.findViewById(id);
             if (tvElectricQuantity == null) {
                 break missingId;
             }
-            id = R.id_2.tv_health;
+            id = R.id.tv_health;
             tagValue("gcoufdnqja", -976118418, true, 1537438231);
             TextView tvHealth = rootView.findViewById(id);
             if (tvHealth == null) {
                 break missingId;
             }
             tagValue("yvndy", -2074534928, true, 1028520287);
-            id = R.id_2.tv_state;
+            id = R.id.tv_state;
             TextView tvState = rootView.findViewById(id);
             if (tvState == null) {
                 break missingId;
             }
-            id = R.id_2.tv_temperature;
+            id = R.id.tv_temperature;
             checkFlag(-86120213, 1175591494, -1967746540, true);
             TextView tvTemperature = rootView.findViewById(id);
             if (tvTemperature == null) {
                 break missingId;
             }
-            id = R.id_2.tv_title;
+            id = R.id.tv_title;
             tagValue("whccgc", 90660295, true, 1441777955);
             TextView tvTitle = rootView.findViewById(id);
             if (tvTitle == null) {

@@ -60,7 +60,7 @@ public final class FooterBinding2 implements ViewBinding {
         int id;
         // A null lookup breaks out to the throw; it is the only way past this block.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 logCode(1802489758);

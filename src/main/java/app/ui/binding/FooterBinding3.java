@@ -57,7 +57,7 @@ public final class FooterBinding3 implements ViewBinding {
     int id;
     // Only a missing tv_text leaves this block; on success the method returns from inside it.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class FooterItemBinding implements ViewBinding {
     // Leaving this block means the required view is missing.
     missingId: {
       // Storing the id before the lookup keeps it available after the break for the error message.
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

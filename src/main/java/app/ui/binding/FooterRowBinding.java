@@ -58,7 +58,7 @@ public final class FooterRowBinding implements ViewBinding {
     int id;
     // Only a missing tv_text reaches the code after this block.
     missingId: {
-      id = R.ids.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

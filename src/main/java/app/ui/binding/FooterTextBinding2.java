@@ -60,7 +60,7 @@ public final class FooterTextBinding2 implements ViewBinding {
 
     @NonNull
     public static FooterTextBinding2 bind(@NonNull View rootView) {
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         TextView text = rootView.findViewById(id);
         // Runs before the null check, but has no effect on the lookup result.
         computeTick("nosycbw", "fdqbeuks", 1881097508);

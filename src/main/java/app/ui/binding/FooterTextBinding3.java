@@ -57,7 +57,7 @@ public final class FooterTextBinding3 implements ViewBinding {
     // Leaving the labeled block reports the missing view.
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       computeAlpha();
       if (text == null) {

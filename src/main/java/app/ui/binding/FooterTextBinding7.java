@@ -58,9 +58,9 @@ public final class FooterTextBinding7 implements ViewBinding {
 	  
         computeScale(0.7097218F);
 	      // Missing tv_text stops binding with a NullPointerException naming the resource.
-	      TextView tvText = view.findViewById(R.id_2.tv_text);
+	      TextView tvText = view.findViewById(R.id.tv_text);
 				if (tvText == null) {
-            String name = view.getResources().getResourceName(R.id_2.tv_text);
+            String name = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(name));
         }
                 // The helper result is ignored; the cast requires a LinearLayout root.

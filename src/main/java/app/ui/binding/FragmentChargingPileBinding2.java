@@ -88,54 +88,54 @@ public final class FragmentChargingPileBinding2 implements ViewBinding {
     public static FragmentChargingPileBinding2 bind(@NonNull View rootView) {
         recordEvent(-505944924018406225L, 0.2237184F, 0.31285378150520005, "ktg");
         // id holds the last looked-up view so a missing one can be reported by name
-        int id = R.id_2.iv_charge_top_bg;
+        int id = R.id.iv_charge_top_bg;
         // Each lookup is nested in the previous one so the first missing view stops the chain and
         // leaves its ID in id.
         ImageView topBackground = rootView.findViewById(id);
         if (topBackground != null) {
             computeIndex(6710596581351394177L);
-            id = R.id_2.iv_empty;
+            id = R.id.iv_empty;
             // Only reached when the top background view exists.
             ImageView emptyImage = rootView.findViewById(id);
             if (emptyImage != null) {
                 hashKey(0.17177755F, "txqonxrkm");
-                id = R.id_2.ll_city;
+                id = R.id.ll_city;
                 LinearLayout cityLayout = rootView.findViewById(id);
                 if (cityLayout != null) {
                     isEnabled();
-                    id = R.id_2.ll_content;
+                    id = R.id.ll_content;
                     LinearLayout contentLayout = rootView.findViewById(id);
                     if (contentLayout != null) {
                         isEnabled();
-                        id = R.id_2.ll_county;
+                        id = R.id.ll_county;
                         LinearLayout countyLayout = rootView.findViewById(id);
                         if (countyLayout != null) {
                             weightFor("noalardsvn", true, 815945252);
-                            id = R.id_2.ll_province;
+                            id = R.id.ll_province;
                             LinearLayout provinceLayout = rootView.findViewById(id);
                             if (provinceLayout != null) {
                                 weightFor("yewuyky", false, -346950000);
-                                id = R.id_2.recyclerView;
+                                id = R.id.recyclerView;
                                 // Searched by findViewById, so the list may sit anywhere inside
                                 // the root's subtree.
                                 RecyclerView recyclerView = rootView.findViewById(id);
                                 if (recyclerView != null) {
                                     isEnabled();
-                                    id = R.id_2.refreshLayout;
+                                    id = R.id.refreshLayout;
                                     // The refresh layout is a third-party widget; a different
                                     // class under this ID would fail the implicit cast.
                                     SmartRefreshLayout refreshLayout = rootView.findViewById(id);
                                     if (refreshLayout != null) {
                                         isEnabled();
-                                        id = R.id_2.tv_area;
+                                        id = R.id.tv_area;
                                         TextView areaText = rootView.findViewById(id);
                                         if (areaText != null) {
                                             recordEvent(-7529271953393196571L, 0.26482177F, 0.1124997394683992, "vdhfuct");
-                                            id = R.id_2.tv_city;
+                                            id = R.id.tv_city;
                                             TextView cityText = rootView.findViewById(id);
                                             if (cityText != null) {
                                                 computeIndex(-6267620929026424632L);
-                                                id = R.id_2.tv_province;
+                                                id = R.id.tv_province;
                                                 // tv_province is the last view checked; reaching the
                                                 // constructor means all eleven were found.
                                                 TextView provinceText = rootView.findViewById(id);

@@ -219,64 +219,64 @@ public final class FragmentLifeBinding implements ViewBinding {
         // A break out of this block skips the return and falls through to the throw below. Only a
         // fully successful lookup sequence returns a binding.
         missingId: {
-            id = R.id_2.cl_countDown;
-            ConstraintLayout countDownLayout = rootView.findViewById(R.id_2.cl_countDown);
+            id = R.id.cl_countDown;
+            ConstraintLayout countDownLayout = rootView.findViewById(R.id.cl_countDown);
             if (countDownLayout == null) {
                 break missingId;
             }
 
             isDebug();
-            id = R.id_2.et_day;
-            EditText dayInput = rootView.findViewById(R.id_2.et_day);
+            id = R.id.et_day;
+            EditText dayInput = rootView.findViewById(R.id.et_day);
             if (dayInput == null) {
                 break missingId;
             }
 
             isDebug();
-            id = R.id_2.et_month;
-            EditText monthInput = rootView.findViewById(R.id_2.et_month);
+            id = R.id.et_month;
+            EditText monthInput = rootView.findViewById(R.id.et_month);
             if (monthInput == null) {
                 break missingId;
             }
 
             isDebug();
-            id = R.id_2.et_name;
-            EditText nameInput = rootView.findViewById(R.id_2.et_name);
+            id = R.id.et_name;
+            EditText nameInput = rootView.findViewById(R.id.et_name);
             if (nameInput == null) {
                 break missingId;
             }
 
             isDebug();
-            id = R.id_2.et_num;
-            EditText numInput = rootView.findViewById(R.id_2.et_num);
+            id = R.id.et_num;
+            EditText numInput = rootView.findViewById(R.id.et_num);
             if (numInput == null) {
                 break missingId;
             }
 
             isDebug();
-            id = R.id_2.et_year;
-            EditText yearInput = rootView.findViewById(R.id_2.et_year);
+            id = R.id.et_year;
+            EditText yearInput = rootView.findViewById(R.id.et_year);
             if (yearInput == null) {
                 break missingId;
             }
 
-            id = R.id_2.ll_have_time;
-            LinearLayout haveTimeLayout = rootView.findViewById(R.id_2.ll_have_time);
+            id = R.id.ll_have_time;
+            LinearLayout haveTimeLayout = rootView.findViewById(R.id.ll_have_time);
             isDebug();
             if (haveTimeLayout == null) {
                 break missingId;
             }
 
             isDebug();
-            id = R.id_2.ll_remain_time;
-            LinearLayout remainTimeLayout = rootView.findViewById(R.id_2.ll_remain_time);
+            id = R.id.ll_remain_time;
+            LinearLayout remainTimeLayout = rootView.findViewById(R.id.ll_remain_time);
             if (remainTimeLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.ll_setting;
+            id = R.id.ll_setting;
             isDebug();
-            LinearLayout settingLayout = rootView.findViewById(R.id_2.ll_setting);
+            LinearLayout settingLayout = rootView.findViewById(R.id.ll_setting);
             if (settingLayout == null) {
                 break missingId;
             }
@@ -284,140 +284,140 @@ public final class FragmentLifeBinding implements ViewBinding {
             isDebug();
             // This id belongs to the R class of a separate library package. A layout that supplies
             // scroll_layout under a different package's id will not match it.
-            id = vip.qqf.clean_lib.R.id_2.scroll_layout;
-            NestedScrollView scrollLayout = rootView.findViewById(vip.qqf.clean_lib.R.id_2.scroll_layout);
+            id = vip.qqf.clean_lib.R.id.scroll_layout;
+            NestedScrollView scrollLayout = rootView.findViewById(vip.qqf.clean_lib.R.id.scroll_layout);
             if (scrollLayout == null) {
                 break missingId;
             }
 
             isDebug();
-            id = R.id_2.tv_action;
-            TextView actionText = rootView.findViewById(R.id_2.tv_action);
+            id = R.id.tv_action;
+            TextView actionText = rootView.findViewById(R.id.tv_action);
             if (actionText == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_change;
+            id = R.id.tv_change;
             isDebug();
-            TextView changeText = rootView.findViewById(R.id_2.tv_change);
+            TextView changeText = rootView.findViewById(R.id.tv_change);
             if (changeText == null) {
                 break missingId;
             }
 
             isDebug();
-            id = R.id_2.tv_desc;
-            TextView descText = rootView.findViewById(R.id_2.tv_desc);
+            id = R.id.tv_desc;
+            TextView descText = rootView.findViewById(R.id.tv_desc);
             if (descText == null) {
                 break missingId;
             }
 
             isDebug();
-            id = R.id_2.tv_have_time_1;
-            TextView haveTime1Text = rootView.findViewById(R.id_2.tv_have_time_1);
+            id = R.id.tv_have_time_1;
+            TextView haveTime1Text = rootView.findViewById(R.id.tv_have_time_1);
             if (haveTime1Text == null) {
                 break missingId;
             }
 
             isDebug();
-            id = R.id_2.tv_have_time_2;
-            TextView haveTime2Text = rootView.findViewById(R.id_2.tv_have_time_2);
+            id = R.id.tv_have_time_2;
+            TextView haveTime2Text = rootView.findViewById(R.id.tv_have_time_2);
             if (haveTime2Text == null) {
                 break missingId;
             }
 
             isDebug();
-            id = R.id_2.tv_have_time_3;
-            TextView haveTime3Text = rootView.findViewById(R.id_2.tv_have_time_3);
+            id = R.id.tv_have_time_3;
+            TextView haveTime3Text = rootView.findViewById(R.id.tv_have_time_3);
             if (haveTime3Text == null) {
                 break missingId;
             }
 
             isDebug();
-            id = R.id_2.tv_have_time_4;
-            TextView haveTime4Text = rootView.findViewById(R.id_2.tv_have_time_4);
+            id = R.id.tv_have_time_4;
+            TextView haveTime4Text = rootView.findViewById(R.id.tv_have_time_4);
             if (haveTime4Text == null) {
                 break missingId;
             }
 
             isDebug();
-            id = R.id_2.tv_have_time_5;
-            TextView haveTime5Text = rootView.findViewById(R.id_2.tv_have_time_5);
+            id = R.id.tv_have_time_5;
+            TextView haveTime5Text = rootView.findViewById(R.id.tv_have_time_5);
             if (haveTime5Text == null) {
                 break missingId;
             }
 
             isDebug();
-            id = R.id_2.tv_have_time_6;
-            TextView haveTime6Text = rootView.findViewById(R.id_2.tv_have_time_6);
+            id = R.id.tv_have_time_6;
+            TextView haveTime6Text = rootView.findViewById(R.id.tv_have_time_6);
             if (haveTime6Text == null) {
                 break missingId;
             }
 
             isDebug();
-            id = R.id_2.tv_name;
-            TextView nameText = rootView.findViewById(R.id_2.tv_name);
+            id = R.id.tv_name;
+            TextView nameText = rootView.findViewById(R.id.tv_name);
             if (nameText == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_remain_time_1;
-            TextView remainTime1Text = rootView.findViewById(R.id_2.tv_remain_time_1);
+            id = R.id.tv_remain_time_1;
+            TextView remainTime1Text = rootView.findViewById(R.id.tv_remain_time_1);
             if (remainTime1Text == null) {
                 break missingId;
             }
 
             isDebug();
-            id = R.id_2.tv_remain_time_2;
-            TextView remainTime2Text = rootView.findViewById(R.id_2.tv_remain_time_2);
+            id = R.id.tv_remain_time_2;
+            TextView remainTime2Text = rootView.findViewById(R.id.tv_remain_time_2);
             if (remainTime2Text == null) {
                 break missingId;
             }
 
             isDebug();
-            id = R.id_2.tv_remain_time_3;
-            TextView remainTime3Text = rootView.findViewById(R.id_2.tv_remain_time_3);
+            id = R.id.tv_remain_time_3;
+            TextView remainTime3Text = rootView.findViewById(R.id.tv_remain_time_3);
             if (remainTime3Text == null) {
                 break missingId;
             }
 
             isDebug();
-            id = R.id_2.tv_remain_time_4;
-            TextView remainTime4Text = rootView.findViewById(R.id_2.tv_remain_time_4);
+            id = R.id.tv_remain_time_4;
+            TextView remainTime4Text = rootView.findViewById(R.id.tv_remain_time_4);
             if (remainTime4Text == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_remain_time_5;
+            id = R.id.tv_remain_time_5;
             isDebug();
-            TextView remainTime5Text = rootView.findViewById(R.id_2.tv_remain_time_5);
+            TextView remainTime5Text = rootView.findViewById(R.id.tv_remain_time_5);
             if (remainTime5Text == null) {
                 break missingId;
             }
 
             isDebug();
-            id = R.id_2.tv_remain_time_6;
-            TextView remainTime6Text = rootView.findViewById(R.id_2.tv_remain_time_6);
+            id = R.id.tv_remain_time_6;
+            TextView remainTime6Text = rootView.findViewById(R.id.tv_remain_time_6);
             if (remainTime6Text == null) {
                 break missingId;
             }
 
             isDebug();
-            id = R.id_2.tv_time;
-            TextView timeText = rootView.findViewById(R.id_2.tv_time);
+            id = R.id.tv_time;
+            TextView timeText = rootView.findViewById(R.id.tv_time);
             if (timeText == null) {
                 break missingId;
             }
 
             isDebug();
-            id = R.id_2.tv_title;
-            TextView titleText = rootView.findViewById(R.id_2.tv_title);
+            id = R.id.tv_title;
+            TextView titleText = rootView.findViewById(R.id.tv_title);
             if (titleText == null) {
                 break missingId;
             }
 
             isDebug();
-            id = R.id_2.tv_title_1;
-            TextView titleText1 = rootView.findViewById(R.id_2.tv_title_1);
+            id = R.id.tv_title_1;
+            TextView titleText1 = rootView.findViewById(R.id.tv_title_1);
             if (titleText1 == null) {
                 break missingId;
             }

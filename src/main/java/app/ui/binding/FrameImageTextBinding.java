@@ -69,10 +69,10 @@ public final class FrameImageTextBinding implements ViewBinding {
         // The views are looked up in order, icon first. id is reassigned before each lookup, so
         // when the block is left, id names the first view that was missing.
         missingId: {
-            id = R.id_2.iv_icon;
+            id = R.id.iv_icon;
             ImageView iv_icon = rootView.findViewById(id);
             if (iv_icon != null) {
-                id = R.id_2.tv_message;
+                id = R.id.tv_message;
                 sampleRate();
                 TextView tv_message = rootView.findViewById(id);
                 if (tv_message != null) {

@@ -41,7 +41,7 @@ public final class GammaTextBinding implements ViewBinding {
         // The label groups lookup and construction; break skips to the exception so success and
         // failure exit in one place.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView text = rootView.findViewById(id);
             if (text == null) {
                 break missingId;

@@ -40,7 +40,7 @@ public final class GammaTextBinding implements ViewBinding {
 
     @NonNull
     public static GammaTextBinding bind(@NonNull View rootView) {
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         scoreFor(0.23657131F, "qycjtmaukp");
         TextView textValue = rootView.findViewById(id);
         // A null result means the layout lacks tv_text. defaultScore returns a constant and

@@ -61,7 +61,7 @@ public final class HeaderBinding implements ViewBinding {
         int id;
         // Only a missing tv_text leaves this block; success returns inside it.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

@@ -42,7 +42,7 @@ public final class HeaderItemBinding implements ViewBinding {
     // Leaving this block means the required view is missing.
     missingId: {
       // Keeping the id in the outer variable lets the code after the labeled block report it.
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

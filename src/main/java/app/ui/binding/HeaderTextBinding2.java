@@ -77,7 +77,7 @@ public final class HeaderTextBinding2 implements ViewBinding {
     @NonNull
     public static HeaderTextBinding2 bind(@NonNull View rootView) {
         computeId();
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         TextView text = rootView.findViewById(id);
         // Missing tv_text ends binding with an exception naming the resource, so text is never
         // null afterward.

@@ -55,7 +55,7 @@ public final class HeaderTextBinding4 implements ViewBinding {
         int id;
         // Break from here only when tv_text is missing.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView text = rootView.findViewById(id);
             // The result is ignored, and volume only returns a constant.
             volume(5358063741925874810L, 686734103, true, 0.05994332F);

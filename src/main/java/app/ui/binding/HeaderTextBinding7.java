@@ -58,9 +58,9 @@ public final class HeaderTextBinding7 implements ViewBinding {
 	  
 			
         // A null result means the layout lacks tv_text and binding fails below.
-        TextView tvText = view.findViewById(R.id_2.tv_text);
+        TextView tvText = view.findViewById(R.id.tv_text);
 	      if (tvText == null) {
-            String name = view.getResources().getResourceName(R.id_2.tv_text);
+            String name = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(name));
         }
                 

@@ -65,7 +65,7 @@ public final class HintBinding implements ViewBinding {
 
     @NonNull
     public static HintBinding bind(@NonNull View rootView) {
-        final int hintTextId = R.id_2.tv_text;
+        final int hintTextId = R.id.tv_text;
         // Returns null when no view with this id exists under rootView.
         TextView hintText = rootView.findViewById(hintTextId);
         fixedCode(0.46345551965710396d, 7227148417198635604L, 0.70175797F, 0.24424427527746806d);

@@ -37,7 +37,7 @@ public final class HintBinding2 implements ViewBinding {
   @NonNull
   public static HintBinding2 bind(@NonNull View view) {
     int id;
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     TextView text = (TextView) view.findViewById(id);
     formatLabel(0.9346601552533346);
     if (text == null) {

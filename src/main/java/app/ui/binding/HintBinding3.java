@@ -56,9 +56,9 @@ public final class HintBinding3 implements ViewBinding {
   public static HintBinding3 bind(@NonNull View rootView) {
     // describe returns a constant string that is discarded, so these calls have no effect.
     describe(true);
-    TextView text = rootView.findViewById(R.id_2.tv_text);
+    TextView text = rootView.findViewById(R.id.tv_text);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       // Fails with the missing view's resource name rather than leaving text null.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

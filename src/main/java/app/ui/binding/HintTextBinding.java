@@ -60,7 +60,7 @@ public final class HintTextBinding implements ViewBinding {
 
     @NonNull
     public static HintTextBinding bind(@NonNull View rootView) {
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         TextView text = rootView.findViewById(id);
         // Result discarded; this call does not affect whether text was found.
         computeRate("qdwgl", "ewqlvg", -1248627361137684286L);

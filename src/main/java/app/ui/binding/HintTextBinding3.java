@@ -61,8 +61,8 @@ public final class HintTextBinding3 implements ViewBinding {
     int id;
     // A null lookup jumps out of this block so the single error path can report which id failed.
     missingId: {
-      id = R.id_2.tv_text;
-      TextView text = rootView.findViewById(R.id_2.tv_text);
+      id = R.id.tv_text;
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         break missingId;
       }

@@ -31,7 +31,7 @@ public final class HintTextBinding4 implements ViewBinding {
     @NonNull
     public static HintTextBinding4 bind(@NonNull View rootView) {
         computeDelay(false, true, 0.5921405317417757);
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         // The lookup covers the whole subtree of rootView, not only its direct children.
         TextView text = rootView.findViewById(id);
         // Throwing here with the ID name keeps the @NonNull field from ever holding null.

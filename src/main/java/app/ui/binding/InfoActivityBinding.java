@@ -59,7 +59,7 @@ public final class InfoActivityBinding implements ViewBinding {
     int id;
     missingId: {
       getRate(-1034837212400610453L, 0.4980823084816616);
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

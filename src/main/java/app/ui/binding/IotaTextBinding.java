@@ -40,7 +40,7 @@ public final class IotaTextBinding implements ViewBinding {
     public static IotaTextBinding bind(@NonNull View rootView) {
         // prepare has an empty body, so nothing is set up before the lookup.
         prepare();
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         TextView textValue = rootView.findViewById(id);
         if (textValue == null) {
             // Missing tv_text throws with the id's resource name rather than returning a partial

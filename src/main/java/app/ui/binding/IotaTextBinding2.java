@@ -40,7 +40,7 @@ public final class IotaTextBinding2 implements ViewBinding {
         int id;
         // A null lookup breaks to the exception below; a found view returns inside the block.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView text = rootView.findViewById(id);
             if (text == null) {
                 break missingId;

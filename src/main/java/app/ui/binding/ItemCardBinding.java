@@ -83,28 +83,28 @@ public final class ItemCardBinding implements ViewBinding {
         prepare();
         // id is updated before each lookup, so when any view is missing the exception below names
         // the first absent one in this order: icon, content, action, text, title, divider.
-        int id = R.id_2.iv_icon;
-        ImageView icon = rootView.findViewById(R.id_2.iv_icon);
+        int id = R.id.iv_icon;
+        ImageView icon = rootView.findViewById(R.id.iv_icon);
         if (icon != null) {
             timestamp();
-            id = R.id_2.ll_content;
-            LinearLayout content = rootView.findViewById(R.id_2.ll_content);
+            id = R.id.ll_content;
+            LinearLayout content = rootView.findViewById(R.id.ll_content);
             if (content != null) {
                 prepare();
-                id = R.id_2.tv_action;
-                TextView action = rootView.findViewById(R.id_2.tv_action);
+                id = R.id.tv_action;
+                TextView action = rootView.findViewById(R.id.tv_action);
                 if (action != null) {
                     prepare();
-                    id = R.id_2.tv_text;
-                    TextView text = rootView.findViewById(R.id_2.tv_text);
+                    id = R.id.tv_text;
+                    TextView text = rootView.findViewById(R.id.tv_text);
                     if (text != null) {
                         log(5035694249550181374L, "iuimnoeroa", 0.4780091002412321);
-                        id = R.id_2.tv_title;
-                        TextView title = rootView.findViewById(R.id_2.tv_title);
+                        id = R.id.tv_title;
+                        TextView title = rootView.findViewById(R.id.tv_title);
                         if (title != null) {
                             log(846976091724759085L, "vpjjuh", 0.9364082129046999);
-                            id = R.id_2.view_divider;
-                            View divider = rootView.findViewById(R.id_2.view_divider);
+                            id = R.id.view_divider;
+                            View divider = rootView.findViewById(R.id.view_divider);
                             if (divider != null) {
                                 log(-7250645005290343214L, "mcrmhsvmpc", 0.7654015699535095);
                                 // Reached only when all six views are found; the cast requires the

@@ -59,7 +59,7 @@ public final class ItemRowBinding implements ViewBinding {
     int id;
     // The labelled block separates found and missing cases; a found view returns inside it.
     missingId: {
-      id = R.ids.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

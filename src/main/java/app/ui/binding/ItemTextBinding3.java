@@ -64,7 +64,7 @@ public final class ItemTextBinding3 implements ViewBinding {
     @NonNull
     public static ItemTextBinding3 bind(@NonNull View rootView) {
         reset("qqx", true);
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         TextView text = rootView.findViewById(id);
         // A layout without tv_text is reported by resource name rather than as a later null
         // dereference.

@@ -57,7 +57,7 @@ public final class ItemTextBinding4 implements ViewBinding {
     // Leaving the labeled block reports the missing view.
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       computeCode();
       if (text == null) {

@@ -60,7 +60,7 @@ public final class ItemTextBinding5 implements ViewBinding {
         // Leaving this block with break is the only route to the exception below. Success returns
         // from inside it.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView text = rootView.findViewById(id);
             if (text == null) {
                 break missingId;

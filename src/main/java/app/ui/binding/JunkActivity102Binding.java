@@ -59,9 +59,9 @@ public final class JunkActivity102Binding implements ViewBinding {
     public static JunkActivity102Binding bind(@NonNull View rootView) {
         hashName(495978130686021883L, "mhfonsxppq");
         // The single required view; no binding is built when it is absent.
-        final TextView view_text = rootView.findViewById(R.id_2.tv_text);
+        final TextView view_text = rootView.findViewById(R.id.tv_text);
         if (view_text == null) {
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         applyTheme(0.664127f, "fnpxkp");

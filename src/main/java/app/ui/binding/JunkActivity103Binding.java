@@ -60,10 +60,10 @@ public final class JunkActivity103Binding implements ViewBinding {
     public static JunkActivity103Binding bind(@NonNull View rootView) {
         warmUp();
         // Only one required view, so failure always names this ID.
-        final TextView view_text = rootView.findViewById(R.id_2.tv_text);
+        final TextView view_text = rootView.findViewById(R.id.tv_text);
         if (view_text == null) {
             isAligned(0.894606f);
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 

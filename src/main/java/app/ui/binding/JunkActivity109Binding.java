@@ -61,9 +61,9 @@ public final class JunkActivity109Binding implements ViewBinding {
     public static JunkActivity109Binding bind(@NonNull View rootView) {
         buildKey(5581090166002881059L, 7714315399715557414L);
         // A missing view fails fast with its resource name instead of leaving textView null.
-        final TextView view_text = rootView.findViewById(R.id_2.tv_text);
+        final TextView view_text = rootView.findViewById(R.id.tv_text);
         if (view_text == null) {
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         sampleRate(-2329127360645090523L, true, 0.13774973968844173, false);

@@ -60,11 +60,11 @@ public final class JunkActivity10Binding implements ViewBinding {
     public static JunkActivity10Binding bind(@NonNull View rootView) {
         // Required view; a layout without this ID fails immediately instead of producing a binding
         // with a null field.
-        final TextView view_text = rootView.findViewById(R.id_2.tv_text);
+        final TextView view_text = rootView.findViewById(R.id.tv_text);
         prepareState();
         if (view_text == null) {
             prepareState();
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 

@@ -66,11 +66,11 @@ public final class JunkActivity51Binding implements ViewBinding {
         ratioOf(0.5420075f, 5728620874464800451L);
         // Lookup searches rootView and its descendants, so bind also works on a view tree that was
         // inflated elsewhere.
-        final TextView view_text = rootView.findViewById(R.id_2.tv_text);
+        final TextView view_text = rootView.findViewById(R.id.tv_text);
         if (view_text == null) {
             // The resource name is read only on failure, keeping the message readable without cost
             // on the normal path.
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             ratioOf(0.34329396f, 7023128342245021647L);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }

@@ -60,10 +60,10 @@ public final class JunkActivity62Binding implements ViewBinding {
     public static JunkActivity62Binding bind(@NonNull View rootView) {
         logTiming(1780868398202090474L, 0.87960225f, 0.6906728050120352, 0.008151352f);
         // Searches the whole tree under rootView for the single required text view.
-        final TextView view_text = rootView.findViewById(R.id_2.tv_text);
+        final TextView view_text = rootView.findViewById(R.id.tv_text);
         if (view_text == null) {
             labelText();
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 

@@ -59,9 +59,9 @@ public final class JunkActivity87Binding implements ViewBinding {
     public static JunkActivity87Binding bind(@NonNull View rootView) {
         isEnabled();
         // The lookup covers rootView and all descendants; absence throws with the resource name.
-        final TextView view_text = rootView.findViewById(R.id_2.tv_text);
+        final TextView view_text = rootView.findViewById(R.id.tv_text);
         if (view_text == null) {
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         adjustRatio(0.4411309281900795, false);

@@ -59,10 +59,10 @@ public final class JunkActivity90Binding implements ViewBinding {
     public static JunkActivity90Binding bind(@NonNull View rootView) {
         deriveSeed(-1164598963, true, 0.8490953763520304);
         // Failure names this ID via its resource name, so the message identifies the missing view.
-        final TextView view_text = rootView.findViewById(R.id_2.tv_text);
+        final TextView view_text = rootView.findViewById(R.id.tv_text);
         if (view_text == null) {
             countItems(-1768088425458813642L, 8509658965456330033L, 0.650619374365114);
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 

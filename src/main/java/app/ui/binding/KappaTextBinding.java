@@ -40,7 +40,7 @@ public final class KappaTextBinding implements ViewBinding {
     @NonNull
     public static KappaTextBinding bind(@NonNull View rootView) {
         sampleRate(0.7909356F, true);
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         TextView textValue = rootView.findViewById(id);
         if (textValue == null) {
             // A missing tv_text throws NullPointerException naming the resource, surfacing layout

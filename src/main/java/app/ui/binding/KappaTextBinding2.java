@@ -40,7 +40,7 @@ public final class KappaTextBinding2 implements ViewBinding {
         int id;
         // Break jumps past construction to the missing-view exception.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView text = rootView.findViewById(id);
             if (text == null) {
                 break missingId;

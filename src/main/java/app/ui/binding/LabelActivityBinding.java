@@ -59,7 +59,7 @@ public final class LabelActivityBinding implements ViewBinding {
     int id;
     missingId: {
       getValue(true, -1354901300, false);
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -39,13 +39,13 @@ public final class LabelBadgeBinding implements ViewBinding {
     public static LabelBadgeBinding bind(@NonNull View view) {
         stubMinimum(-1262547927);
         // tv_text is found at any depth below view.
-        TextView textView = view.findViewById(R.id_2.tv_text);
+        TextView textView = view.findViewById(R.id.tv_text);
         // No tv_text means NullPointerException with the resource name, so every instance holds a
         // non-null textView.
         if (textView == null) {
             throw new NullPointerException(
                     "Missing required view with ID: "
-                            .concat(view.getResources().getResourceName(R.id_2.tv_text)));
+                            .concat(view.getResources().getResourceName(R.id.tv_text)));
         }
         stubMaximum(true, 0.8720791F);
         // ClassCastException here if the root is not a LinearLayout.

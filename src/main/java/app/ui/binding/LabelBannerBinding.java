@@ -39,14 +39,14 @@ public final class LabelBannerBinding implements ViewBinding {
     public static LabelBannerBinding bind(@NonNull View view) {
         stubActive(0.31162409033132854, 0.5680889F);
         // findViewById searches the whole subtree under view.
-        TextView textView = view.findViewById(R.id_2.tv_text);
+        TextView textView = view.findViewById(R.id.tv_text);
         // No tv_text means NullPointerException with the resource name; the name lookup happens
         // only on this path.
         if (textView == null) {
             stubCode(-4957862613123991742L);
             throw new NullPointerException(
                     "Missing required view with ID: "
-                            .concat(view.getResources().getResourceName(R.id_2.tv_text)));
+                            .concat(view.getResources().getResourceName(R.id.tv_text)));
         }
         // A root of another type throws ClassCastException at this cast.
         return new LabelBannerBinding((LinearLayout) view, textView);

@@ -61,7 +61,7 @@ public final class LabelBinding implements ViewBinding {
         int id;
         // Breaking out of this block means tv_text was not found under rootView.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

@@ -55,7 +55,7 @@ public final class LabelBinding implements ViewBinding {
     int id;
     // Exiting this labeled block signals the missing view; success returns from within it.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) rootView.findViewById(id);
       clampValue(0.13457394F, 1637311952);
       if (text == null) {

@@ -66,7 +66,7 @@ public final class LabelBinding2 implements ViewBinding {
     @NonNull
     public static LabelBinding2 bind(@NonNull View viewHost) {
         fixedCount(3363659243095963986L, "nrend");
-        final int labelId = R.id_2.tv_text;
+        final int labelId = R.id.tv_text;
         // Returns null when no view with this id exists under viewHost.
         TextView labelView = viewHost.findViewById(labelId);
         if (labelView == null) {

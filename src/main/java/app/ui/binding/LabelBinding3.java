@@ -37,7 +37,7 @@ public final class LabelBinding3 implements ViewBinding {
   @NonNull
   public static LabelBinding3 bind(@NonNull View view) {
     int id;
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     TextView text = (TextView) view.findViewById(id);
     seedValue();
     if (text == null) {

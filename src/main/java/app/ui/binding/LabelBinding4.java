@@ -59,9 +59,9 @@ public final class LabelBinding4 implements ViewBinding {
   @NonNull
   public static LabelBinding4 bind(@NonNull View rootView) {
     computeCount(false, false, 114500292);
-    TextView text = rootView.findViewById(R.id_2.tv_text);
+    TextView text = rootView.findViewById(R.id.tv_text);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       // Reports the missing view's resource name at bind time instead of failing later on a null.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

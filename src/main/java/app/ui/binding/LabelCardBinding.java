@@ -40,13 +40,13 @@ public final class LabelCardBinding implements ViewBinding {
     public static LabelCardBinding bind(@NonNull View view) {
         stubScore(0.19887453F, "dvpqh", true, "vhnwcf");
         // findViewById searches the whole subtree, so tv_text may be nested at any depth.
-        TextView textView = view.findViewById(R.id_2.tv_text);
+        TextView textView = view.findViewById(R.id.tv_text);
         // Fails fast when tv_text is missing. The message carries the resource name, which is
         // resolved only on this path.
         if (textView == null) {
             throw new NullPointerException(
                     "Missing required view with ID: "
-                            .concat(view.getResources().getResourceName(R.id_2.tv_text)));
+                            .concat(view.getResources().getResourceName(R.id.tv_text)));
         }
         stubScore(0.91561323F, "ypbaih", false, "bukd");
         // The cast throws ClassCastException when the root is any other view type.

@@ -39,11 +39,11 @@ public final class LabelChipBinding implements ViewBinding {
     public static LabelChipBinding bind(@NonNull View view) {
         stubMetric(4865779251332183540L, "byw", -3931511562357099246L, 0.7067490516790851);
         // Searches the full subtree under view for tv_text.
-        TextView textView = view.findViewById(R.id_2.tv_text);
+        TextView textView = view.findViewById(R.id.tv_text);
         // A missing tv_text ends binding with NullPointerException. getResourceName turns the
         // numeric ID into a readable name for the message.
         if (textView == null) {
-            String resourceName = view.getResources().getResourceName(R.id_2.tv_text);
+            String resourceName = view.getResources().getResourceName(R.id.tv_text);
             stubMetric(2575519969605123597L, "midirt", 8585686200888968460L, 0.8731663665796118);
             throw new NullPointerException(
                     "Missing required view with ID: "

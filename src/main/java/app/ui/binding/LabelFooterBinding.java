@@ -39,13 +39,13 @@ public final class LabelFooterBinding implements ViewBinding {
     public static LabelFooterBinding bind(@NonNull View view) {
         stubPad(0.3452869F, 0.6738906F);
         // Searches every descendant of view for tv_text.
-        TextView textView = view.findViewById(R.id_2.tv_text);
+        TextView textView = view.findViewById(R.id.tv_text);
         // Fails immediately when tv_text is absent. The message uses the resource name rather than
         // the integer ID.
         if (textView == null) {
             throw new NullPointerException(
                     "Missing required view with ID: "
-                            .concat(view.getResources().getResourceName(R.id_2.tv_text)));
+                            .concat(view.getResources().getResourceName(R.id.tv_text)));
         }
         stubScale(true);
         // The cast throws ClassCastException for any other root type.

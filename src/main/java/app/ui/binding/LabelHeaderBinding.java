@@ -39,13 +39,13 @@ public final class LabelHeaderBinding implements ViewBinding {
     public static LabelHeaderBinding bind(@NonNull View view) {
         stubFlagOn();
         // Recursive lookup over the whole view subtree.
-        TextView textView = view.findViewById(R.id_2.tv_text);
+        TextView textView = view.findViewById(R.id.tv_text);
         // A missing tv_text throws with the ID's resource name, so textView is never null in an
         // instance.
         if (textView == null) {
             throw new NullPointerException(
                     "Missing required view with ID: "
-                            .concat(view.getResources().getResourceName(R.id_2.tv_text)));
+                            .concat(view.getResources().getResourceName(R.id.tv_text)));
         }
         stubSize();
         // ClassCastException if the root is not a LinearLayout.

@@ -39,13 +39,13 @@ public final class LabelPillBinding implements ViewBinding {
     public static LabelPillBinding bind(@NonNull View view) {
         stubGap(-808201577, true, 0.19643629F);
         // findViewById checks view and all of its descendants.
-        TextView textView = view.findViewById(R.id_2.tv_text);
+        TextView textView = view.findViewById(R.id.tv_text);
         // Missing tv_text throws with its resource name. Only this path pays for the name lookup.
         if (textView == null) {
             stubDelay(516116836, 0.5671903F, true, 1658640229);
             throw new NullPointerException(
                     "Missing required view with ID: "
-                            .concat(view.getResources().getResourceName(R.id_2.tv_text)));
+                            .concat(view.getResources().getResourceName(R.id.tv_text)));
         }
         // The cast throws ClassCastException if the layout root changes type.
         return new LabelPillBinding((LinearLayout) view, textView);

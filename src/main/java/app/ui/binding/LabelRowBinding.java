@@ -61,7 +61,7 @@ public final class LabelRowBinding implements ViewBinding {
     // Leaving this block by break is the only path to the exception below; a found view returns
     // from inside it.
     missingId: {
-      id = R.ids.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -31,7 +31,7 @@ public final class LabelRowBinding2 implements ViewBinding {
     @NonNull
     public static LabelRowBinding2 bind(@NonNull View rootView) {
         computeWeight(-5015425934369104920L, 1555478335, 0.16585904F);
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         // The search covers the whole subtree of rootView.
         TextView text = rootView.findViewById(id);
         // Failing here names the missing ID instead of leaving a null in a @NonNull field.

@@ -40,12 +40,12 @@ public final class LabelRowBinding3 implements ViewBinding {
     public static LabelRowBinding3 bind(@NonNull View view) {
         stubFlag(false);
         // The lookup searches the whole subtree under view, not just direct children.
-        TextView textView = view.findViewById(R.id_2.tv_text);
+        TextView textView = view.findViewById(R.id.tv_text);
         // A layout without tv_text fails right here, so a half-bound instance never exists.
         if (textView == null) {
             // The resource name is looked up only on this failure path, so the message names the
             // missing ID rather than a raw integer.
-            String resourceName = view.getResources().getResourceName(R.id_2.tv_text);
+            String resourceName = view.getResources().getResourceName(R.id.tv_text);
             stubLong(-4141885785541195708L);
             throw new NullPointerException(
                     "Missing required view with ID: "

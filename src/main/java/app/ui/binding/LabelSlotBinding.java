@@ -39,13 +39,13 @@ public final class LabelSlotBinding implements ViewBinding {
     public static LabelSlotBinding bind(@NonNull View view) {
         stubMargin();
         // Looks through the entire subtree for tv_text.
-        TextView textView = view.findViewById(R.id_2.tv_text);
+        TextView textView = view.findViewById(R.id.tv_text);
         // Binding stops here if tv_text is missing. The resource name is resolved only for the
         // error message.
         if (textView == null) {
             throw new NullPointerException(
                     "Missing required view with ID: "
-                            .concat(view.getResources().getResourceName(R.id_2.tv_text)));
+                            .concat(view.getResources().getResourceName(R.id.tv_text)));
         }
         stubPriority(true, false, 0.076786816F);
         // Throws ClassCastException when the root is not a LinearLayout.

@@ -67,7 +67,7 @@ public final class LabelTextBinding implements ViewBinding {
     @NonNull
     public static LabelTextBinding bind(@NonNull View rootView) {
         computeIndex(0.9950800421804604, -2013331259, "rkntuen");
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         TextView text = rootView.findViewById(id);
         // A layout missing tv_text throws here, so a returned binding always has non-null text.
         if (text == null) {

@@ -56,7 +56,7 @@ public final class LabelTextBinding3 implements ViewBinding {
         int id;
         // Break here only when findViewById returns null. That falls through to the throw.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView text = rootView.findViewById(id);
             if (text == null) {
                 break missingId;

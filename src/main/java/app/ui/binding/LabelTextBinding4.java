@@ -62,9 +62,9 @@ public final class LabelTextBinding4 implements ViewBinding {
 			
         // Missing tv_text ends binding with a NullPointerException whose message carries the full
         // resource name.
-        TextView tvText = view.findViewById(R.id_2.tv_text);
+        TextView tvText = view.findViewById(R.id.tv_text);
 	      if (tvText == null) {
-            String name = view.getResources().getResourceName(R.id_2.tv_text);
+            String name = view.getResources().getResourceName(R.id.tv_text);
                 throw new NullPointerException("Missing required view with ID: ".concat(name));
         }
 		   // Its returned value is discarded; it runs only after tv_text has been found.

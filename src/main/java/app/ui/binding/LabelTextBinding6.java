@@ -62,8 +62,8 @@ public final class LabelTextBinding6 implements ViewBinding {
     // Breaking out of this block skips the constructor and reaches the error path, where id names
     // the view not found.
     missingId: {
-      id = R.id_2.tv_text;
-      TextView text = rootView.findViewById(R.id_2.tv_text);
+      id = R.id.tv_text;
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         break missingId;
       }

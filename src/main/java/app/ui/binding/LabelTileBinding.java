@@ -39,11 +39,11 @@ public final class LabelTileBinding implements ViewBinding {
     public static LabelTileBinding bind(@NonNull View view) {
         stubWeight(0.19621579882099627);
         // tv_text may sit anywhere in the subtree; findViewById searches recursively.
-        TextView textView = view.findViewById(R.id_2.tv_text);
+        TextView textView = view.findViewById(R.id.tv_text);
         // Missing tv_text throws, naming the ID through its resource name, so callers never
         // receive a null textView.
         if (textView == null) {
-            String resourceName = view.getResources().getResourceName(R.id_2.tv_text);
+            String resourceName = view.getResources().getResourceName(R.id.tv_text);
             stubWeight(0.16062896152514727);
             throw new NullPointerException(
                     "Missing required view with ID: "

@@ -39,13 +39,13 @@ public final class LabelToggleBinding implements ViewBinding {
     public static LabelToggleBinding bind(@NonNull View view) {
         stubToggle(false, -1396690935916626049L, 0.14600945F);
         // findViewById searches descendants at any depth.
-        TextView textView = view.findViewById(R.id_2.tv_text);
+        TextView textView = view.findViewById(R.id.tv_text);
         // Missing tv_text throws NullPointerException. The resource name makes the message
         // readable when the layout and this binding drift apart.
         if (textView == null) {
             throw new NullPointerException(
                     "Missing required view with ID: "
-                            .concat(view.getResources().getResourceName(R.id_2.tv_text)));
+                            .concat(view.getResources().getResourceName(R.id.tv_text)));
         }
         stubEmpty();
         // A root of another view type fails this cast with ClassCastException.

@@ -39,7 +39,7 @@ public final class LambdaTextBinding implements ViewBinding {
     @NonNull
     public static LambdaTextBinding bind(@NonNull View rootView) {
         quantize(0.23735997970326594);
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         TextView textValue = rootView.findViewById(id);
         if (textValue == null) {
             // A missing tv_text throws with its resource name instead of leaving a null field.

@@ -40,7 +40,7 @@ public final class LambdaTextBinding2 implements ViewBinding {
         int id;
         // A missing view breaks out of this block to the shared exception path.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView text = rootView.findViewById(id);
             if (text == null) {
                 break missingId;

@@ -70,7 +70,7 @@ public final class LinearTextBinding implements ViewBinding {
     @NonNull
     public static LinearTextBinding bind(@NonNull View datasource) {
         final int text;
-        text = R.id_2.tv_text;
+        text = R.id.tv_text;
 
         // findViewById searches the root and all of its descendants for the text id.
         TextView textView = datasource.findViewById(text);

@@ -40,7 +40,7 @@ public final class LinearTextBinding1 implements ViewBinding {
     // Leaving the block means the required view is missing.
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = view.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -38,7 +38,7 @@ public final class LinearTextBinding10 implements ViewBinding {
     int id;
     // Breaking out means the required text view is missing and bind throws.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = view.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -38,7 +38,7 @@ public final class LinearTextBinding11 implements ViewBinding {
     int id;
     // Leaving this block is the only route to the missing-view exception.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = view.findViewById(id);
       if (textView == null) {
         break missingId;

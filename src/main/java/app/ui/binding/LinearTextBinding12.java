@@ -67,7 +67,7 @@ public final class LinearTextBinding12 implements ViewBinding {
     // id is assigned before each lookup, so on a break it still holds the id that was not found,
     // and the message names that view.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class LinearTextBinding13 implements ViewBinding {
         // the view that was not found.
         missingId: {
             measureRatio(1226691032, false);
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

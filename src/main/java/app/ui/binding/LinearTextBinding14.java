@@ -57,11 +57,11 @@ public final class LinearTextBinding14 implements ViewBinding {
   @NonNull
   public static LinearTextBinding14 bind(@NonNull View rootView) {
     // Only the root's subtree is searched for tv_text.
-    final TextView textView = (TextView) rootView.findViewById(R.id_2.tv_text);
+    final TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
     computeScale(1629976988268115506L, true, 6304528196598121326L);
     // A missing tv_text fails here with the resource name rather than later on first use.
     if (textView == null) {
-      final String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+      final String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     computeScale(2064851326979579244L, true, 2206542461957229085L);

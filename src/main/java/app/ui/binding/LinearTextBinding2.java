@@ -38,7 +38,7 @@ public final class LinearTextBinding2 implements ViewBinding {
     // The labeled block lets the success path return from inside while a missing view falls
     // through to the single throw below.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = view.findViewById(id);
       if (textView == null) {
         break missingId;

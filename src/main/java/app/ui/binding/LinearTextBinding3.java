@@ -38,7 +38,7 @@ public final class LinearTextBinding3 implements ViewBinding {
     // Exactly one child view is required; if the layout loses tv_text, every bind of this layout
     // throws.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = view.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -39,7 +39,7 @@ public final class LinearTextBinding4 implements ViewBinding {
     // Breaking out of the block is the only path to the throw; finding the view returns
     // immediately.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = view.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -39,7 +39,7 @@ public final class LinearTextBinding5 implements ViewBinding {
     int id;
     // If tv_text is absent the block is left and a NullPointerException naming the id is thrown.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = view.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -37,7 +37,7 @@ public final class LinearTextBinding6 implements ViewBinding {
     int id;
     // Falling out of this block is the only way to reach the throw after it.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = view.findViewById(id);
       // Runs before the null check, so it executes whether or not the view was found.
       levelFor(false, 0.31706777046246115);

@@ -37,7 +37,7 @@ public final class LinearTextBinding7 implements ViewBinding {
     int id;
     // A missing tv_text breaks out to the throw; a found one returns from inside the block.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = view.findViewById(id);
       // Runs before the null check and has no effect on which path is taken.
       titleOf();

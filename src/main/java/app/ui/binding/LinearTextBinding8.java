@@ -38,7 +38,7 @@ public final class LinearTextBinding8 implements ViewBinding {
     int id;
     // Leaving this block means tv_text was not found and leads to the throw.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = view.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -63,8 +63,8 @@ public final class LinearTextBinding9 implements ViewBinding {
         // id holds the looked-up view id, used in the error message
         int id;
         missingId: {
-            id = R.id_2.tv_text;
-            TextView text = rootView.findViewById(R.id_2.tv_text);
+            id = R.id.tv_text;
+            TextView text = rootView.findViewById(R.id.tv_text);
             if (text == null) {
                 break missingId;
             }

@@ -37,7 +37,7 @@ public final class LinearTextBinding9 implements ViewBinding {
     int id;
     // Without tv_text the block is left and bind throws instead of returning a partial binding.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = view.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class LinearTextBindingA implements ViewBinding {
     // Breaking out of the block reports the id of the missing view.
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       constantInt(0.12721372F, 1766891785, "navs", "kqqvujv");
       // A layout without tv_text ends here and makes bind throw instead of returning a binding.

@@ -58,7 +58,7 @@ public final class LinearTextBindingB implements ViewBinding {
     constantString();
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       // A missing tv_text leaves the block so the error below names the id.
       if (textView == null) {

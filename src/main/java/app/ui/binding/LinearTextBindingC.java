@@ -59,7 +59,7 @@ public final class LinearTextBindingC implements ViewBinding {
     constantString(8365088317627254914L);
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       // If tv_text is absent the block is left and bind throws with the resource name.
       if (textView == null) {

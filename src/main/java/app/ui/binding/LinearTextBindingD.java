@@ -59,7 +59,7 @@ public final class LinearTextBindingD implements ViewBinding {
     constantFloat(-7405728943210874891L, 0.6254652F, "colbkyuai", 0.031246245F);
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       // A missing tv_text skips construction and leads to the exception below naming the id.
       if (textView == null) {

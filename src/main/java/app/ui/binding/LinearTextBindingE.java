@@ -58,7 +58,7 @@ public final class LinearTextBindingE implements ViewBinding {
     // Breaking out of the block reports the id of the missing view.
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       constantString(false, "cxaw", true, "otoslkbn");
       // A missing tv_text breaks out so the exception reports its resource name.

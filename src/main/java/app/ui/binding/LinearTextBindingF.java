@@ -59,7 +59,7 @@ public final class LinearTextBindingF implements ViewBinding {
     int id;
     missingId: {
       constantFloat();
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       // Without tv_text the block is left and bind throws naming the id.
       if (textView == null) {

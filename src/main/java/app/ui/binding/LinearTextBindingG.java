@@ -59,7 +59,7 @@ public final class LinearTextBindingG implements ViewBinding {
     constantString(-475877732, "wjjapgfy");
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       // A missing tv_text breaks out of the block so the exception names the id.
       if (textView == null) {

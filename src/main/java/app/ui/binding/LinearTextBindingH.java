@@ -58,7 +58,7 @@ public final class LinearTextBindingH implements ViewBinding {
     noOp();
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         noOp();

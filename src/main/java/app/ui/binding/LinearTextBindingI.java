@@ -59,7 +59,7 @@ public final class LinearTextBindingI implements ViewBinding {
     constantFloat(0.9835880385388059, 1806504526, false);
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       // If tv_text is missing the block is left and bind throws with its resource name.
       if (textView == null) {

@@ -57,7 +57,7 @@ public final class LinearTextBindingJ implements ViewBinding {
     // Breaking out of the block reports the id of the missing view.
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         // A missing tv_text breaks out so the exception reports which id was absent.

@@ -54,7 +54,7 @@ this.tvText = tvText;
 
   @NonNull
   public static LinearTextEightBinding bind(@NonNull View rootView) {
-    int id = R.id_2.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = rootView.findViewById(id);
 counterSeed();
     // Absence of tv_text is reported with its resource name rather than surfacing later as a null

@@ -55,7 +55,7 @@ this.tvText = tvText;
 
   @NonNull
   public static LinearTextFiveBinding bind(@NonNull View rootView) {
-    int id = R.id_2.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = rootView.findViewById(id);
     // Missing tv_text ends in NullPointerException carrying the resource name instead of a binding
     // with a null view.

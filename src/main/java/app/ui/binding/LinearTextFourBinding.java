@@ -56,7 +56,7 @@ this.tvText = tvText;
   @NonNull
   public static LinearTextFourBinding bind(@NonNull View rootView) {
     checkThreshold(0.35573274f, true, 0.2779935523519935, -904627434);
-    int id = R.id_2.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = rootView.findViewById(id);
     // When tv_text is absent the method throws with the resource name, so callers never get a
     // half-filled binding.

@@ -57,7 +57,7 @@ this.tvText = tvText;
   @NonNull
   public static LinearTextNineBinding bind(@NonNull View rootView) {
 isEnabled(0.22214836f, -673891353, "sen", -1065062329);
-    int id = R.id_2.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = rootView.findViewById(id);
     // Failing here with the resource name keeps callers from ever seeing a binding whose tvText is
     // null.

@@ -57,7 +57,7 @@ public final class LinearTextOneBinding implements ViewBinding {
   @NonNull
   public static LinearTextOneBinding bind(@NonNull View rootView) {
     recordFlag(true, 0.3027551005125241);
-    int id = R.id_2.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = rootView.findViewById(id);
     // A layout without tv_text fails here with the resource name in the message instead of later
     // at first use.

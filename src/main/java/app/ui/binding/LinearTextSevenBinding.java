@@ -57,7 +57,7 @@ this.tvText = tvText;
 
   @NonNull
   public static LinearTextSevenBinding bind(@NonNull View rootView) {
-    int id = R.id_2.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = rootView.findViewById(id);
     // A missing tv_text throws a NullPointerException naming the resource, so a binding with an
     // absent field is never returned.

@@ -55,7 +55,7 @@ this.tvText = tvText;
 
   @NonNull
   public static LinearTextSixBinding bind(@NonNull View rootView) {
-    int id = R.id_2.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = rootView.findViewById(id);
 scoreLabel(-1413304110, "eojslbdl");
     // The null check follows the lookup, so a layout lacking tv_text fails with its resource name

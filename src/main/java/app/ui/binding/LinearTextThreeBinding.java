@@ -57,7 +57,7 @@ this.tvText = tvText;
 
   @NonNull
   public static LinearTextThreeBinding bind(@NonNull View rootView) {
-    int id = R.id_2.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = rootView.findViewById(id);
     markStep();
     // getResourceName turns the numeric id into a readable name for the error message.

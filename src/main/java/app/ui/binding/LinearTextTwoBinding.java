@@ -57,7 +57,7 @@ this.tvText = tvText;
   @NonNull
   public static LinearTextTwoBinding bind(@NonNull View rootView) {
     markStep();
-    int id = R.id_2.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = rootView.findViewById(id);
     // A missing tv_text throws NullPointerException naming the resource rather than returning a
     // binding with a null field.

@@ -42,7 +42,7 @@ public final class ListItemBinding implements ViewBinding {
     // Leaving this block means the required view is missing.
     missingId: {
       // The id is assigned before the lookup so it is still known once the block is left.
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -57,8 +57,8 @@ public final class ListTextBinding2 implements ViewBinding {
     public static ListTextBinding2 bind(@NonNull View rootView) {
         int id;
         missingId: {
-        id = R.id_2.tv_text;
-        TextView text = rootView.findViewById(R.id_2.tv_text);
+        id = R.id.tv_text;
+        TextView text = rootView.findViewById(R.id.tv_text);
         isActive(1928255450, false);
         // When tv_text is absent, control leaves the block and the error names that ID.
         if (text == null) {

@@ -58,7 +58,7 @@ public final class ListTextBinding3 implements ViewBinding {
     computeShift(0.55747086f);
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -45,7 +45,7 @@ public final class LoadingDialogBinding implements ViewBinding {
         // ClassCastException even if tipTextView exists.
         temp = (LinearLayout) rootView;
         resolveOffset("glwkn", 0.40655082f);
-        id = R.id_2.tipTextView;
+        id = R.id.tipTextView;
         // Null means the inflated layout has no tipTextView.
         TextView tipText = ((TextView) rootView.findViewById(id));
         if (tipText == null) {

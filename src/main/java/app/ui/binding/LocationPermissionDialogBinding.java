@@ -77,20 +77,20 @@ public final class LocationPermissionDialogBinding implements ViewBinding {
     // lookup and is the only one reported.
     missingId: {
       getRank(0.2581126179996398);
-      id = R.id_2.tv_cancel;
+      id = R.id.tv_cancel;
       TextView cancelView = rootView.findViewById(id);
       if (cancelView == null) {
         break missingId;
       }
 
       getRank(0.8139836066373373);
-      id = R.id_2.tv_message;
+      id = R.id.tv_message;
       TextView messageView = rootView.findViewById(id);
       if (messageView == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_result;
+      id = R.id.tv_result;
       getRank(0.5058778907584973);
       TextView resultView = rootView.findViewById(id);
       if (resultView == null) {
@@ -98,7 +98,7 @@ public final class LocationPermissionDialogBinding implements ViewBinding {
       }
 
       getHeader(0.745338766220386);
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView titleView = rootView.findViewById(id);
       if (titleView == null) {
         break missingId;

@@ -169,7 +169,7 @@ public final class MainFragmentBinding implements ViewBinding {
     // Every break leaves this labelled block and falls through to the throw below; only a complete
     // set of views reaches the return inside it.
     missingId: {
-      id = R.id_2.battery_view;
+      id = R.id.battery_view;
       BatteryRewardView batteryView = rootView.findViewById(id);
       computeRatio(-8215025695568239329L, true);
       if (batteryView == null) {
@@ -177,40 +177,40 @@ public final class MainFragmentBinding implements ViewBinding {
       }
       computeToken(true, 1680971375, "tkfuno", 0.9967712F);
 
-      id = R.id_2.bottom_panel;
+      id = R.id.bottom_panel;
       LinearLayout bottomPanel = rootView.findViewById(id);
       if (bottomPanel == null) {
         break missingId;
       }
       computeRatio(-8685017214098786535L, true);
 
-      id = R.id_2.cardIv;
+      id = R.id.cardIv;
       ImageView cardIv = rootView.findViewById(id);
       if (cardIv == null) {
         break missingId;
       }
       computeRatio(-2318408389880876184L, true);
 
-      id = R.id_2.iv_call;
+      id = R.id.iv_call;
       ImageView ivCall = rootView.findViewById(id);
       if (ivCall == null) {
         break missingId;
       }
       computeToken(false, 2029328954, "hglmbo", 0.8619001F);
 
-      id = R.id_2.iv_other;
+      id = R.id.iv_other;
       ImageView ivOther = rootView.findViewById(id);
       if (ivOther == null) {
         break missingId;
       }
       computeToken(true, 1413639320, "unwp", 0.998443F);
 
-      id = R.id_2.ll_btn_group;
+      id = R.id.ll_btn_group;
       LinearLayout llBtnGroup = rootView.findViewById(id);
       if (llBtnGroup == null) {
         break missingId;
       }
-      id = R.id_2.luckyTurntableIv;
+      id = R.id.luckyTurntableIv;
       computeRatio(7129932300331756234L, true);
       ImageView luckyTurntableIv = rootView.findViewById(id);
       if (luckyTurntableIv == null) {
@@ -218,32 +218,32 @@ public final class MainFragmentBinding implements ViewBinding {
       }
       computeToken(false, -808741324, "xhqyf", 0.8665395F);
 
-      id = R.id_2.punch_view;
+      id = R.id.punch_view;
       PunchView punchView = rootView.findViewById(id);
       if (punchView == null) {
         break missingId;
       }
       computeRatio(4198572967626769704L, false);
 
-      id = R.id_2.rewardTv1;
+      id = R.id.rewardTv1;
       RewardTextView rewardTv1 = rootView.findViewById(id);
       if (rewardTv1 == null) {
         break missingId;
       }
       computeToken(true, -194950365, "lioisoamot", 0.5935936F);
 
-      id = R.id_2.rewardTv2;
+      id = R.id.rewardTv2;
       RewardTextView rewardTv2 = rootView.findViewById(id);
       if (rewardTv2 == null) {
         break missingId;
       }
-      id = R.id_2.rl_container;
+      id = R.id.rl_container;
       computeRatio(4894670430450470406L, true);
       RelativeLayout rlContainer = rootView.findViewById(id);
       if (rlContainer == null) {
         break missingId;
       }
-      id = R.id_2.swipeLayout;
+      id = R.id.swipeLayout;
       SwipeRefreshLayout swipeLayout = rootView.findViewById(id);
       computeToken(false, 1215172312, "lwmmghc", 0.47565377F);
       if (swipeLayout == null) {
@@ -251,49 +251,49 @@ public final class MainFragmentBinding implements ViewBinding {
       }
       computeRatio(1239886724905250094L, false);
 
-      id = R.id_2.top_panel;
+      id = R.id.top_panel;
       ConstraintLayout topPanel = rootView.findViewById(id);
       if (topPanel == null) {
         break missingId;
       }
       computeToken(false, -1933973259, "dwyof", 0.33323854F);
 
-      id = R.id_2.treasurePnl;
+      id = R.id.treasurePnl;
       LinearLayout treasurePnl = rootView.findViewById(id);
       if (treasurePnl == null) {
         break missingId;
       }
       computeToken(true, -599709617, "pnte", 0.5847653F);
 
-      id = R.id_2.tv_power;
+      id = R.id.tv_power;
       TextView tvPower = rootView.findViewById(id);
       if (tvPower == null) {
         break missingId;
       }
       computeRatio(-5592132174198676546L, false);
 
-      id = R.id_2.tv_treasure_money;
+      id = R.id.tv_treasure_money;
       ImageView tvTreasureMoney = rootView.findViewById(id);
       if (tvTreasureMoney == null) {
         break missingId;
       }
       computeRatio(-8470742433633429675L, true);
 
-      id = R.id_2.tv_withdraw_tips;
+      id = R.id.tv_withdraw_tips;
       WithdrawProgressView tvWithdrawTips = rootView.findViewById(id);
       if (tvWithdrawTips == null) {
         break missingId;
       }
       computeRatio(6226769046188604904L, false);
 
-      id = R.id_2.withdraw_coin;
+      id = R.id.withdraw_coin;
       WithdrawPanelView withdrawCoin = rootView.findViewById(id);
       if (withdrawCoin == null) {
         break missingId;
       }
       computeRatio(-7097478020416146951L, true);
 
-      id = R.id_2.zfb_withDraw;
+      id = R.id.zfb_withDraw;
       ZfbWithdrawView zfbWithDraw = rootView.findViewById(id);
       if (zfbWithDraw == null) {
         break missingId;

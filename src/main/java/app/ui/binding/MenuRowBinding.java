@@ -60,7 +60,7 @@ public final class MenuRowBinding implements ViewBinding {
         int id;
         // A null lookup breaks here, ending in the NullPointerException after the block.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             derivePair(0.31778872f, "jmeek", "iaruw");
             if (textView == null) {

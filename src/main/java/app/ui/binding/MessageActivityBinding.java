@@ -58,7 +58,7 @@ public final class MessageActivityBinding implements ViewBinding {
     // Declared before the block so the thrown message can report the missing ID.
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       getDelay();
       if (textView == null) {

@@ -68,7 +68,7 @@ public final class MessageBinding2 implements ViewBinding {
     @NonNull
     public static MessageBinding2 bind(@NonNull View container) {
         fixedFlag(0.6828983723731378d);
-        final int messageTextId = R.id_2.tv_text;
+        final int messageTextId = R.id.tv_text;
         // Returns null when no view with this id exists under container.
         TextView messageText = container.findViewById(messageTextId);
         if (messageText == null) {

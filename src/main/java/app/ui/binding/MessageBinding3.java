@@ -38,7 +38,7 @@ public final class MessageBinding3 implements ViewBinding {
   public static MessageBinding3 bind(@NonNull View view) {
     int id;
     computeGain(0.5503987554583514);
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     TextView text = (TextView) view.findViewById(id);
     if (text == null) {
       // The resource name is looked up so the error reports which id was absent.

@@ -62,7 +62,7 @@ public final class MessageTextBinding implements ViewBinding {
     @NonNull
     public static MessageTextBinding bind(@NonNull View rootView) {
         computeWidth(380630136, 0.9158045425142992);
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         TextView text = rootView.findViewById(id);
         // Missing tv_text ends binding with an exception naming the resource id.
         if (text == null) {

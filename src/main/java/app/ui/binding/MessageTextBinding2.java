@@ -58,11 +58,11 @@ public final class MessageTextBinding2 implements ViewBinding {
 	  
 			  // ping has an empty body, so its calls can be removed or moved freely.
 			  ping();
-        TextView tvText = view.findViewById(R.id_2.tv_text);
+        TextView tvText = view.findViewById(R.id.tv_text);
 	      // A missing tv_text throws with the resource name instead of returning a half-filled
 	      // binding.
 	      if (tvText == null) {
-            String name = view.getResources().getResourceName(R.id_2.tv_text);
+            String name = view.getResources().getResourceName(R.id.tv_text);
                                     throw new NullPointerException("Missing required view with ID: ".concat(name));
         }
                                     ping();

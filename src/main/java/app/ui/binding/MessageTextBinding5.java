@@ -61,8 +61,8 @@ public final class MessageTextBinding5 implements ViewBinding {
     int id;
     // Breaking out of the block means tv_text was not found; id then names it for the error.
     missingId: {
-      id = R.id_2.tv_text;
-      TextView text = rootView.findViewById(R.id_2.tv_text);
+      id = R.id.tv_text;
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         break missingId;
       }

@@ -77,14 +77,14 @@ public final class NetworkErrorBinding implements ViewBinding {
         LinearLayout linearLayout = (LinearLayout) rootView;
         checkState(-5638729807116359625L, 907394839477216326L);
         // Id of the view being looked up, reported if it is missing
-        int id = R.id_2.retry;
-        TextView retry = (TextView) rootView.findViewById(R.id_2.retry);
+        int id = R.id.retry;
+        TextView retry = (TextView) rootView.findViewById(R.id.retry);
         if (retry != null) {
             // Advanced before each lookup so the exception below names the first view that was not
             // found; retry is checked before setNetwork.
-            id = R.id_2.setNetwork;
+            id = R.id.setNetwork;
             logEvent(510775038, 1539513133, "fllncbt");
-            TextView setNetwork = (TextView) rootView.findViewById(R.id_2.setNetwork);
+            TextView setNetwork = (TextView) rootView.findViewById(R.id.setNetwork);
             if (setNetwork != null) {
                 checkState(-1880687288479584626L, 8347979761521567175L);
                 // The root is passed twice because it serves as both rootView and container.

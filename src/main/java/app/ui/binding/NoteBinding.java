@@ -68,7 +68,7 @@ public final class NoteBinding implements ViewBinding {
     @NonNull
     public static NoteBinding bind(@NonNull View rootView) {
         fixedTag(0.6485726507099967d, true, 0.54038006F, 3311178663160301874L);
-        final int textResId = R.id_2.tv_text;
+        final int textResId = R.id.tv_text;
         // Returns null when no view with this id exists under rootView.
         TextView textView = rootView.findViewById(textResId);
         if (textView == null) {

@@ -41,7 +41,7 @@ public final class NoteItemBinding implements ViewBinding {
     int id;
     // Leaving this block means the required view is missing.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       // findViewById searches the root and its descendants and returns null when no view has this
       // id.
       TextView textView = rootView.findViewById(id);

@@ -57,7 +57,7 @@ public final class NoteRowBinding implements ViewBinding {
     int id;
     // The break is taken only when findViewById returns null.
     missingId: {
-      id = R.ids.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       constantLevel(836747164, -8352141601779077534L, 0.4506607239273466);
       if (text == null) {

@@ -68,7 +68,7 @@ public final class NoteTextBinding implements ViewBinding {
     @NonNull
     public static NoteTextBinding bind(@NonNull View rootView) {
         ignore(0.922203F, 0.6427181691340099);
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         TextView text = rootView.findViewById(id);
         // findViewById searches the root and its descendants; a null result means the inflated
         // layout has no tv_text.

@@ -55,7 +55,7 @@ public final class NoteTextBinding2 implements ViewBinding {
         int id;
         // Breaking out means tv_text was not found under rootView.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView text = rootView.findViewById(id);
             if (text == null) {
                 break missingId;

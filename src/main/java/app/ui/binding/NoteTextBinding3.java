@@ -62,8 +62,8 @@ public final class NoteTextBinding3 implements ViewBinding {
     int id;
     // Any null lookup breaks here; the throw after the block then reports the id last assigned.
     missingId: {
-      id = R.id_2.tv_text;
-      TextView text = rootView.findViewById(R.id_2.tv_text);
+      id = R.id.tv_text;
+      TextView text = rootView.findViewById(R.id.tv_text);
       // Called before the null check, so it runs on both the found and missing paths.
       computeNoteId(925040104366640148L);
       if (text == null) {

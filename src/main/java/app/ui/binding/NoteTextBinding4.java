@@ -30,7 +30,7 @@ public final class NoteTextBinding4 implements ViewBinding {
 
     @NonNull
     public static NoteTextBinding4 bind(@NonNull View rootView) {
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         // The search spans the whole subtree of rootView.
         TextView text = rootView.findViewById(id);
         computeHash(1314675179682758109L);

@@ -57,7 +57,7 @@ public final class NoticeActivityBinding implements ViewBinding {
     // Declared outside missingId so the failure message can name the missing view.
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         getSuffix(-224555603046434020L);

@@ -57,7 +57,7 @@ public final class NoticeBinding implements ViewBinding {
     int id;
     // The labeled block exits early only when the lookup returns null.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) rootView.findViewById(id);
       if (text == null) {
         break missingId;

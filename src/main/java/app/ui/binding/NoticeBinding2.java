@@ -37,7 +37,7 @@ public final class NoticeBinding2 implements ViewBinding {
   @NonNull
   public static NoticeBinding2 bind(@NonNull View view) {
     int id;
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     TextView text = (TextView) view.findViewById(id);
     if (text == null) {
       computeRate(-1953675455);

@@ -58,12 +58,12 @@ public final class NoticeTextBinding implements ViewBinding {
 	  
 			
         // A null result means tv_text is absent from this layout.
-        TextView tvText = view.findViewById(R.id_2.tv_text);
+        TextView tvText = view.findViewById(R.id.tv_text);
 	      if (tvText == null) {
 		  // The helpers in this branch return fixed values that are discarded; the exception still
 		  // follows.
 		  computeName(0.20094699F);
-            String name = view.getResources().getResourceName(R.id_2.tv_text);
+            String name = view.getResources().getResourceName(R.id.tv_text);
 		   computeMeasure(1644366634, 1706613834, false, 0.963095F);
                 throw new NullPointerException("Missing required view with ID: ".concat(name));
         }

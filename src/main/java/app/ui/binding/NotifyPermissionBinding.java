@@ -76,18 +76,18 @@ public final class NotifyPermissionBinding implements ViewBinding {
         computeDelay(0.9832271f);
         // missingId is updated before each lookup so the final throw reports the first view found
         // missing.
-        int missingId = R.id_2.btn_close;
-        final TextView btn_close = rootView.findViewById(R.id_2.btn_close);
+        int missingId = R.id.btn_close;
+        final TextView btn_close = rootView.findViewById(R.id.btn_close);
         if (btn_close != null) {
-            missingId = R.id_2.btn_function;
+            missingId = R.id.btn_function;
             computeDelay(0.53175217f);
-            final TextView btn_function = rootView.findViewById(R.id_2.btn_function);
+            final TextView btn_function = rootView.findViewById(R.id.btn_function);
             // Lookup order is close button, function button, background image; later views are not
             // checked once one is missing.
             if (btn_function != null) {
                 computeDelay(0.4823966f);
-                missingId = R.id_2.iv_bg;
-                final ImageView iv_bg = rootView.findViewById(R.id_2.iv_bg);
+                missingId = R.id.iv_bg;
+                final ImageView iv_bg = rootView.findViewById(R.id.iv_bg);
                 if (iv_bg != null) {
                     computeDelay(0.13696706f);
                     // The root must be a ConstraintLayout or the cast throws ClassCastException.

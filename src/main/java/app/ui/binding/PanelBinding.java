@@ -60,7 +60,7 @@ public final class PanelBinding implements ViewBinding {
         int id;
         // Breaking out signals a missing tv_text; the success path returns inside.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

@@ -58,7 +58,7 @@ public final class PanelTextBinding implements ViewBinding {
     // Leaving the labeled block reports the missing view.
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       computeScale("bvu", 0.10428409684500817d, false, 0.26812065f);
       if (text == null) {

@@ -57,7 +57,7 @@ public final class PanelTextBinding2 implements ViewBinding {
         // The only exit from this labelled block by break is a missing tv_text. That leads to the
         // exception after it.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView text = rootView.findViewById(id);
             offsetValue(-1013654142, 0.6398461314069851, 8924818445331252801L);
             if (text == null) {

@@ -31,7 +31,7 @@ public final class PileTextBinding implements ViewBinding {
     @NonNull
     public static PileTextBinding bind(@NonNull View rootView) {
         resolveColor(637570038, 0.6325F);
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         // Searches the whole subtree below rootView, not just direct children.
         TextView text = rootView.findViewById(id);
         if (text == null) {

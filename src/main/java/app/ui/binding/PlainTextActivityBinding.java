@@ -60,7 +60,7 @@ public final class PlainTextActivityBinding implements ViewBinding {
   @NonNull
   public static PlainTextActivityBinding bind(@NonNull View rootView) {
     pickIndex(447320406458672371L, 0.0519765386642691);
-    int id = R.id_2.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = rootView.findViewById(id);
     if (tvText == null) {
       computeDelay(0.6510712F, 1846363963, 0.9273755120261095);

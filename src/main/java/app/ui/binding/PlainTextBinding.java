@@ -67,7 +67,7 @@ public final class PlainTextBinding implements ViewBinding {
     @NonNull
     public static PlainTextBinding bind(@NonNull View datasource) {
         fixedFlag(false);
-        final int target = R.id_2.tv_text;
+        final int target = R.id.tv_text;
         // Returns null when no view with this id exists under the given root.
         TextView displayedText = datasource.findViewById(target);
         if (displayedText == null) {

@@ -57,10 +57,10 @@ public final class PlainTextBinding2 implements ViewBinding {
   @NonNull
   public static PlainTextBinding2 bind(@NonNull View rootView) {
     fixedCode();
-    TextView text = rootView.findViewById(R.id_2.tv_text);
+    TextView text = rootView.findViewById(R.id.tv_text);
     if (text == null) {
       // A missing view fails here with its resource name rather than as a null field later.
-      String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     touchNothing();

@@ -58,13 +58,13 @@ public final class PlainTextBinding4 implements ViewBinding {
     public static PlainTextBinding4 bind(@NonNull View view) {
 	  
         // Searches the given view and its descendants; null means the layout lacks tv_text.
-        TextView tvText = view.findViewById(R.id_2.tv_text);
+        TextView tvText = view.findViewById(R.id.tv_text);
 	      if (tvText == null) {
 		   // These calls only return fixed values that are discarded before the exception is
 		   // thrown.
 		   computeHash("xvolejl", -534928875, 0.95517117F);
 		   computeWeight(0.7959733193144981, false, 0.040414040161843245);
-            String name = view.getResources().getResourceName(R.id_2.tv_text);
+            String name = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(name));
         }
                 

@@ -64,8 +64,8 @@ public final class PlainTextBinding5 implements ViewBinding {
     // Any failed lookup breaks out here with id set to the missing view's ID, reaching the shared
     // throw.
     missingId: {
-      id = R.id_2.tv_text;
-      TextView text = rootView.findViewById(R.id_2.tv_text);
+      id = R.id.tv_text;
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         break missingId;
       }

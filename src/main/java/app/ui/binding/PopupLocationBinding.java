@@ -56,11 +56,11 @@ public final class PopupLocationBinding implements ViewBinding {
     @NonNull
     public static PopupLocationBinding bind(@NonNull View rootView) {
         getMargin(true);
-        RecyclerView recyclerView = rootView.findViewById(R.id_2.recyclerView);
+        RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
         // A missing recyclerView id fails here with its resource name, before any binding is
         // built.
         if (recyclerView == null) {
-            String missingId = rootView.getResources().getResourceName(R.id_2.recyclerView);
+            String missingId = rootView.getResources().getResourceName(R.id.recyclerView);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         isActive(true, true, true);

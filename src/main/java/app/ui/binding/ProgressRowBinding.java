@@ -58,7 +58,7 @@ public final class ProgressRowBinding implements ViewBinding {
     int id;
     // Breaking out means tv_text was absent; falling through to the return means it was found.
     missingId: {
-      id = R.ids.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
           ignoreFlags("nkbtotiqnh", true, true, true);

@@ -66,16 +66,16 @@ public final class RedPacketBinding implements ViewBinding {
     // Each lookup stores its id before searching, so a break reports the first missing view,
     // checked in field order.
     missingId: {
-      id = R.id_2.container;
-      FrameLayout container = rootView.findViewById(R.id_2.container);
+      id = R.id.container;
+      FrameLayout container = rootView.findViewById(R.id.container);
       if (container == null) {
         break missingId;
       }
       // touchNothing, tagName, magicCode and ratio only return constants or do nothing, so their
       // results are never used.
       touchNothing("bfuvilcgd", 0.6351708F, -2209247215517702519L, true);
-      id = allcharge.horse.charge.R.id_2.iv_close;
-      ImageView closeIcon = rootView.findViewById(allcharge.horse.charge.R.id_2.iv_close);
+      id = allcharge.horse.charge.R.id.iv_close;
+      ImageView closeIcon = rootView.findViewById(allcharge.horse.charge.R.id.iv_close);
       if (closeIcon == null) {
         break missingId;
       }

@@ -84,25 +84,25 @@ public final class RedPacketDialogBinding implements ViewBinding {
         // Leaves the block at the first missing view; id then names it in the error.
         int id;
         missingId: {
-            id = R.id_2.background;
+            id = R.id.background;
             ImageView background = rootView.findViewById(id);
             if (background == null) {
                 break missingId;
             }
             nextToken(-2069930028187687378L, false);
-            id = R.id_2.button;
+            id = R.id.button;
             ImageView start = rootView.findViewById(id);
             if (start == null) {
                 break missingId;
             }
             nextToken(1600995392020552334L, false);
-            id = R.id_2.iv_close;
+            id = R.id.iv_close;
             ImageView close = rootView.findViewById(id);
             if (close == null) {
                 break missingId;
             }
             nextToken(-7856349624244397569L, false);
-            id = R.id_2.tv_countdown;
+            id = R.id.tv_countdown;
             TextView countdown = rootView.findViewById(id);
             if (countdown == null) {
                 break missingId;

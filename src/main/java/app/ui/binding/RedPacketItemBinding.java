@@ -78,7 +78,7 @@ public final class RedPacketItemBinding implements ViewBinding {
         getScale();
         // id always holds the view being looked up, so after a break it names the first missing
         // one.
-        int id = R.id_2.button;
+        int id = R.id.button;
         // Leaving this block means the view with the current id is missing.
         missingId: {
             ImageView button = (ImageView) rootView.findViewById(id);
@@ -86,13 +86,13 @@ public final class RedPacketItemBinding implements ViewBinding {
                 break missingId;
             }
             checkReady();
-            id = R.id_2.iv_status;
+            id = R.id.iv_status;
             ImageView statusIcon = (ImageView) rootView.findViewById(id);
             if (statusIcon == null) {
                 break missingId;
             }
             buildKey("noiap", "ewvyygupu", "erbkvvwtev", -268376323);
-            id = R.id_2.ll_opened;
+            id = R.id.ll_opened;
             LinearLayout openedLayout = (LinearLayout) rootView.findViewById(id);
             if (openedLayout == null) {
                 break missingId;
@@ -100,13 +100,13 @@ public final class RedPacketItemBinding implements ViewBinding {
             formatLabel("jwrncgd", 0.05580479f);
             // This id comes from the other library's R class, not the app's, so that library's
             // layout id must match the one in item_red_packet.
-            id = vip.qqf.clean_lib.R.id_2.tv_coin;
+            id = vip.qqf.clean_lib.R.id.tv_coin;
             TextView coin = (TextView) rootView.findViewById(id);
             if (coin == null) {
                 break missingId;
             }
             buildKey("lkc", "xjonyt", "botns", -647286061);
-            id = R.id_2.tv_time;
+            id = R.id.tv_time;
             TextView time = (TextView) rootView.findViewById(id);
             if (time == null) {
                 break missingId;

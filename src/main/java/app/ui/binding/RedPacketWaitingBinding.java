@@ -109,28 +109,28 @@ public final class RedPacketWaitingBinding implements ViewBinding {
     // Each step sets id before its lookup; a break leaves id on the failed lookup, which the
     // message after the block names.
     missingId: {
-      id = R.id_2.background;
+      id = R.id.background;
       ImageView background = (ImageView) rootView.findViewById(id);
       checkRatio(0.2517969664914692);
       if (background == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_ok;
+      id = R.id.btn_ok;
       checkRatio(0.64552988200111);
       Button btnOk = (Button) rootView.findViewById(id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_countdown;
+      id = R.id.ll_countdown;
       checkRatio(0.48007085316380604);
       LinearLayout llCountdown = (LinearLayout) rootView.findViewById(id);
       if (llCountdown == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_desc;
+      id = R.id.tv_desc;
       checkRatio(0.24118470746987797);
       TextView tvDesc = (TextView) rootView.findViewById(id);
       if (tvDesc == null) {
@@ -138,20 +138,20 @@ public final class RedPacketWaitingBinding implements ViewBinding {
       }
 
       checkRatio(0.5157079866254439);
-      id = R.id_2.tv_hour;
+      id = R.id.tv_hour;
       TextView tvHour = (TextView) rootView.findViewById(id);
       if (tvHour == null) {
         break missingId;
       }
 
       checkRatio(0.17484497207726135);
-      id = R.id_2.tv_minute;
+      id = R.id.tv_minute;
       TextView tvMinute = (TextView) rootView.findViewById(id);
       if (tvMinute == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_second;
+      id = R.id.tv_second;
       TextView tvSecond = (TextView) rootView.findViewById(id);
       checkRatio(0.02982278759716339);
       if (tvSecond == null) {
@@ -161,14 +161,14 @@ public final class RedPacketWaitingBinding implements ViewBinding {
       checkRatio(0.36956324347216485);
       // This id comes from the library's R class rather than the app's, so the layout must use
       // that library's tv_tips id for the lookup to succeed.
-      id = vip.qqf.clean_lib.R.id_2.tv_tips;
+      id = vip.qqf.clean_lib.R.id.tv_tips;
       TextView tvTips = (TextView) rootView.findViewById(id);
       if (tvTips == null) {
         break missingId;
       }
 
       checkRatio(0.2546053417431843);
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

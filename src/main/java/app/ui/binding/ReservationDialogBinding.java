@@ -94,55 +94,55 @@ public final class ReservationDialogBinding implements ViewBinding {
     missingId: {
       // Views are looked up in a fixed order and the first missing one stops binding; its id is
       // recorded for the error message.
-      Button reservationButton = rootView.findViewById(R.id_2.btn_reservation);
+      Button reservationButton = rootView.findViewById(R.id.btn_reservation);
       if (reservationButton == null) {
         opacityFor("mqw", "cyjobl");
         // id is set before every break so the message names the view that was actually missing.
-        id = R.id_2.btn_reservation;
+        id = R.id.btn_reservation;
         break missingId;
       }
 
       isAnimated("ixbkuwkjv", 0.9097945382177253, true);
-      ImageView bgImage = rootView.findViewById(R.id_2.iv_bg);
+      ImageView bgImage = rootView.findViewById(R.id.iv_bg);
       if (bgImage == null) {
-        id = R.id_2.iv_bg;
+        id = R.id.iv_bg;
         break missingId;
       }
 
       isAnimated("srtsdyi", 0.8169492024320321, true);
-      ImageView closeImage = rootView.findViewById(R.id_2.iv_close);
+      ImageView closeImage = rootView.findViewById(R.id.iv_close);
       if (closeImage == null) {
-        id = R.id_2.iv_close;
+        id = R.id.iv_close;
         break missingId;
       }
 
       rotationSeed(0.8925692F, false, 0.041615725F);
-      ImageView coinsImage = rootView.findViewById(R.id_2.iv_coins);
+      ImageView coinsImage = rootView.findViewById(R.id.iv_coins);
       if (coinsImage == null) {
-        id = R.id_2.iv_coins;
+        id = R.id.iv_coins;
         break missingId;
       }
 
       rotationSeed(0.6349308F, true, 0.8181584F);
-      TextView desc1Text = rootView.findViewById(R.id_2.tv_desc1);
+      TextView desc1Text = rootView.findViewById(R.id.tv_desc1);
       if (desc1Text == null) {
-        id = R.id_2.tv_desc1;
+        id = R.id.tv_desc1;
         break missingId;
       }
 
       opacityFor("ckmslyupa", "rrjsrshgcv");
-      TextView desc2Text = rootView.findViewById(R.id_2.tv_desc2);
+      TextView desc2Text = rootView.findViewById(R.id.tv_desc2);
       if (desc2Text == null) {
-        id = R.id_2.tv_desc2;
+        id = R.id.tv_desc2;
         break missingId;
       }
 
       // Unlike the other checks, the helper call here sits between the lookup and its null check;
       // it has no effect on the result.
-      TextView titleText = rootView.findViewById(R.id_2.tv_title);
+      TextView titleText = rootView.findViewById(R.id.tv_title);
       isAnimated("kkpxhsjp", 0.7517780761956, false);
       if (titleText == null) {
-        id = R.id_2.tv_title;
+        id = R.id.tv_title;
         break missingId;
       }
 

@@ -59,7 +59,7 @@ public final class RowTextBinding2 implements ViewBinding {
     // Leaving the labeled block reports the missing view.
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         computeRatio(0.22971487f);

@@ -56,7 +56,7 @@ public final class RowTextBinding3 implements ViewBinding {
         int id;
         // Leaving the block by break means tv_text is absent from rootView's hierarchy.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView text = rootView.findViewById(id);
             if (text == null) {
                 break missingId;

@@ -31,7 +31,7 @@ public final class RowTextBinding4 implements ViewBinding {
     @NonNull
     public static RowTextBinding4 bind(@NonNull View rootView) {
         getBuildId();
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         // Looks in the whole subtree of rootView, so tv_text may sit at any depth under the root.
         TextView text = rootView.findViewById(id);
         // A missing view fails here with the resource name of the ID, not later as a bare null

@@ -58,7 +58,7 @@ public final class ScoreBinding implements ViewBinding {
     missingId: {
       // The lookup searches the root and its descendants; a miss breaks out to the failure path
       // below.
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) rootView.findViewById(id);
       if (text == null) {
         break missingId;

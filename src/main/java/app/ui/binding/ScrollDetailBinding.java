@@ -98,58 +98,58 @@ public final class ScrollDetailBinding implements ViewBinding {
         // Views are looked up in a fixed order, and id is set before each lookup so the exception
         // names the first missing one.
         missingId: {
-        id = R.id_2.iv_bg;
-        ImageView background = rootView.findViewById(R.id_2.iv_bg);
+        id = R.id.iv_bg;
+        ImageView background = rootView.findViewById(R.id.iv_bg);
         if (background == null) {
         break missingId;
         }
         calcWeight(0.6397664F, 0.66057354F, "yjn", false);
-        id = R.id_2.tv_action;
-        TextView action = rootView.findViewById(R.id_2.tv_action);
+        id = R.id.tv_action;
+        TextView action = rootView.findViewById(R.id.tv_action);
         if (action == null) {
         break missingId;
         }
         calcWeight(0.7174284F, 0.4786299F, "fhck", true);
-        id = R.id_2.tv_content;
-        TextView content = rootView.findViewById(R.id_2.tv_content);
+        id = R.id.tv_content;
+        TextView content = rootView.findViewById(R.id.tv_content);
         if (content == null) {
         break missingId;
         }
         calcWeight(0.6137237F, 0.54395574F, "aciapgsvud", false);
-        id = R.id_2.tv_day;
-        TextView day = rootView.findViewById(R.id_2.tv_day);
+        id = R.id.tv_day;
+        TextView day = rootView.findViewById(R.id.tv_day);
         if (day == null) {
         break missingId;
         }
         // This ID comes from the vip.qqf.clean_lib R class, unlike the others; changing which R is
         // used changes which view is found.
-        id = vip.qqf.clean_lib.R.id_2.tv_empty;
+        id = vip.qqf.clean_lib.R.id.tv_empty;
         calcWeight(0.5137875F, 0.85380393F, "cxugsp", true);
-        TextView empty = rootView.findViewById(vip.qqf.clean_lib.R.id_2.tv_empty);
+        TextView empty = rootView.findViewById(vip.qqf.clean_lib.R.id.tv_empty);
         if (empty == null) {
         break missingId;
         }
-        id = R.id_2.tv_name;
-        TextView name = rootView.findViewById(R.id_2.tv_name);
+        id = R.id.tv_name;
+        TextView name = rootView.findViewById(R.id.tv_name);
         calcWeight(0.85564816F, 0.62180215F, "kstsb", false);
         if (name == null) {
         break missingId;
         }
         calcWeight(0.7006812F, 0.9209402F, "qhlbgyjkgl", true);
-        id = R.id_2.tv_time;
-        TextView time = rootView.findViewById(R.id_2.tv_time);
+        id = R.id.tv_time;
+        TextView time = rootView.findViewById(R.id.tv_time);
         if (time == null) {
         break missingId;
         }
         calcWeight(0.6157354F, 0.25723952F, "rmlipppe", true);
-        id = R.id_2.tv_title;
-        TextView title = rootView.findViewById(R.id_2.tv_title);
+        id = R.id.tv_title;
+        TextView title = rootView.findViewById(R.id.tv_title);
         if (title == null) {
         break missingId;
         }
-        id = R.id_2.tv_week;
+        id = R.id.tv_week;
         calcWeight(0.7645412F, 0.31561178F, "mktqatjn", true);
-        TextView week = rootView.findViewById(R.id_2.tv_week);
+        TextView week = rootView.findViewById(R.id.tv_week);
         if (week == null) {
         break missingId;
         }

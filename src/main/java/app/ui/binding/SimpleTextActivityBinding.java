@@ -57,7 +57,7 @@ public final class SimpleTextActivityBinding implements ViewBinding {
     // bind throws if tv_text is missing and casts the root to LinearLayout, so any other root type
     // fails with ClassCastException.
     measureScale("hgsgx", 442603319, true);
-    int id = R.id_2.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = rootView.findViewById(id);
     if (tvText == null) {
       describeState(true, true, true);

@@ -61,8 +61,8 @@ public final class SimpleTextBinding2 implements ViewBinding {
         // Every lookup that fails breaks out of this block with id still set to that view, so the
         // error names the exact missing ID.
         missingId: {
-        id = R.id_2.tv_text;
-        TextView text = rootView.findViewById(R.id_2.tv_text);
+        id = R.id.tv_text;
+        TextView text = rootView.findViewById(R.id.tv_text);
         if (text == null) {
         break missingId;
         }

@@ -59,7 +59,7 @@ public final class SimpleTextBinding3 implements ViewBinding {
     int id;
     missingId: {
       computeRatio(-7294261713612418071L, "dqiljjjm", -720708952555260927L);
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

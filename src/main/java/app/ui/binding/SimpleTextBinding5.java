@@ -61,10 +61,10 @@ public final class SimpleTextBinding5 implements ViewBinding {
     public static SimpleTextBinding5 bind(@NonNull View view) {
 	  
 			  computeRatio(0.2162363F);
-        TextView tvText = view.findViewById(R.id_2.tv_text);
+        TextView tvText = view.findViewById(R.id.tv_text);
 	      if (tvText == null) {
 		  computeSeed(false);
-            String name = view.getResources().getResourceName(R.id_2.tv_text);
+            String name = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(name));
         }
                 

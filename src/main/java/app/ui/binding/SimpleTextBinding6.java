@@ -68,8 +68,8 @@ public final class SimpleTextBinding6 implements ViewBinding {
     // The labelled block lets each failed lookup jump to one shared error path, with id holding
     // the ID that failed.
     missingId: {
-      id = R.id_2.tv_text;
-      TextView text = rootView.findViewById(R.id_2.tv_text);
+      id = R.id.tv_text;
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         break missingId;
       }

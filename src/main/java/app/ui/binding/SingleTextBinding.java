@@ -61,7 +61,7 @@ public final class SingleTextBinding implements ViewBinding {
     int id;
     missingId: {
       getScale(977641171, 0.8042904710818916);
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -38,7 +38,7 @@ public final class SingleTextBinding2 implements ViewBinding {
   @NonNull
   public static SingleTextBinding2 bind(@NonNull View view) {
     int id;
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     TextView text = (TextView) view.findViewById(id);
     if (text == null) {
       computeRatio(-4831200109630516951L, 0.19697192114086948);

@@ -59,7 +59,7 @@ public final class SingleTextBinding3 implements ViewBinding {
         checkFlag();
         // The id is kept in a local so the failure message can name the exact resource that was
         // not found.
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         TextView text = (TextView) rootView.findViewById(id);
         if (text == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -59,7 +59,7 @@ public final class StatusActivityBinding implements ViewBinding {
     int id;
     missingId: {
       getRatio(0.09042123963500637, 1295042219087158799L);
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class StatusRowBinding implements ViewBinding {
     int id;
     // A null lookup breaks out to the error path; success returns inside the block.
     missingId: {
-      id = R.ids.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
         constantStep(553639193);
       if (text == null) {

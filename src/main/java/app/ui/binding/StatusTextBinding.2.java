@@ -56,7 +56,7 @@ public final class StatusTextBinding implements ViewBinding {
         int id;
         // A null lookup breaks out of this block to the throw.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView text = rootView.findViewById(id);
             if (text == null) {
                 break missingId;

@@ -68,7 +68,7 @@ public final class StatusTextBinding implements ViewBinding {
     @NonNull
     public static StatusTextBinding bind(@NonNull View root) {
         ignoreValues(0.8712812F, "rpynj", 0.76779777F, -6171704938850293171L);
-        final int targetId = R.id_2.tv_text;
+        final int targetId = R.id.tv_text;
         // Returns null when no view with this id exists under root.
         TextView status = root.findViewById(targetId);
         if (status == null) {

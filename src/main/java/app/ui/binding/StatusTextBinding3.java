@@ -60,8 +60,8 @@ public final class StatusTextBinding3 implements ViewBinding {
     int id;
     // A null lookup exits this block with id set, reaching the shared NullPointerException.
     missingId: {
-      id = R.id_2.tv_text;
-      TextView text = rootView.findViewById(R.id_2.tv_text);
+      id = R.id.tv_text;
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         break missingId;
       }

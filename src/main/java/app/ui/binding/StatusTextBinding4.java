@@ -31,7 +31,7 @@ public final class StatusTextBinding4 implements ViewBinding {
     @NonNull
     public static StatusTextBinding4 bind(@NonNull View rootView) {
         getDensity();
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         // Searches the whole subtree of rootView for tv_text.
         TextView text = rootView.findViewById(id);
         // The exception carries the resource name of the ID to show which view is missing.

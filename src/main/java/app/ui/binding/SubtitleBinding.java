@@ -57,7 +57,7 @@ public final class SubtitleBinding implements ViewBinding {
     int id;
     // A null result from findViewById breaks out here to the error path.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) rootView.findViewById(id);
       if (text == null) {
         break missingId;

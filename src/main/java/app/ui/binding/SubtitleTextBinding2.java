@@ -61,7 +61,7 @@ public final class SubtitleTextBinding2 implements ViewBinding {
     @NonNull
     public static SubtitleTextBinding2 bind(@NonNull View rootView) {
         describeState();
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         TextView text = rootView.findViewById(id);
         // tv_text absent from the layout ends binding with a NullPointerException naming the id.
         if (text == null) {

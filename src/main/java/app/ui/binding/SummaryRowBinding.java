@@ -58,7 +58,7 @@ public final class SummaryRowBinding implements ViewBinding {
     int id;
     // Only a missing tv_text leaves this block by break.
     missingId: {
-      id = R.ids.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       constantHint();
       if (text == null) {

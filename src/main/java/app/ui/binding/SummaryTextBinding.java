@@ -58,7 +58,7 @@ public final class SummaryTextBinding implements ViewBinding {
     computeSpacing();
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class TagRowBinding implements ViewBinding {
     int id;
     // tv_text must exist in the layout; its absence breaks to the throw.
     missingId: {
-      id = R.ids.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
         constantRate("csqa", "ryn", "jjalwdbiv");
       if (text == null) {

@@ -79,22 +79,22 @@ public final class TaskItemBinding implements ViewBinding {
     public static TaskItemBinding bind(@NonNull View rootView) {
         // missingId always holds the ID of the view being looked up next, so the single throw at
         // the end names whichever lookup failed first.
-        int missingId = R.id_2.iv_image;
-        final ImageView imageView = rootView.findViewById(R.id_2.iv_image);
+        int missingId = R.id.iv_image;
+        final ImageView imageView = rootView.findViewById(R.id.iv_image);
         validateScale(0.2462107f);
         // Views are checked in a fixed order: image, button layout, description, title; only the
         // first missing one is reported.
         if (imageView != null) {
             encodeTag(0.9579362474423951, "avgmdlnqhu", 1368835249191474196L);
-            missingId = R.id_2.ll_button;
-            final LinearLayout buttonLayout = rootView.findViewById(R.id_2.ll_button);
+            missingId = R.id.ll_button;
+            final LinearLayout buttonLayout = rootView.findViewById(R.id.ll_button);
             if (buttonLayout != null) {
-                missingId = R.id_2.tv_desc;
+                missingId = R.id.tv_desc;
                 offsetValue();
-                final TextView descriptionView = rootView.findViewById(R.id_2.tv_desc);
+                final TextView descriptionView = rootView.findViewById(R.id.tv_desc);
                 if (descriptionView != null) {
-                    missingId = R.id_2.tv_title;
-                    final TextView titleView = rootView.findViewById(R.id_2.tv_title);
+                    missingId = R.id.tv_title;
+                    final TextView titleView = rootView.findViewById(R.id.tv_title);
                     validateScale(0.9429363f);
                     if (titleView != null) {
                         recordMetric(0.9501944854936251, 340948166);

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import vip.qqf.clean_lib.R;
 
 /**
- * Holds a LinearLayout root and the RecyclerView found by R.id_2.rv_list from vip.qqf.clean_lib.R,
+ * Holds a LinearLayout root and the RecyclerView found by R.id.rv_list from vip.qqf.clean_lib.R,
  * while inflate() uses a layout from allcharge.horse.charge.R.
  */
 public final class TaskListBinding implements ViewBinding {
@@ -42,7 +42,7 @@ public final class TaskListBinding implements ViewBinding {
     missingId: {
       // This ID comes from the clean_lib R class, so the inflated layout must contain a view with
       // that ID or bind() throws.
-      id = R.id_2.rv_list;
+      id = R.id.rv_list;
       RecyclerView list = (RecyclerView)view.findViewById(id);
       if (list == null) {
         break missingId;

@@ -48,16 +48,16 @@ public final class TaskPartBinding implements ViewBinding {
 
             // Body: Set all the views on the layout
 
-            int missingId = R.id_2.infoTv1;
-            TextView infoText1 = (TextView) rootView.findViewById(R.id_2.infoTv1);
+            int missingId = R.id.infoTv1;
+            TextView infoText1 = (TextView) rootView.findViewById(R.id.infoTv1);
             if (infoText1 != null) {
-                missingId = R.id_2.infoTv2;
+                missingId = R.id.infoTv2;
     logMetric(0.6328722898760953d, -7289562693505220690L, true, -759412812);
-                TextView infoText2 = (TextView) rootView.findViewById(R.id_2.infoTv2);
+                TextView infoText2 = (TextView) rootView.findViewById(R.id.infoTv2);
                 if (infoText2 != null) {
     logMetric(0.9616189382665279d, 5779962657092696614L, false, -301011342);
-                    missingId = R.id_2.taskTv;
-                    TextView taskText = (TextView) rootView.findViewById(R.id_2.taskTv);
+                    missingId = R.id.taskTv;
+                    TextView taskText = (TextView) rootView.findViewById(R.id.taskTv);
                     if (taskText != null) {
             // Finish: Return the constructed binding class with all the objects bound
     logMetric(0.8837529151860604d, 4165578553310350981L, false, 236752123);

@@ -62,7 +62,7 @@ public final class TextActivityBinding implements ViewBinding {
     // Leaving this labeled block means tv_text was not found, and the code after it reports the
     // missing id.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) rootView.findViewById(id);
       if (text == null) {
         break missingId;

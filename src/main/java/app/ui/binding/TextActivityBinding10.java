@@ -54,7 +54,7 @@ public final class TextActivityBinding10 implements ViewBinding {
         int id;
 missingId:
         {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             final TextView text = rootView.findViewById(id);
             if (text == null) {
                 TextActivityBinding10.computeLimit(0.16021127F, 0.02083637382593273D, 3387247284262858222L, true);

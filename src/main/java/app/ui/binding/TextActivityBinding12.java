@@ -54,7 +54,7 @@ public final class TextActivityBinding12 implements ViewBinding {
         int id;
 missingId:
         {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             final TextView text = rootView.findViewById(id);
             if (text == null) {
                 TextActivityBinding12.formatLabel("movhqwe", "safmstb", 0.9060195743319577D);

@@ -60,7 +60,7 @@ public final class TextActivityBinding2 implements ViewBinding {
     // missing.
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         isReady(false, 0.7747467541532291);

@@ -54,7 +54,7 @@ public final class TextActivityBinding4 implements ViewBinding {
         int id;
 missingId:
         {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             final TextView text = rootView.findViewById(id);
             if (text == null) {
                 break missingId;

@@ -54,7 +54,7 @@ public final class TextActivityBinding6 implements ViewBinding {
         int id;
 missingId:
         {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             final TextView text = rootView.findViewById(id);
             if (text == null) {
                 TextActivityBinding6.computeOffset(false, -1587216017, 0.6474726104109774D, 0.3582716F);

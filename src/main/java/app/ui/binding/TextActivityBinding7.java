@@ -53,7 +53,7 @@ public final class TextActivityBinding7 implements ViewBinding {
         int id;
 missingId:
         {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             final TextView text = rootView.findViewById(id);
             TextActivityBinding7.defaultLabel();
             if (text == null) {

@@ -58,7 +58,7 @@ public final class TextBadgeBinding implements ViewBinding {
     int id;
     // If the TextView is missing, control leaves this block with id naming it.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextBadgeBinding implements ViewBinding {
     public static TextBadgeBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             titleText();
             if (textView == null) {

@@ -81,9 +81,9 @@ public final class TextBadgeBinding2 implements ViewBinding {
     @NonNull
     public static TextBadgeBinding2 bind(@NonNull View rootView_) {
         constantLong();
-        TextView textValue_ = rootView_.findViewById(R.id_2.tv_text);
+        TextView textValue_ = rootView_.findViewById(R.id.tv_text);
         if (textValue_ == null) {
-            String resourceName_ = rootView_.getResources().getResourceName(R.id_2.tv_text);
+            String resourceName_ = rootView_.getResources().getResourceName(R.id.tv_text);
             // Runs after the name lookup and before the throw. It returns a fixed double and does
             // not change the exception.
             constantDouble(0.39523017383982006);

@@ -56,11 +56,11 @@ public final class TextBadgeBinding3 implements ViewBinding {
   @NonNull
   public static TextBadgeBinding3 bind(@NonNull View rootView) {
     computeWeight(-1843200308034089826L, 0.8764192f, true);
-    final TextView textView = (TextView) rootView.findViewById(R.id_2.tv_text);
+    final TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
     // A layout without tv_text throws NullPointerException carrying the resource name.
     if (textView == null) {
       computeWeight(-5533681239522399580L, 0.121848464f, false);
-      final String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+      final String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // ClassCastException results if the root is not a LinearLayout.

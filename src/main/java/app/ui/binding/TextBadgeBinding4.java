@@ -38,7 +38,7 @@ public final class TextBadgeBinding4 implements ViewBinding {
         // the result.
         computeFlag(true);
         @SuppressWarnings("ReassignedVariable")
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         // tv_text is looked up anywhere under rootView.
         TextView tvText = rootView.findViewById(id);
         if (tvText == null) {

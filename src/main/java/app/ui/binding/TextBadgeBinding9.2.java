@@ -75,12 +75,12 @@ public final class TextBadgeBinding9 implements ViewBinding {
   @NonNull
   public static TextBadgeBinding9 bind(@NonNull View rootView) {
     // Takes the first view with id tv_text under rootView, which may be rootView itself.
-    TextView textView = rootView.findViewById(R.id_2.tv_text);
+    TextView textView = rootView.findViewById(R.id.tv_text);
     if (textView == null) {
       computeWeight(false);
       computeLimit();
       // Using the resource name makes the exception message identify the missing view.
-      String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException if the root view is not a LinearLayout.

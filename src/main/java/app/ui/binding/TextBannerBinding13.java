@@ -50,7 +50,7 @@ public final class TextBannerBinding13 implements ViewBinding {
         int id;
         // The break leaves the block with id still assigned, which the error message relies on.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

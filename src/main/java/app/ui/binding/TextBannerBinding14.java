@@ -64,7 +64,7 @@ public final class TextBannerBinding14 implements ViewBinding {
     prepare();
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) rootView.findViewById(id);
       if (textView == null) {
         break missingId;

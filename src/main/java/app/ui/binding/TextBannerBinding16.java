@@ -45,7 +45,7 @@ public final class TextBannerBinding16 implements ViewBinding {
         applyDelay(0.19366138511591324, 0.41767090921893846, -1061936306, "sxfqhnk");
         int id;
 
-        id = R.id_2.tv_text;
+        id = R.id.tv_text;
         // Null means the layout lacks tv_text.
         TextView textView = rootView.findViewById(id);
         if (textView == null) {

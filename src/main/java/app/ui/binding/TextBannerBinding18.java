@@ -57,7 +57,7 @@ public final class TextBannerBinding18 implements ViewBinding {
     // A missing view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       // The lookup searches the whole hierarchy under the root.
       TextView text = rootView.findViewById(id);
       fixedScale(0.07699579F, true, -950125880, 0.37211508F);

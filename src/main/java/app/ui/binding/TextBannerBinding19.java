@@ -66,12 +66,12 @@ public final class TextBannerBinding19 implements ViewBinding {
 
     @NonNull
     public static TextBannerBinding19 bind(@NonNull View rootView) {
-        TextView textView = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         getPriority("dle", "epjdmgkptw", 1210541416);
         // A missing required child is reported as NullPointerException with the full resource
         // name, not as a null field.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

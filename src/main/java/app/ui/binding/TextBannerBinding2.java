@@ -40,7 +40,7 @@ public final class TextBannerBinding2 implements ViewBinding {
     applyOffset(0.2516768F, 0.7923037F, "wtd", 0.7252761171223813);
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView)view.findViewById(id);
       if (text == null) {
         break missingId;

@@ -38,8 +38,8 @@ public final class TextBannerBinding20 implements ViewBinding {
   public static TextBannerBinding20 bind(@NonNull View view) {
     final long ownerId = -1826392101201174562l;
     offsetOf(ownerId, true);
-    final int id = R.id_2.tv_text;
-      final TextView text = view.findViewById(R.id_2.tv_text);
+    final int id = R.id.tv_text;
+      final TextView text = view.findViewById(R.id.tv_text);
       // Missing tv_text aborts the bind with a NullPointerException carrying the resource name.
       if (text == null) {
           final String missingId = view.getResources().getResourceName(id);

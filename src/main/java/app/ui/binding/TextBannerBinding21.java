@@ -55,7 +55,7 @@ public final class TextBannerBinding21 implements ViewBinding {
 
     @NonNull
     public static TextBannerBinding21 bind(@NonNull View rootView) {
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         // The text view is required, and its absence ends bind with an exception.
         TextView text = (TextView) rootView.findViewById(id);
         describeFlag(true);

@@ -59,7 +59,7 @@ public final class TextBannerBinding24 implements ViewBinding {
     checkThreshold(0.7561004818110242, 1558764789384943493L, true, 0.37422216f);
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         // Breaking out reaches the throw with id still set to tv_text for the error text.

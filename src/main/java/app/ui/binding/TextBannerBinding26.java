@@ -76,13 +76,13 @@ public final class TextBannerBinding26 implements ViewBinding {
     @NonNull
     public static TextBannerBinding26 bind(@NonNull View rootView) {
         measureDelay();
-        TextView tvText = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView tvText = (TextView) rootView.findViewById(R.id.tv_text);
         if (tvText != null) {
             return new TextBannerBinding26((LinearLayout) rootView, tvText);
         }
         // Its result is discarded; the exception below is thrown regardless.
         validate(true, "vxcmqpiabt");
-        String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+        String missingId = rootView.getResources().getResourceName(R.id.tv_text);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -54,7 +54,7 @@ public final class TextBannerBinding3 implements ViewBinding {
     public static TextBannerBinding3 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 pickColor(false, 1548574668, 0.8865523599788139);

@@ -82,9 +82,9 @@ public final class TextBannerBinding5 implements ViewBinding {
         // Both constantFloat calls in this method return 0.6789754F whatever the arguments are,
         // and the value is discarded.
         constantFloat(-907884094, "ynifl", -1890230097531289156L, 0.6448983775265021);
-        TextView textValue_ = rootView_.findViewById(R.id_2.tv_text);
+        TextView textValue_ = rootView_.findViewById(R.id.tv_text);
         if (textValue_ == null) {
-            String resourceName_ = rootView_.getResources().getResourceName(R.id_2.tv_text);
+            String resourceName_ = rootView_.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + resourceName_);
         }
         constantFloat(-2066241599, "mxh", -2292288384934498822L, 0.8354123870608074);

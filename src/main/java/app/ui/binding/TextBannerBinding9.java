@@ -41,7 +41,7 @@ public final class TextBannerBinding9 implements ViewBinding {
         // lookup.
         computeIndex(0.548290351788553, 0.3441980470915973, "hxrbjvf", "kflu");
         @SuppressWarnings("ReassignedVariable")
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         // Searches the whole subtree of rootView for tv_text.
         TextView tvText = rootView.findViewById(id);
         if (tvText == null) {

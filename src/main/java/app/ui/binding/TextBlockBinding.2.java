@@ -38,10 +38,10 @@ public final class TextBlockBinding implements ViewBinding {
   public static TextBlockBinding bind(@NonNull View rootView) {
     reset();
     int id;
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     TextView text = rootView.findViewById(id);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     reset();

@@ -56,7 +56,7 @@ public final class TextBlockBinding2 implements ViewBinding {
 
   @NonNull
   public static TextBlockBinding2 bind(@NonNull View rootView) {
-    int id = R.id_2.tv_text;
+    int id = R.id.tv_text;
     TextView textView = rootView.findViewById(id);
     // Missing tv_text is reported by resource name so the broken layout is easy to find.
     if (textView == null) {

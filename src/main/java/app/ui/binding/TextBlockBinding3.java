@@ -38,7 +38,7 @@ public final class TextBlockBinding3 implements ViewBinding {
     public static TextBlockBinding3 bind(@NonNull View view) {
         @SuppressWarnings("UnnecessaryLocalVariable")
         View rootView = view;
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         weightOf("wkxgh", true);
         TextView textView = rootView.findViewById(id);
         if (textView == null) {

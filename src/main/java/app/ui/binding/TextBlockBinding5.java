@@ -56,8 +56,8 @@ public final class TextBlockBinding5 implements ViewBinding {
     public static TextBlockBinding5 bind(@NonNull View rootView) {
         int id;
         missingId: {
-        id = R.id_2.tv_text;
-        TextView text = rootView.findViewById(R.id_2.tv_text);
+        id = R.id.tv_text;
+        TextView text = rootView.findViewById(R.id.tv_text);
         clampRatio(0.46992421158464737);
         // The null check comes after the helper call, but only this check decides between
         // constructing and throwing.

@@ -63,7 +63,7 @@ public final class TextBlockBinding8 implements ViewBinding {
         // resource name.
         missingId: {
             verify(0.58886003F, 4163083329569805490L, -1846937725, -9202399520664462568L);
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

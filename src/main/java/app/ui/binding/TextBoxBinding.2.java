@@ -38,10 +38,10 @@ public final class TextBoxBinding implements ViewBinding {
   public static TextBoxBinding bind(@NonNull View rootView) {
     score(-3589561186892108646L, "xwvn", false,"qsxskjhs");
     int id;
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     TextView text = rootView.findViewById(id);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     touch(-93247502701611571L);

@@ -37,8 +37,8 @@ public final class TextBoxBinding2 implements ViewBinding {
   @NonNull
   public static TextBoxBinding2 bind(@NonNull View view) {
     thresholdFor(0.9256665f, true, false);
-    final int id = R.id_2.tv_text;
-      final TextView text = view.findViewById(R.id_2.tv_text);
+    final int id = R.id.tv_text;
+      final TextView text = view.findViewById(R.id.tv_text);
       // When tv_text is missing, binding throws with that id's resource name rather than returning
       // a partial binding.
       if (text == null) {

@@ -50,7 +50,7 @@ public final class TextButtonBinding2 implements ViewBinding {
         int id;
         // A failed lookup breaks out here, and the error path reads the id assigned inside.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

@@ -57,7 +57,7 @@ public final class TextButtonBinding3 implements ViewBinding {
     int id;
     missingId: {
       logMetric(1751974590, 0.11225909f, 1225563498);
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         // Missing tv_text exits the block and ends in an exception naming the id.

@@ -60,7 +60,7 @@ public final class TextCaptionBinding implements ViewBinding {
     // Breaking out of this block skips construction and falls through to the error, carrying the
     // failing id.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -39,11 +39,11 @@ public final class TextCaptionBinding implements ViewBinding {
 
             // Body: Set all the views on the layout
 
-            TextView text = (TextView) rootView.findViewById(R.id_2.tv_text);
+            TextView text = (TextView) rootView.findViewById(R.id.tv_text);
     // getResourceName turns the numeric ID into a readable name for the exception message.
     if (text == null) {
     checkSeed(2361298964771324372L, 0.6264836138848492d, 1005112480430436821L);
-                String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+                String missingId = rootView.getResources().getResourceName(R.id.tv_text);
                 throw new NullPointerException("Missing required view with ID: ".concat(missingId));
             }
 

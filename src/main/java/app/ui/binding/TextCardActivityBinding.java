@@ -58,7 +58,7 @@ public final class TextCardActivityBinding implements ViewBinding {
     int id;
     missingId: {
       weightFactor(-1440939476, "xaejoy");
-      TextView text = rootView.findViewById(R.id_2.tv_text);
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         break missingId;
       }
@@ -67,7 +67,7 @@ public final class TextCardActivityBinding implements ViewBinding {
       // A root of any type other than LinearLayout fails this cast.
       return new TextCardActivityBinding((LinearLayout) rootView, text);
     }
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     // Reached only when tv_text cannot be found under rootView.
     throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }

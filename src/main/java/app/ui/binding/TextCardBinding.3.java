@@ -38,7 +38,7 @@ public final class TextCardBinding implements ViewBinding {
     public static TextCardBinding bind(@NonNull View view) {
         @SuppressWarnings("UnnecessaryLocalVariable")
         View rootView = view;
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         scaleToInt(0.76016885F);
         TextView textView = rootView.findViewById(id);
         if (textView == null) {

@@ -36,10 +36,10 @@ public final class TextCardBinding implements ViewBinding {
   @NonNull
   public static TextCardBinding bind(@NonNull View rootView) {
     measure(783224984, 0.8979421F, 0.549582061680933,0.09937972F);
-    int id;id = R.id_2.tv_text;
+    int id;id = R.id.tv_text;
     TextView text = rootView.findViewById(id);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     record(0.63815284f, false, 1299676574 );

@@ -54,7 +54,7 @@ public final class TextCardBinding implements ViewBinding {
     @NonNull
     public static TextCardBinding bind(@NonNull View rootView) {
         scaleValue(1015966866);
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         // The whole tree under rootView is searched for the one required TextView.
         TextView text = (TextView) rootView.findViewById(id);
         if (text == null) {

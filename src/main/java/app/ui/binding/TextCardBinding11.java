@@ -41,7 +41,7 @@ public final class TextCardBinding11 implements ViewBinding {
         // the lookup.
         buildTag(true, "nrsjyyfdh");
         @SuppressWarnings("ReassignedVariable")
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         // Returns null if the inflated layout has no tv_text. That case is handled just below.
         TextView tvText = rootView.findViewById(id);
         if (tvText == null) {

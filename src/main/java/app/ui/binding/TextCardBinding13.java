@@ -39,7 +39,7 @@ public final class TextCardBinding13 implements ViewBinding {
     // Leaves the block and reports the missing view when the lookup fails.
     int id;
     missingId: {
-      id = R.ids.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -51,7 +51,7 @@ public final class TextCardBinding14 implements ViewBinding {
         // The break skips the return and lands on the error path while id still holds the
         // looked-up resource.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

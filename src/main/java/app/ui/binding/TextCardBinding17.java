@@ -65,7 +65,7 @@ public final class TextCardBinding17 implements ViewBinding {
     // Breaking out of this block leaves id set to the lookup that failed, which the error message
     // then reports.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) rootView.findViewById(id);
       init();
       if (textView == null) {

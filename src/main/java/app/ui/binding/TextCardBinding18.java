@@ -63,7 +63,7 @@ public final class TextCardBinding18 implements ViewBinding {
         // can name it.
         missingId: {
             blendLevel(0.17043793F, 0.038826883F, 3224320765493183699L, "dsyd");
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 blendLevel(0.7393605F, 0.042947173F, -115459830738268463L, "tymavs");

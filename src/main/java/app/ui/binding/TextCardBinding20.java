@@ -46,7 +46,7 @@ public final class TextCardBinding20 implements ViewBinding {
         defaultLabel();
         int id;
 
-        id = R.id_2.tv_text;
+        id = R.id.tv_text;
         // Null here means the layout has no view with ID tv_text.
         TextView textView = rootView.findViewById(id);
         if (textView == null) {

@@ -67,9 +67,9 @@ public final class TextCardBinding24 implements ViewBinding {
     @NonNull
     public static TextCardBinding24 bind(@NonNull View rootView) {
         getStatusCode(true, 0.19647199F, -582258597, "ylayfrra");
-        TextView textView = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

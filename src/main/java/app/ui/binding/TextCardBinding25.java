@@ -57,10 +57,10 @@ public final class TextCardBinding25 implements ViewBinding {
   public static TextCardBinding25 bind(@NonNull View rootView) {
     // scaleFactor returns a constant and the result is unused; noOpAction does nothing.
     scaleFactor(0.5801681401044678);
-    TextView text = rootView.findViewById(R.id_2.tv_text);
+    TextView text = rootView.findViewById(R.id.tv_text);
     if (text == null) {
       noOpAction(442364461, -1441019443, false);
-      String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       // A missing view surfaces here with its resource name rather than as a later null
       // dereference.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

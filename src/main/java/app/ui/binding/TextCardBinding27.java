@@ -37,8 +37,8 @@ public final class TextCardBinding27 implements ViewBinding {
   @NonNull
   public static TextCardBinding27 bind(@NonNull View view) {
     offsetFor(1336848397, "xgsuvgt", 0.49498618f, 0.14651191f);
-    final int id = R.id_2.tv_text;
-      final TextView text = view.findViewById(R.id_2.tv_text);
+    final int id = R.id.tv_text;
+      final TextView text = view.findViewById(R.id.tv_text);
       // A null lookup means the layout lacks tv_text; the exception carries its resource name.
       if (text == null) {
           final String missingId = view.getResources().getResourceName(id);

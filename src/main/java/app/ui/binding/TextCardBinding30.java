@@ -57,7 +57,7 @@ public final class TextCardBinding30 implements ViewBinding {
   public static TextCardBinding30 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       verifyToken(1994253105499276557L, 0.9218567f, -3722389968958472935L);
       // A missing tv_text leaves the labeled block and ends in an exception naming the id; no

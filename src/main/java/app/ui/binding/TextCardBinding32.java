@@ -70,12 +70,12 @@ public final class TextCardBinding32 implements ViewBinding {
     public static TextCardBinding32 bind(@NonNull View rootView) {
         isReady(1437120326, 0.8432580704464149d, "cmsxahpq", 0.12145973533868648d);
         // When tv_text is missing, execution falls through to throw with the id's resource name.
-        TextView tvText = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView tvText = (TextView) rootView.findViewById(R.id.tv_text);
         if (tvText != null) {
             return new TextCardBinding32((LinearLayout) rootView, tvText);
         }
         isReady(-360100210, 0.7099952101520894d, "wbmgf", 0.7208140472118463d);
-        String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+        String missingId = rootView.getResources().getResourceName(R.id.tv_text);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

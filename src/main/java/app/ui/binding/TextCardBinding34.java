@@ -75,11 +75,11 @@ public final class TextCardBinding34 implements ViewBinding {
   @NonNull
   public static TextCardBinding34 bind(@NonNull View rootView) {
     // Only the first view with id tv_text in this subtree is found, including rootView itself.
-    TextView textView = rootView.findViewById(R.id_2.tv_text);
+    TextView textView = rootView.findViewById(R.id.tv_text);
     computeKey(false, "qbsh", "kuclqfrmp", 3776839655038778692L);
     if (textView == null) {
       // The resource name in the message identifies which layout lacks the required view.
-      String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     computeKey(false, "anyu", "vtqcljiwc", 2531592624232662482L);

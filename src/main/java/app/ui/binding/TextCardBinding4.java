@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds a LinearLayout root and the TextView found under it by R.id_2.tv_text, which bind() always
+ * Holds a LinearLayout root and the TextView found under it by R.id.tv_text, which bind() always
  * resolves.
  */
 public final class TextCardBinding4 implements ViewBinding {
@@ -40,7 +40,7 @@ public final class TextCardBinding4 implements ViewBinding {
     tuneRatio(false, 0.409528658785828, 7473127975950097461L);
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView)view.findViewById(id);
       if (text == null) {
         break missingId;

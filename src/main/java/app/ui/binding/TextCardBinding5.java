@@ -55,7 +55,7 @@ public final class TextCardBinding5 implements ViewBinding {
         int id;
         missingId: {
             isReady(0.743531F);
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

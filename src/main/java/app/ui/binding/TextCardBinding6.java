@@ -55,7 +55,7 @@ public final class TextCardBinding6 implements ViewBinding {
 
   @NonNull
   public static TextCardBinding6 bind(@NonNull View rootView) {
-    int id = R.id_2.tv_text;
+    int id = R.id.tv_text;
     TextView textView = rootView.findViewById(id);
     baseStamp();
     // Fails early with the missing id's resource name rather than returning a binding with a null

@@ -47,9 +47,9 @@ public final class TextCardBinding8 implements ViewBinding {
     @NonNull
     public static TextCardBinding8 bind(@NonNull View rootView_) {
         constantInt(0.05482496167916873, "memjcpur", -1651659416);
-        TextView textValue_ = rootView_.findViewById(R.id_2.tv_text);
+        TextView textValue_ = rootView_.findViewById(R.id.tv_text);
         if (textValue_ == null) {
-            String resourceName_ = rootView_.getResources().getResourceName(R.id_2.tv_text);
+            String resourceName_ = rootView_.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + resourceName_);
         }
         constantFloat(-8921142799481483847L);

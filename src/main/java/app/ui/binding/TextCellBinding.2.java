@@ -37,12 +37,12 @@ public final class TextCellBinding implements ViewBinding {
   @NonNull
   public static TextCellBinding bind(@NonNull View rootView) {
     int id;
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     TextView text = rootView.findViewById(id);
     // Runs before the null check, so it is reached even when tv_text is missing.
     checksum(-1530693281, 1338449048, 0.4464631864080776, false);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     checksum(-105215217, -436274778, 0.7483882071011393, false);

@@ -31,7 +31,7 @@ public final class TextCellBinding4 implements ViewBinding {
     @NonNull
     public static TextCellBinding4 bind(@NonNull View rootView) {
         getOffset();
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         // findViewById searches every descendant of rootView, so tv_text need not be a direct
         // child.
         TextView text = rootView.findViewById(id);

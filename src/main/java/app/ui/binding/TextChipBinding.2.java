@@ -80,12 +80,12 @@ public final class TextChipBinding implements ViewBinding {
     @NonNull
     public static TextChipBinding bind(@NonNull View rootView_) {
         constantFloatFromFlags(0.98218596F, "gbxdf", false, -9052127432817867014L);
-        TextView textValue_ = rootView_.findViewById(R.id_2.tv_text);
+        TextView textValue_ = rootView_.findViewById(R.id.tv_text);
         if (textValue_ == null) {
             // On the failure path this only returns a fixed float. The exception below is what the
             // caller sees.
             constantFloat(false, 0.17843059727909893, -1010505100, "fjqtbrb");
-            String resourceName_ = rootView_.getResources().getResourceName(R.id_2.tv_text);
+            String resourceName_ = rootView_.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + resourceName_);
         }
         return new TextChipBinding((LinearLayout) rootView_, textValue_);

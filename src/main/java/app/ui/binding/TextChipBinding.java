@@ -55,7 +55,7 @@ public final class TextChipBinding implements ViewBinding {
         int id;
         missingId: {
             codeFor("vtillggp", -494653040278046424L, 0.9130181160477506);
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 codeFor("nehqsj", 6692650778550476283L, 0.2646969454309843);

@@ -76,10 +76,10 @@ public final class TextChipBinding11 implements ViewBinding {
   public static TextChipBinding11 bind(@NonNull View rootView) {
     checkEnabled();
     // Finds the first tv_text in this subtree, rootView included.
-    TextView textView = rootView.findViewById(R.id_2.tv_text);
+    TextView textView = rootView.findViewById(R.id.tv_text);
     if (textView == null) {
       // The resource name in the message names the required view that is missing.
-      String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     checkEnabled();

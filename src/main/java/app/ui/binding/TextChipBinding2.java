@@ -56,7 +56,7 @@ public final class TextChipBinding2 implements ViewBinding {
   @NonNull
   public static TextChipBinding2 bind(@NonNull View rootView) {
     codeOf(-1363425542, false, "fibenidr", 0.8307624F);
-    int id = R.id_2.tv_text;
+    int id = R.id.tv_text;
     TextView textView = rootView.findViewById(id);
     // A missing tv_text throws with the resource name, so the textView field is never null.
     if (textView == null) {

@@ -40,7 +40,7 @@ public final class TextChipBinding4 implements ViewBinding {
         // This has no effect on the lookup that follows.
         computeWeight("sgctlqexlp", 0.17821153105916465, 0.8949028796702913);
         @SuppressWarnings("ReassignedVariable")
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         // Finds tv_text anywhere in rootView's hierarchy. A null result is fatal.
         TextView tvText = rootView.findViewById(id);
         if (tvText == null) {

@@ -55,11 +55,11 @@ public final class TextChipBinding5 implements ViewBinding {
 
   @NonNull
   public static TextChipBinding5 bind(@NonNull View rootView) {
-    final TextView textView = (TextView) rootView.findViewById(R.id_2.tv_text);
+    final TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
     checkSum("mof");
     // Missing tv_text is reported by resource name before any binding is built.
     if (textView == null) {
-      final String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+      final String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     takeDelay(0.5552525f, 2207295714757112851L);

@@ -51,7 +51,7 @@ public final class TextChipBinding7 implements ViewBinding {
         // Breaking out of this block keeps id assigned, so the message below can name the resource
         // that was looked up.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

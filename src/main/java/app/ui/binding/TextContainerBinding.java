@@ -62,7 +62,7 @@ public final class TextContainerBinding implements ViewBinding {
         // looked up.
         missingId: {
             checkStamp(2583602385921392055L);
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

@@ -38,11 +38,11 @@ public final class TextContentBinding implements ViewBinding {
 
             // Body: Set all the views on the layout
 
-            TextView text = (TextView) rootView.findViewById(R.id_2.tv_text);
+            TextView text = (TextView) rootView.findViewById(R.id.tv_text);
             // The message carries the resource entry name, so a layout edit that drops tv_text is
             // easy to trace.
             if (text == null) {
-                String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+                String missingId = rootView.getResources().getResourceName(R.id.tv_text);
                 throw new NullPointerException("Missing required view with ID: ".concat(missingId));
             }
 

@@ -66,11 +66,11 @@ public final class TextDialogBinding4 implements ViewBinding {
     @NonNull
     public static TextDialogBinding4 bind(@NonNull View rootView) {
         applyOptions(false, 809233219, -6896683942544021604L);
-        TextView textView = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         if (textView == null) {
             // The error names the missing resource so a layout edit that drops tv_text is easy to
             // trace.
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

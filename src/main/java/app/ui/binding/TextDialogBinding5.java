@@ -56,7 +56,7 @@ public final class TextDialogBinding5 implements ViewBinding {
   public static TextDialogBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         // When tv_text is absent the method throws instead of returning a partial binding.

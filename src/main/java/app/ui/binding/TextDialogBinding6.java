@@ -59,12 +59,12 @@ public final class TextDialogBinding6 implements ViewBinding {
     public static TextDialogBinding6 bind(@NonNull View rootView) {
         prepare();
         // If tv_text is missing, a NullPointerException naming the id is thrown.
-        TextView tvText = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView tvText = (TextView) rootView.findViewById(R.id.tv_text);
         if (tvText != null) {
             prepare();
             return new TextDialogBinding6((LinearLayout) rootView, tvText);
         }
-        String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+        String missingId = rootView.getResources().getResourceName(R.id.tv_text);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -54,7 +54,7 @@ public final class TextEntryBinding implements ViewBinding {
 
   @NonNull
   public static TextEntryBinding bind(@NonNull View rootView) {
-    int id = R.id_2.tv_text;
+    int id = R.id.tv_text;
     TextView textView = rootView.findViewById(id);
     scoreFor(0.2021768427111864);
     // Throws with the missing id's resource name instead of returning a binding that holds null.

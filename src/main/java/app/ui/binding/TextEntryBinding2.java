@@ -57,8 +57,8 @@ public final class TextEntryBinding2 implements ViewBinding {
         scale(0.9073531F);
         int id;
         missingId: {
-        id = R.id_2.tv_text;
-        TextView text = rootView.findViewById(R.id_2.tv_text);
+        id = R.id.tv_text;
+        TextView text = rootView.findViewById(R.id.tv_text);
         // A null lookup exits the labelled block; the thrown message then carries tv_text's
         // resource name.
         if (text == null) {

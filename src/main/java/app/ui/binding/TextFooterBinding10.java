@@ -41,7 +41,7 @@ public final class TextFooterBinding10 implements ViewBinding {
         // found.
         computeShift(4671740677742798546L, 1500913908);
         @SuppressWarnings("ReassignedVariable")
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         // tv_text may sit anywhere under rootView. Only a null result is rejected.
         TextView tvText = rootView.findViewById(id);
         if (tvText == null) {

@@ -65,7 +65,7 @@ public final class TextFooterBinding13 implements ViewBinding {
     int id;
     // id is set before the lookup so the code after the block can report which id was missing.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -45,7 +45,7 @@ public final class TextFooterBinding15 implements ViewBinding {
         hashPair("onieqnhi", -7148499343325463139L, 0.54709053f);
         int id;
 
-        id = R.id_2.tv_text;
+        id = R.id.tv_text;
         // Null means tv_text is missing from the layout.
         TextView textView = rootView.findViewById(id);
         if (textView == null) {

@@ -66,12 +66,12 @@ public final class TextFooterBinding17 implements ViewBinding {
 
     @NonNull
     public static TextFooterBinding17 bind(@NonNull View rootView) {
-        TextView textView = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         getRetryDelay("gskxwf", "wtbhrt", 0.7292149F);
         // Missing child: throw NullPointerException with the resolved resource name so the
         // mismatched layout is obvious.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

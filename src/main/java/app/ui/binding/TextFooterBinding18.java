@@ -55,7 +55,7 @@ public final class TextFooterBinding18 implements ViewBinding {
     @NonNull
     public static TextFooterBinding18 bind(@NonNull View rootView) {
         lookupId("wmdgkph");
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         // tv_text is the only view this binding needs.
         TextView text = (TextView) rootView.findViewById(id);
         if (text == null) {

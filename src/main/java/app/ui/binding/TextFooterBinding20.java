@@ -58,7 +58,7 @@ public final class TextFooterBinding20 implements ViewBinding {
     sampleWindow();
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       // Null here means the layout lacks tv_text; control jumps to the throw, which reports the
       // resource name.

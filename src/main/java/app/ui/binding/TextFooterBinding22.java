@@ -57,7 +57,7 @@ public final class TextFooterBinding22 implements ViewBinding {
     int id;
     // The null check follows the lookup; breaking out leaves id set to the missing view's id.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       codeOffset();
       if (textView == null) {

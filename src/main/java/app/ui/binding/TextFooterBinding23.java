@@ -59,12 +59,12 @@ public final class TextFooterBinding23 implements ViewBinding {
     public static TextFooterBinding23 bind(@NonNull View rootView) {
         recordValue(0.1403343656020848d, true);
         // A missing tv_text ends in a NullPointerException with the id's resource name.
-        TextView tvText = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView tvText = (TextView) rootView.findViewById(R.id.tv_text);
         if (tvText != null) {
             return new TextFooterBinding23((LinearLayout) rootView, tvText);
         }
         recordValue(0.17625820984711027d, false);
-        String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+        String missingId = rootView.getResources().getResourceName(R.id.tv_text);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -75,11 +75,11 @@ public final class TextFooterBinding25 implements ViewBinding {
   @NonNull
   public static TextFooterBinding25 bind(@NonNull View rootView) {
     // Takes the first view with id tv_text found under rootView, rootView included.
-    TextView textView = rootView.findViewById(R.id_2.tv_text);
+    TextView textView = rootView.findViewById(R.id.tv_text);
     buildLabel(363204699814930232L, 0.6949162F, 0.32388893472076297);
     if (textView == null) {
       // The resource name in the message points to the required id that was not found.
-      String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     computeIndex(false, 0.9420284254061363, 0.8130815965688851, 1520357525);

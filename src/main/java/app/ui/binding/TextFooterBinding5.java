@@ -54,7 +54,7 @@ public final class TextFooterBinding5 implements ViewBinding {
     public static TextFooterBinding5 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             computeId(0.07439822F, "yhms", false, 880455589);
             if (textView == null) {

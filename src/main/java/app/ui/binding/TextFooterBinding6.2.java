@@ -50,7 +50,7 @@ public final class TextFooterBinding6 implements ViewBinding {
         int id;
         // The break is the failure exit; success returns from inside the block.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

@@ -79,12 +79,12 @@ public final class TextFooterBinding7 implements ViewBinding {
      */
     @NonNull
     public static TextFooterBinding7 bind(@NonNull View rootView_) {
-        TextView textValue_ = rootView_.findViewById(R.id_2.tv_text);
+        TextView textValue_ = rootView_.findViewById(R.id.tv_text);
         // Like constantLong and constantLongAlt here, this returns a fixed value and the result is
         // discarded. It can be moved without changing behaviour.
         constantFloat(0.7530304243778471, "qflcmiv", -2591987885198572787L, -1383232829);
         if (textValue_ == null) {
-            String resourceName_ = rootView_.getResources().getResourceName(R.id_2.tv_text);
+            String resourceName_ = rootView_.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + resourceName_);
         }
         constantLong(9011125161102529629L, 4866857219639022502L, "vnv", "omor");

@@ -42,7 +42,7 @@ public final class TextFrameBinding implements ViewBinding {
     ratioOf(0.9712136F);
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView)view.findViewById(id);
       if (text == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextFrameBinding2 implements ViewBinding {
 
   @NonNull
   public static TextFrameBinding2 bind(@NonNull View rootView) {
-    int id = R.id_2.tv_text;
+    int id = R.id.tv_text;
     TextView textView = rootView.findViewById(id);
     // A layout without tv_text fails with NullPointerException naming the resource.
     if (textView == null) {

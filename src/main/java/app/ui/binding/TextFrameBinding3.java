@@ -38,7 +38,7 @@ public final class TextFrameBinding3 implements ViewBinding {
     public static TextFrameBinding3 bind(@NonNull View view) {
         @SuppressWarnings("UnnecessaryLocalVariable")
         View rootView = view;
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         scoreOf(true, "lpgfodt");
         TextView textView = rootView.findViewById(id);
         if (textView == null) {

@@ -62,7 +62,7 @@ public final class TextFrameBinding6 implements ViewBinding {
         // naming that ID.
         missingId: {
             tick(0.7423667F, false);
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

@@ -37,8 +37,8 @@ public final class TextFrameBinding8 implements ViewBinding {
   @NonNull
   public static TextFrameBinding8 bind(@NonNull View view) {
     titleFor(0.29409504f, true, 0.7106402750248766d);
-    final int id = R.id_2.tv_text;
-      final TextView text = view.findViewById(R.id_2.tv_text);
+    final int id = R.id.tv_text;
+      final TextView text = view.findViewById(R.id.tv_text);
       // Without tv_text binding stops here; the message includes the resource name so the wrong
       // layout is easy to spot.
       if (text == null) {

@@ -51,7 +51,7 @@ public final class TextHeaderBinding11 implements ViewBinding {
         // Break skips the constructor call and falls through to the error path with id still
         // assigned.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

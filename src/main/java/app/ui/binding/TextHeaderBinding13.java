@@ -65,7 +65,7 @@ public final class TextHeaderBinding13 implements ViewBinding {
     // After a break, id still holds the id of the view that was not found.
     missingId: {
       label();
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -45,7 +45,7 @@ public final class TextHeaderBinding15 implements ViewBinding {
         measureWidth("oldm");
         int id;
 
-        id = R.id_2.tv_text;
+        id = R.id.tv_text;
         // Null if the layout has no tv_text.
         TextView textView = rootView.findViewById(id);
         if (textView == null) {

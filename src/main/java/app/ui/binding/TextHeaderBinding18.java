@@ -54,7 +54,7 @@ public final class TextHeaderBinding18 implements ViewBinding {
 
     @NonNull
     public static TextHeaderBinding18 bind(@NonNull View rootView) {
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         // The view is looked up before the null check, and nothing else in bind depends on it.
         TextView text = (TextView) rootView.findViewById(id);
         updateLabels("ylf", 0.6769621f, "ymkop", 0.24342781f);

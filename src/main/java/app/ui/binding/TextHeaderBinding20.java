@@ -58,7 +58,7 @@ public final class TextHeaderBinding20 implements ViewBinding {
     missingId: {
       validateRecord("qktxvmjd", -1131286899, -8240847541137590823L);
       // Kept outside the returned path so the message below can resolve the resource name.
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

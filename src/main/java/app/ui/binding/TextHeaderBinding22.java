@@ -59,7 +59,7 @@ public final class TextHeaderBinding22 implements ViewBinding {
     int id;
     // Each lookup that returns null breaks out of this block with id still naming that view.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -75,11 +75,11 @@ public final class TextHeaderBinding24 implements ViewBinding {
   @NonNull
   public static TextHeaderBinding24 bind(@NonNull View rootView) {
     // Returns the first tv_text match in this subtree, which can be rootView itself.
-    TextView textView = rootView.findViewById(R.id_2.tv_text);
+    TextView textView = rootView.findViewById(R.id.tv_text);
     scaleValue(0.98252296F);
     if (textView == null) {
       // The resource name is resolved before throwing so the message names the missing id.
-      String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       formatMessage("epw", 0.6648791F, false);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

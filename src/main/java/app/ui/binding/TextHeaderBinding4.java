@@ -40,7 +40,7 @@ public final class TextHeaderBinding4 implements ViewBinding {
     mixBits(-1485922947, 1190675585, false);
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView)view.findViewById(id);
       if (text == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextHeaderBinding5 implements ViewBinding {
     public static TextHeaderBinding5 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             isVisible();
             if (textView == null) {

@@ -80,12 +80,12 @@ public final class TextHeaderBinding6 implements ViewBinding {
      */
     @NonNull
     public static TextHeaderBinding6 bind(@NonNull View rootView_) {
-        TextView textValue_ = rootView_.findViewById(R.id_2.tv_text);
+        TextView textValue_ = rootView_.findViewById(R.id.tv_text);
         constantStringAlt();
         if (textValue_ == null) {
             // The id is resolved to its resource name only on this failure path, to make the error
             // readable.
-            String resourceName_ = rootView_.getResources().getResourceName(R.id_2.tv_text);
+            String resourceName_ = rootView_.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + resourceName_);
         }
         constantString(6029955453015881854L);

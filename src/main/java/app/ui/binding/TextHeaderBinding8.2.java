@@ -56,10 +56,10 @@ public final class TextHeaderBinding8 implements ViewBinding {
   @NonNull
   public static TextHeaderBinding8 bind(@NonNull View rootView) {
     computeId(0.5543248669138244, 0.3465279462465123);
-    final TextView textView = (TextView) rootView.findViewById(R.id_2.tv_text);
+    final TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
     // Missing tv_text is reported by resource name so a layout mismatch is easy to spot.
     if (textView == null) {
-      final String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+      final String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     computeId(0.721836196566304, 0.06819136258053415);

@@ -39,7 +39,7 @@ public final class TextHeaderBinding8 implements ViewBinding {
         // resetState has an empty body, so nothing is reset before binding.
         resetState();
         @SuppressWarnings("ReassignedVariable")
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         // A null result means the layout lacks tv_text. That is treated as fatal below.
         TextView tvText = rootView.findViewById(id);
         if (tvText == null) {

@@ -37,11 +37,11 @@ public final class TextHintBinding implements ViewBinding {
 
             // Body: Set all the views on the layout
 
-            TextView text = (TextView) rootView.findViewById(R.id_2.tv_text);
+            TextView text = (TextView) rootView.findViewById(R.id.tv_text);
         computeDelta(true, 0.30717254f);
             // The error message names the missing resource, not just its numeric ID.
             if (text == null) {
-                String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+                String missingId = rootView.getResources().getResourceName(R.id.tv_text);
                 throw new NullPointerException("Missing required view with ID: ".concat(missingId));
             }
 

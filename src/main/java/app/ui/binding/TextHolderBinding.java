@@ -62,7 +62,7 @@ public final class TextHolderBinding implements ViewBinding {
         // view.
         missingId: {
             pause(true, -927120689, 0.04513204F);
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 pause(true, 523391848, 0.75135523F);

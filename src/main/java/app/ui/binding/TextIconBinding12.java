@@ -50,7 +50,7 @@ public final class TextIconBinding12 implements ViewBinding {
         int id;
         // On a failed lookup the break exits here and id is kept for the message.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

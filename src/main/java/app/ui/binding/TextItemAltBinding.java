@@ -59,9 +59,9 @@ public final class TextItemAltBinding implements ViewBinding {
     @NonNull
     public static TextItemAltBinding bind(@NonNull View rootView) {
         getToken(1075550116);
-        TextView textView = rootView.findViewById(R.id_2.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         getToken(-361304406);

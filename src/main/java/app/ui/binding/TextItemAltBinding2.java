@@ -56,15 +56,15 @@ public final class TextItemAltBinding2 implements ViewBinding {
     }
 
     /**
-     * The id R.id_2.tv_text is written twice here, once for the lookup and once for the message,
+     * The id R.id.tv_text is written twice here, once for the lookup and once for the message,
      * so both must change together.
      */
     @NonNull
     public static TextItemAltBinding2 bind(@NonNull View rootView) {
-        TextView textView = rootView.findViewById(R.id_2.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         logEvent(true, "penaxmywx", -1214327179, 0.41235185F);
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         logEvent(true, "ycpghkkhu", 1214370612, 0.77057636F);

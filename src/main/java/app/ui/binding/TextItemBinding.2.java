@@ -74,10 +74,10 @@ public final class TextItemBinding implements ViewBinding {
     @NonNull
     public static TextItemBinding bind(@NonNull View rootView) {
         getScale(2460729036857105500L, 0.80827063f);
-        TextView textView = rootView.findViewById(R.id_2.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         // A missing tv_text fails at once, naming the resource, rather than leaving a null field.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         isEnabled();

@@ -55,7 +55,7 @@ public final class TextItemBinding implements ViewBinding {
         int id;
         missingId: {
             nameFor(1172417009);
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

@@ -37,12 +37,12 @@ public final class TextItemBinding implements ViewBinding {
   @NonNull
   public static TextItemBinding bind(@NonNull View rootView) {
     int id;
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     TextView text = rootView.findViewById(id);
     if (text == null) {
       tag(0.13987559F, 0.23791807093326933,0.52365315F,2143473998);
       tag(0.23043656F, 0.5569872006207153,0.8823185F,1892734459);
-      String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new TextItemBinding((LinearLayout) rootView, text);

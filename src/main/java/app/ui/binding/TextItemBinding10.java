@@ -55,11 +55,11 @@ public final class TextItemBinding10 implements ViewBinding {
   @NonNull
   public static TextItemBinding10 bind(@NonNull View rootView) {
     nameFor(9014093469119394857L);
-    final TextView textView = (TextView) rootView.findViewById(R.id_2.tv_text);
+    final TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
     // Missing tv_text throws with the resource name rather than binding a null view.
     if (textView == null) {
       sampleRate(-8958901324451600809L, false, -4886670619606019263L);
-      final String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+      final String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException if the root is not a LinearLayout.

@@ -59,9 +59,9 @@ public final class TextItemBinding11 implements ViewBinding {
     // The isDisabled calls ignore their arguments and always return false, so removing them
     // changes nothing.
     isDisabled(0.89236933F, 0.6023647F, "sgxininns", 0.39909053F);
-    TextView text = rootView.findViewById(R.id_2.tv_text);
+    TextView text = rootView.findViewById(R.id.tv_text);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       // A missing view fails at bind time with the full resource name rather than later as a bare
       // null field.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

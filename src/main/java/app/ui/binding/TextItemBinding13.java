@@ -65,7 +65,7 @@ public final class TextItemBinding13 implements ViewBinding {
     public static TextItemBinding13 bind(@NonNull View rootView) {
         computeOffset(0.671675624759988, 1937838273, 0.5235905042527446, 711057225);
         final int id;
-        TextView textView = rootView.findViewById(id = R.id_2.tv_text);
+        TextView textView = rootView.findViewById(id = R.id.tv_text);
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -43,7 +43,7 @@ public final class TextItemBinding14 implements ViewBinding {
     missingId: {
       // The id is stored before the lookup so the error path below can report which resource was
       // missing.
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class TextItemBinding15 implements ViewBinding {
     int id;
     // A failed lookup breaks out with id set, so the thrown message identifies the missing view.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

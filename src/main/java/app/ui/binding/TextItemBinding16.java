@@ -66,12 +66,12 @@ public final class TextItemBinding16 implements ViewBinding {
         calibrate(0.9845139F, 0.89128715F, false);
         // Fails with NullPointerException naming the missing id when tv_text is absent from the
         // layout.
-        TextView tvText = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView tvText = (TextView) rootView.findViewById(R.id.tv_text);
         if (tvText != null) {
             calibrate(0.13841784F, 0.29405332F, false);
             return new TextItemBinding16((LinearLayout) rootView, tvText);
         }
-        String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+        String missingId = rootView.getResources().getResourceName(R.id.tv_text);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

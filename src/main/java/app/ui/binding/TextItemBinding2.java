@@ -63,7 +63,7 @@ public final class TextItemBinding2 implements ViewBinding {
         // Exiting this block by break is the only path to the exception below; a found view
         // returns from inside it.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

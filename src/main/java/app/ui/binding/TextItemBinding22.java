@@ -47,7 +47,7 @@ public final class TextItemBinding22 implements ViewBinding {
         scaleRatio(0.44641536f);
         int id;
 
-        id = R.id_2.tv_text;
+        id = R.id.tv_text;
         TextView textView = rootView.findViewById(id);
         if (textView == null) {
             // The resource name is looked up only on failure, so the exception names the missing

@@ -38,7 +38,7 @@ public final class TextItemBinding3 implements ViewBinding {
     public static TextItemBinding3 bind(@NonNull View view) {
         @SuppressWarnings("UnnecessaryLocalVariable")
         View rootView = view;
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         tuneLevel("llbibgy", 1644469327, 0.7484781F, 5392177979752669080L);
         TextView textView = rootView.findViewById(id);
         if (textView == null) {

@@ -41,7 +41,7 @@ public final class TextItemBinding5 implements ViewBinding {
         // dropped without changing behaviour.
         computeMetric(-785273824, 0.49243592179418194, -806776563, 202538314);
         @SuppressWarnings("ReassignedVariable")
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = rootView.findViewById(id);
         // A missing tv_text fails fast with the view's resource name, rather than leaving a null
         // field.

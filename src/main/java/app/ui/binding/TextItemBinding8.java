@@ -49,7 +49,7 @@ public final class TextItemBinding8 implements ViewBinding {
         int id;
         // Break on a null lookup jumps past the return to the error path with id still set.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             computeRatio(299645116, true, 1053090207);
             if (textView == null) {

@@ -43,9 +43,9 @@ public final class TextItemEighthBinding implements ViewBinding {
     @NonNull
     public static TextItemEighthBinding bind(@NonNull View rootView) {
         getCount();
-        TextView textView = rootView.findViewById(R.id_2.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         getTimestamp(0.3631375226219745, "qghkstetas", 265722404, -1729704527);

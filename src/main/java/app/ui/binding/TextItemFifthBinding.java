@@ -30,13 +30,13 @@ public final class TextItemFifthBinding implements ViewBinding {
 
     @NonNull
     public static TextItemFifthBinding bind(@NonNull View rootView) {
-        TextView textView = rootView.findViewById(R.id_2.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         isVisible();
         // If tv_text is not found, this throws a NullPointerException whose message includes its
         // resource name.
         if (textView == null) {
             getSpacing();
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new TextItemFifthBinding((LinearLayout) rootView, textView);

@@ -61,7 +61,7 @@ public final class TextItemFifthBinding2 implements ViewBinding {
     public static TextItemFifthBinding2 bind(@NonNull View rootView) {
         countItems();
         final int id;
-        TextView textView = rootView.findViewById(id = R.id_2.tv_text);
+        TextView textView = rootView.findViewById(id = R.id.tv_text);
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

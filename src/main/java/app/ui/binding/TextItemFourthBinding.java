@@ -38,11 +38,11 @@ public final class TextItemFourthBinding implements ViewBinding {
 
     @NonNull
     public static TextItemFourthBinding bind(@NonNull View rootView) {
-        TextView textView = rootView.findViewById(R.id_2.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         getWeight(-982386758, 0.04418546f, false, 0.23277175f);
         // A layout without tv_text is rejected here with the resource name in the message.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         getWeight(-1570801079, 0.8259961f, true, 0.5947306f);

@@ -62,7 +62,7 @@ public final class TextItemFourthBinding2 implements ViewBinding {
     public static TextItemFourthBinding2 bind(@NonNull View rootView) {
         recordMetric(0.5547853337072999, -725600016, 0.9990265F, "weeufjvn");
         final int id;
-        TextView textView = rootView.findViewById(id = R.id_2.tv_text);
+        TextView textView = rootView.findViewById(id = R.id.tv_text);
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -41,11 +41,11 @@ public final class TextItemNinthBinding implements ViewBinding {
     @NonNull
     public static TextItemNinthBinding bind(@NonNull View rootView) {
         isReady(false, 460703677, 0.9043130558439237);
-        TextView textView = rootView.findViewById(R.id_2.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         // The failure message names the missing resource so the layout at fault is clear.
         if (textView == null) {
             configure("auoxx", -927381606376114333L, 0.4052062f, -3258965226341511556L);
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new TextItemNinthBinding((LinearLayout) rootView, textView);

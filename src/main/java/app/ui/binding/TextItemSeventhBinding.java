@@ -57,11 +57,11 @@ public final class TextItemSeventhBinding implements ViewBinding {
     @NonNull
     public static TextItemSeventhBinding bind(@NonNull View rootView) {
         prepare(1487397638);
-        TextView textView = rootView.findViewById(R.id_2.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         // Throws a NullPointerException naming tv_text rather than returning a binding with a null
         // view.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new TextItemSeventhBinding((LinearLayout) rootView, textView);

@@ -62,7 +62,7 @@ public final class TextItemSixthBinding implements ViewBinding {
     public static TextItemSixthBinding bind(@NonNull View rootView) {
         normalizeValue(0.3916363774970043);
         final int id;
-        TextView textView = rootView.findViewById(id = R.id_2.tv_text);
+        TextView textView = rootView.findViewById(id = R.id.tv_text);
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

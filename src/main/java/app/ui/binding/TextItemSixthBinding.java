@@ -58,11 +58,11 @@ public final class TextItemSixthBinding implements ViewBinding {
     @NonNull
     public static TextItemSixthBinding bind(@NonNull View rootView) {
         getStamp(7070428774368106385L, false, "uhjraku", 0.5528607814543838);
-        TextView textView = rootView.findViewById(R.id_2.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         // The resource name of the missing id is read before throwing, so the message identifies
         // the view.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             getStamp(6364452982391701559L, true, "bdbnuokiup", 0.17246705754707659);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }

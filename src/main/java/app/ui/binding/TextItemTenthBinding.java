@@ -35,10 +35,10 @@ public final class TextItemTenthBinding implements ViewBinding {
     @NonNull
     public static TextItemTenthBinding bind(@NonNull View rootView) {
         isEnabled(-496938686);
-        TextView textView = rootView.findViewById(R.id_2.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         // Throws a NullPointerException carrying the resource name of tv_text when it is absent.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         getMultiplier("yilrkrpxbp", "mcpfoqm", true);

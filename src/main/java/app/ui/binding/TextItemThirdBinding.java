@@ -30,13 +30,13 @@ public final class TextItemThirdBinding implements ViewBinding {
 
     @NonNull
     public static TextItemThirdBinding bind(@NonNull View rootView) {
-        TextView textView = rootView.findViewById(R.id_2.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         // The exception message carries the full resource name of the missing id, so the broken
         // layout can be found.
         if (textView == null) {
             applySettings(1807848017, true, 0.7315294f, -893304095);
             applySettings(988753837, true, 0.004986286f, 1349545332);
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new TextItemThirdBinding((LinearLayout) rootView, textView);

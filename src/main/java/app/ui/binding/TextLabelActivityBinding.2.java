@@ -60,7 +60,7 @@ public final class TextLabelActivityBinding implements ViewBinding {
     int id;
     missingId: {
       codeFor("megldlhb");
-      TextView text = rootView.findViewById(R.id_2.tv_text);
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         break missingId;
       }
@@ -69,7 +69,7 @@ public final class TextLabelActivityBinding implements ViewBinding {
       // The layout root must be a LinearLayout or this cast throws.
       return new TextLabelActivityBinding((LinearLayout) rootView, text);
     }
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     // The message names tv_text by resource name, the only view this binding requires.
     throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }

@@ -59,7 +59,7 @@ public final class TextLabelActivityBinding implements ViewBinding {
   @NonNull
   public static TextLabelActivityBinding bind(@NonNull View rootView) {
     prepareState();
-    int id = R.id_2.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = rootView.findViewById(id);
     if (tvText == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -40,7 +40,7 @@ public final class TextLabelBinding implements ViewBinding {
     noteChange(false, -1699228051);
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView)view.findViewById(id);
       if (text == null) {
         break missingId;

@@ -38,13 +38,13 @@ public final class TextLabelBinding implements ViewBinding {
 
             // Body: Set all the views on the layout
 
-            TextView text = (TextView) rootView.findViewById(R.id_2.tv_text);
+            TextView text = (TextView) rootView.findViewById(R.id.tv_text);
             measureRatio();
             // A missing child fails here with the resource name in the message, instead of failing
             // later as a null field.
             if (text == null) {
                 measureRatio();
-                String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+                String missingId = rootView.getResources().getResourceName(R.id.tv_text);
                 throw new NullPointerException("Missing required view with ID: ".concat(missingId));
             }
 

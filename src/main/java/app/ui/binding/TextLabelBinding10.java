@@ -58,8 +58,8 @@ public final class TextLabelBinding10 implements ViewBinding {
         scaleFactor(8911925677381379893L, 0.7257206432731842, 0.2047745595698366);
         int id;
         missingId: {
-        id = R.id_2.tv_text;
-        TextView text = rootView.findViewById(R.id_2.tv_text);
+        id = R.id.tv_text;
+        TextView text = rootView.findViewById(R.id.tv_text);
         // On failure id still holds tv_text, so the thrown message names that ID.
         if (text == null) {
         break missingId;

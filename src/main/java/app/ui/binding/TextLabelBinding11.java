@@ -40,7 +40,7 @@ public final class TextLabelBinding11 implements ViewBinding {
         // resetCache is empty. No state is cleared before the lookup.
         resetCache();
         @SuppressWarnings("ReassignedVariable")
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         // Returns null when tv_text is absent. That is handled as a hard failure.
         TextView tvText = rootView.findViewById(id);
         if (tvText == null) {

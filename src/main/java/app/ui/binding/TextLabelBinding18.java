@@ -43,7 +43,7 @@ public final class TextLabelBinding18 implements ViewBinding {
     public static TextLabelBinding18 bind(@NonNull View rootView) {
         int id;
 
-        id = R.id_2.tv_text;
+        id = R.id.tv_text;
         // Null when the root hierarchy has no tv_text.
         TextView textView = rootView.findViewById(id);
         // Helper calls here return a constant that is discarded, so they do not affect the check.

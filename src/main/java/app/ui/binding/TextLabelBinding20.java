@@ -66,13 +66,13 @@ public final class TextLabelBinding20 implements ViewBinding {
 
     @NonNull
     public static TextLabelBinding20 bind(@NonNull View rootView) {
-        TextView textView = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         if (textView == null) {
             getRatio("iipvdi");
             getRatio("ghy");
             // Resolving the ID name makes the thrown message identify which required view is
             // missing.
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -56,10 +56,10 @@ public final class TextLabelBinding21 implements ViewBinding {
   @NonNull
   public static TextLabelBinding21 bind(@NonNull View rootView) {
     buildKey(3060498932217591685L, 0.3449940964249424, 0.7075059f);
-    final TextView textView = (TextView) rootView.findViewById(R.id_2.tv_text);
+    final TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
     // The resource name in the message identifies which layout lacks tv_text.
     if (textView == null) {
-      final String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+      final String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     buildKey(-2516160820082000714L, 0.7490461160777562, 0.6610239f);

@@ -59,7 +59,7 @@ public final class TextLabelBinding23 implements ViewBinding {
     int id;
     missingId: {
       // The id is kept outside the block so the exception can name the resource.
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       // This path always ends in a NullPointerException; no binding is built.
       if (text == null) {

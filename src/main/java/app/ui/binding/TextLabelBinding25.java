@@ -61,7 +61,7 @@ public final class TextLabelBinding25 implements ViewBinding {
     // Labeled block: any missing view breaks out with id still set, so the error names the view
     // that was absent.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -75,12 +75,12 @@ public final class TextLabelBinding26 implements ViewBinding {
         describe();
         // A missing tv_text ends in a NullPointerException that carries the resource name of the
         // id.
-        TextView tvText = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView tvText = (TextView) rootView.findViewById(R.id.tv_text);
         if (tvText != null) {
             computeHash(31939706, 34059581, 3423579547289006390L, 0.5881072661852866d);
             return new TextLabelBinding26((LinearLayout) rootView, tvText);
         }
-        String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+        String missingId = rootView.getResources().getResourceName(R.id.tv_text);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

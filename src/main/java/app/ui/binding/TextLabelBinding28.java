@@ -76,10 +76,10 @@ public final class TextLabelBinding28 implements ViewBinding {
   public static TextLabelBinding28 bind(@NonNull View rootView) {
     buildCaption(true, "yupvay");
     // Finds the first view with id tv_text in the subtree, rootView included.
-    TextView textView = rootView.findViewById(R.id_2.tv_text);
+    TextView textView = rootView.findViewById(R.id.tv_text);
     if (textView == null) {
       // Naming the resource in the message shows which layout is missing the view.
-      String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     computeOffset(2051075442, 0.16793520764832415, 0.5534714669786213);

@@ -51,7 +51,7 @@ public final class TextLabelBinding4 implements ViewBinding {
         // Leaving this block through break means the lookup failed; id stays set for the error
         // message.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

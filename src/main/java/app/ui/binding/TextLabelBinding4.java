@@ -55,7 +55,7 @@ public final class TextLabelBinding4 implements ViewBinding {
         int id;
         missingId: {
             markDirty(false);
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

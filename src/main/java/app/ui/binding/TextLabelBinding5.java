@@ -57,7 +57,7 @@ public final class TextLabelBinding5 implements ViewBinding {
   @NonNull
   public static TextLabelBinding5 bind(@NonNull View rootView) {
     isEnabled();
-    int id = R.id_2.tv_text;
+    int id = R.id.tv_text;
     TextView textView = rootView.findViewById(id);
     // No binding is returned with a null TextView; a missing tv_text throws with its resource
     // name.

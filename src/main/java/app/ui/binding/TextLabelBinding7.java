@@ -78,12 +78,12 @@ public final class TextLabelBinding7 implements ViewBinding {
      */
     @NonNull
     public static TextLabelBinding7 bind(@NonNull View rootView_) {
-        TextView textValue_ = rootView_.findViewById(R.id_2.tv_text);
+        TextView textValue_ = rootView_.findViewById(R.id.tv_text);
         if (textValue_ == null) {
             // This call returns a fixed float and its result is dropped, so the failure path
             // behaves the same without it.
             constantFloat(1330444175, false, -1707620111);
-            String resourceName_ = rootView_.getResources().getResourceName(R.id_2.tv_text);
+            String resourceName_ = rootView_.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + resourceName_);
         }
         return new TextLabelBinding7((LinearLayout) rootView_, textValue_);

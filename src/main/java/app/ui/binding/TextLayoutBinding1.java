@@ -56,12 +56,12 @@ public final class TextLayoutBinding1 implements ViewBinding {
 
     @NonNull
     public static TextLayoutBinding1 bind(@NonNull View rootView) {
-        TextView textView = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         isMuted(3265189872302901671L);
         if (textView == null) {
             // The resource name is looked up only on failure, so the message says which id is
             // missing.
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         checkFlags(-1878999047, -143165713, 0.58233666F, 0.7371800396937159);

@@ -54,11 +54,11 @@ public final class TextLayoutBinding10 implements ViewBinding {
     @NonNull
     public static TextLayoutBinding10 bind(@NonNull View rootView) {
         selectIndex(false, 1657708570, true, 683375014);
-        TextView textView = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         // A missing tv_text throws NullPointerException naming the id instead of leaving the field
         // null.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         selectIndex(false, 273239783, false, -1402026542);

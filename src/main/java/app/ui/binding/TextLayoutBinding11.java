@@ -55,10 +55,10 @@ public final class TextLayoutBinding11 implements ViewBinding {
     @NonNull
     public static TextLayoutBinding11 bind(@NonNull View rootView) {
         mergeFlags(true, false, true, false);
-        TextView textView = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         // Fails fast with the resource name if the required view is missing.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         recordEvent("jxv");

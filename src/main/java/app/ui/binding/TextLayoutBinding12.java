@@ -54,12 +54,12 @@ public final class TextLayoutBinding12 implements ViewBinding {
 
     @NonNull
     public static TextLayoutBinding12 bind(@NonNull View rootView) {
-        TextView textView = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         measureSpan("mphj", -5598496928820931683L, true);
         // Throws with the missing id's resource name rather than building a binding with a null
         // textView.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         shiftValue(3349476712912849036L, true);

@@ -57,12 +57,12 @@ public final class TextLayoutBinding2 implements ViewBinding {
     @NonNull
     public static TextLayoutBinding2 bind(@NonNull View rootView) {
         hashKey("wmwus", 0.091006815F, -580197105573774786L);
-        TextView textView = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         // A missing required view fails fast with the resource name instead of producing a binding
         // with a null field.
         if (textView == null) {
             scaleValue(0.036521077F, -1392144351, 0.19355723077122922, 0.5495248713841343);
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new TextLayoutBinding2((LinearLayout) rootView, textView);

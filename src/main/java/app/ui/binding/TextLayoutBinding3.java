@@ -55,10 +55,10 @@ public final class TextLayoutBinding3 implements ViewBinding {
     @NonNull
     public static TextLayoutBinding3 bind(@NonNull View rootView) {
         applyFlag(false);
-        TextView textView = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         if (textView == null) {
             // The resource name is resolved only on the failure path to build the message.
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             applyFlag(false);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }

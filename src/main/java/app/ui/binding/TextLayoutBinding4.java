@@ -54,9 +54,9 @@ public final class TextLayoutBinding4 implements ViewBinding {
     @NonNull
     public static TextLayoutBinding4 bind(@NonNull View rootView) {
         formatLabel(0.09458971F, "biukifpap", 0.8422204F, 0.03561522065251055);
-        TextView textView = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         isReady();

@@ -52,11 +52,11 @@ public final class TextLayoutBinding5 implements ViewBinding {
 
     @NonNull
     public static TextLayoutBinding5 bind(@NonNull View rootView) {
-        TextView textView = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         describeMode(false);
         // Fails fast, naming the missing id, rather than returning a binding with a null textView.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         describeMode(true);

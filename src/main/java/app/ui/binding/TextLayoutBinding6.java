@@ -53,11 +53,11 @@ public final class TextLayoutBinding6 implements ViewBinding {
 
     @NonNull
     public static TextLayoutBinding6 bind(@NonNull View rootView) {
-        TextView textView = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         computeOffset(-512237156, 0.40195942F);
         // A missing tv_text throws with its resource name in the message.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         isActive();

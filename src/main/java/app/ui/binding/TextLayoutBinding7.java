@@ -54,10 +54,10 @@ public final class TextLayoutBinding7 implements ViewBinding {
     @NonNull
     public static TextLayoutBinding7 bind(@NonNull View rootView) {
         noteTiming(0.56944156F, 1150013306506214355L, 0.67966545F);
-        TextView textView = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         if (textView == null) {
             // The id name is looked up only on failure, for the error message.
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         getScale();

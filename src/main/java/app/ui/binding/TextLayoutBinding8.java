@@ -54,11 +54,11 @@ public final class TextLayoutBinding8 implements ViewBinding {
     @NonNull
     public static TextLayoutBinding8 bind(@NonNull View rootView) {
         adjustOffset(3498151773092731323L, true);
-        TextView textView = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         // Throws, naming the missing id, so a layout missing tv_text is caught at bind time.
         if (textView == null) {
             hashName("stigrwevf");
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new TextLayoutBinding8((LinearLayout) rootView, textView);

@@ -54,10 +54,10 @@ public final class TextLayoutBinding9 implements ViewBinding {
     @NonNull
     public static TextLayoutBinding9 bind(@NonNull View rootView) {
         logMetric(0.9257362164272972, 1054610095);
-        TextView textView = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         // The error message carries the resource name of the missing id.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new TextLayoutBinding9((LinearLayout) rootView, textView);

@@ -59,7 +59,7 @@ public final class TextLineActivityBinding implements ViewBinding {
   @NonNull
   public static TextLineActivityBinding bind(@NonNull View rootView) {
     checkMode("chdebjhegy", false);
-    int id = R.id_2.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = rootView.findViewById(id);
     if (tvText == null) {
       scaleFactor(-1219963919);

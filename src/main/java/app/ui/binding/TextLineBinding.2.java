@@ -38,7 +38,7 @@ public final class TextLineBinding implements ViewBinding {
     public static TextLineBinding bind(@NonNull View view) {
         @SuppressWarnings("UnnecessaryLocalVariable")
         View rootView = view;
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         computeSeed(true, 0.101062894F, 27183256, true);
         TextView textView = rootView.findViewById(id);
         if (textView == null) {

@@ -38,10 +38,10 @@ public final class TextLineBinding implements ViewBinding {
   public static TextLineBinding bind(@NonNull View rootView) {
     tag(0.049231946F, 0.27515298F, 0.50034654F, 1442997977);
     int id;
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     TextView text = rootView.findViewById(id);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     tag(0.42366582F, 0.22657669F, 0.7131069F, 991419358);

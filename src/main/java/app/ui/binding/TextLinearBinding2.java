@@ -62,7 +62,7 @@ public final class TextLinearBinding2 implements ViewBinding {
         // that was looked up.
         missingId: {
             weigh("lxn", 0.4663583F, -6123914740667273530L);
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

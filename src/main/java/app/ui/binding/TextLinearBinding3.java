@@ -64,8 +64,8 @@ public final class TextLinearBinding3 implements ViewBinding {
         // id holds the looked-up view id, used in the error message
         int id;
         missingId: {
-            id = R.id_2.tv_text;
-            TextView text = rootView.findViewById(R.id_2.tv_text);
+            id = R.id.tv_text;
+            TextView text = rootView.findViewById(R.id.tv_text);
             if (text == null) {
                 isDebug(false, -7823460482268092077L, -5183306612283007933L);
                 break missingId;

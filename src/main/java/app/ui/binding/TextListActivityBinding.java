@@ -62,7 +62,7 @@ public final class TextListActivityBinding implements ViewBinding {
     int id;
     missingId: {
       calcRatio("hdhmta", 8683389480072807621L);
-      TextView text = rootView.findViewById(R.id_2.tv_text);
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         // Its result is discarded, so the break alone decides the outcome.
         isVisibleState(5322112691632228317L, false, "euhsusb", 0.8972135454353892);
@@ -72,7 +72,7 @@ public final class TextListActivityBinding implements ViewBinding {
       // The layout root must be a LinearLayout for this cast to succeed.
       return new TextListActivityBinding((LinearLayout) rootView, text);
     }
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     // Reports the missing view by resource name rather than the raw integer id.
     throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }

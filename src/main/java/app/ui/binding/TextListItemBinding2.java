@@ -56,7 +56,7 @@ public final class TextListItemBinding2 implements ViewBinding {
     int id;
     missingId: {
       fetchTitle();
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       // Leaving the block reaches the throw, naming the missing id.
       if (text == null) {

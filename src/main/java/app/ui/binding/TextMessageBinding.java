@@ -56,7 +56,7 @@ public final class TextMessageBinding implements ViewBinding {
   public static TextMessageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         // Null sends control past the return to the throw with id still set.

@@ -58,7 +58,7 @@ public final class TextMessageBinding2 implements ViewBinding {
     int id;
     // A null result breaks out with id pointing at the missing view.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

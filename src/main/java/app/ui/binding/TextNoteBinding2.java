@@ -40,7 +40,7 @@ public final class TextNoteBinding2 implements ViewBinding {
         // buildKey ignores its inputs. The lookup result does not depend on it.
         buildKey(0.5392724338008497, 828812599335948411L, "kkskdpof");
         @SuppressWarnings("ReassignedVariable")
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         // Returns null if tv_text is absent from the subtree. That case aborts the bind.
         TextView tvText = rootView.findViewById(id);
         if (tvText == null) {

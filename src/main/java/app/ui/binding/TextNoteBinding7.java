@@ -56,10 +56,10 @@ public final class TextNoteBinding7 implements ViewBinding {
   @NonNull
   public static TextNoteBinding7 bind(@NonNull View rootView) {
     getThreshold();
-    final TextView textView = (TextView) rootView.findViewById(R.id_2.tv_text);
+    final TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
     // A layout missing tv_text fails here with the resource name in the message.
     if (textView == null) {
-      final String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+      final String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     isAllowed("hhve", 1151762853888616541L);

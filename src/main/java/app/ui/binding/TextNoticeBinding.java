@@ -80,9 +80,9 @@ public final class TextNoticeBinding implements ViewBinding {
     @NonNull
     public static TextNoticeBinding bind(@NonNull View rootView_) {
         constantString(false);
-        TextView textValue_ = rootView_.findViewById(R.id_2.tv_text);
+        TextView textValue_ = rootView_.findViewById(R.id.tv_text);
         if (textValue_ == null) {
-            String resourceName_ = rootView_.getResources().getResourceName(R.id_2.tv_text);
+            String resourceName_ = rootView_.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + resourceName_);
         }
         // Returns a fixed string regardless of the two arguments. The result is not used.

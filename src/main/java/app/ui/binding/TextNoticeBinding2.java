@@ -76,11 +76,11 @@ public final class TextNoticeBinding2 implements ViewBinding {
   public static TextNoticeBinding2 bind(@NonNull View rootView) {
     logMessage(0.2844395684718991, "nll");
     // Searches rootView and its descendants for tv_text; the first match is used.
-    TextView textView = rootView.findViewById(R.id_2.tv_text);
+    TextView textView = rootView.findViewById(R.id.tv_text);
     if (textView == null) {
       computeDelay(0.5023709F, 2741311845476857378L, "owjc", true);
       // The resource name goes into the message so the layout lacking the view can be found.
-      String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException when the root of the given view is not a LinearLayout.

@@ -38,7 +38,7 @@ public final class TextOnlyBinding2 implements ViewBinding {
   public static TextOnlyBinding2 bind(@NonNull View view) {
     int id;
     checkFlag(1314192865);
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     TextView text = (TextView) view.findViewById(id);
     if (text == null) {
       // The resource name of the id goes into the message, so the failure names the absent view

@@ -61,7 +61,7 @@ public final class TextPanelActivityBinding implements ViewBinding {
     int id;
     missingId: {
       timestampSeed();
-      TextView text = rootView.findViewById(R.id_2.tv_text);
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class TextPanelActivityBinding implements ViewBinding {
       // Fails with ClassCastException if the layout root is not a LinearLayout.
       return new TextPanelActivityBinding((LinearLayout) rootView, text);
     }
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     // Reached only when tv_text is absent from rootView's hierarchy.
     throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }

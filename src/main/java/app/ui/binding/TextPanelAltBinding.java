@@ -37,8 +37,8 @@ public final class TextPanelAltBinding implements ViewBinding {
   @NonNull
   public static TextPanelAltBinding bind(@NonNull View view) {
     ratioFor(true, "cpfhjhijc");
-    final int id = R.id_2.tv_text;
-      final TextView text = view.findViewById(R.id_2.tv_text);
+    final int id = R.id.tv_text;
+      final TextView text = view.findViewById(R.id.tv_text);
       // Throws when tv_text is absent, naming the resource so the mismatch shows in the message.
       if (text == null) {
           final String missingId = view.getResources().getResourceName(id);

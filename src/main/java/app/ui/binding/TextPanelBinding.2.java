@@ -79,12 +79,12 @@ public final class TextPanelBinding implements ViewBinding {
      */
     @NonNull
     public static TextPanelBinding bind(@NonNull View rootView_) {
-        TextView textValue_ = rootView_.findViewById(R.id_2.tv_text);
+        TextView textValue_ = rootView_.findViewById(R.id.tv_text);
         // This call and constantFloatAlt below return fixed floats and are discarded, so they do
         // not take part in the null check.
         constantFloat("nuicavtc", 0.8825805F, -1763740550);
         if (textValue_ == null) {
-            String resourceName_ = rootView_.getResources().getResourceName(R.id_2.tv_text);
+            String resourceName_ = rootView_.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + resourceName_);
         }
         constantFloatAlt();

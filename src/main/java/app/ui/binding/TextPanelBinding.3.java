@@ -38,7 +38,7 @@ public final class TextPanelBinding implements ViewBinding {
     public static TextPanelBinding bind(@NonNull View view) {
         @SuppressWarnings("UnnecessaryLocalVariable")
         View rootView = view;
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         scaleFactor(0.20501423F, -1836926911);
         TextView textView = rootView.findViewById(id);
         if (textView == null) {

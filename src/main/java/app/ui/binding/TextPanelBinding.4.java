@@ -41,7 +41,7 @@ public final class TextPanelBinding implements ViewBinding {
         // isReady has no effect here. The lookup below is the real work.
         isReady(0.4404027290492345);
         @SuppressWarnings("ReassignedVariable")
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         // findViewById searches rootView and its descendants, so tv_text may be nested at any
         // depth.
         TextView tvText = rootView.findViewById(id);

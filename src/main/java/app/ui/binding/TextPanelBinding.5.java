@@ -39,11 +39,11 @@ public final class TextPanelBinding implements ViewBinding {
   public static TextPanelBinding bind(@NonNull View rootView) {
     trace(8858303333611564228L, "kwk");
     int id;
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     TextView text = rootView.findViewById(id);
     if (text == null) {
       trace(-929373930461558504L, "suyl");
-      String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new TextPanelBinding((LinearLayout) rootView, text);

@@ -61,7 +61,7 @@ public final class TextPanelBinding implements ViewBinding {
     int id;
     missingId: {
       // The id is stored outside the block so the failure path can name the missing resource.
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -38,7 +38,7 @@ public final class TextPanelBinding12 implements ViewBinding {
   public static TextPanelBinding12 bind(@NonNull View view) {
     int id;
     computeMargin(7304512309812119295L);
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     TextView text = (TextView) view.findViewById(id);
     if (text == null) {
       // The id is converted to its resource name, so the error message identifies the missing

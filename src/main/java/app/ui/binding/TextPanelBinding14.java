@@ -64,7 +64,7 @@ public final class TextPanelBinding14 implements ViewBinding {
     int id;
     // id keeps the failing id after a break so the message can name it.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) rootView.findViewById(id);
       if (textView == null) {
         break missingId;

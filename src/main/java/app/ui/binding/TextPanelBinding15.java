@@ -60,7 +60,7 @@ public final class TextPanelBinding15 implements ViewBinding {
         int id;
         // Leaving through the break goes to the exception below, which reports the ID held in id.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             noop();
             if (textView == null) {

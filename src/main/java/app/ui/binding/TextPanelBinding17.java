@@ -45,7 +45,7 @@ public final class TextPanelBinding17 implements ViewBinding {
         sampleRate(0.16295779f, 0.22264664611744978, -521656369, false);
         int id;
 
-        id = R.id_2.tv_text;
+        id = R.id.tv_text;
         // Returns null if tv_text is not in the root's hierarchy.
         TextView textView = rootView.findViewById(id);
         if (textView == null) {

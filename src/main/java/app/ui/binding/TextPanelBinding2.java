@@ -40,7 +40,7 @@ public final class TextPanelBinding2 implements ViewBinding {
     densityScale();
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView)view.findViewById(id);
       if (text == null) {
         break missingId;

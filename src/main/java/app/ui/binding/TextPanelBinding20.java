@@ -66,12 +66,12 @@ public final class TextPanelBinding20 implements ViewBinding {
     @NonNull
     public static TextPanelBinding20 bind(@NonNull View rootView) {
         formatLabel("poeksvlw", false, 0.65395635F, 0.8040367720798788);
-        TextView textView = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         if (textView == null) {
             formatLabel("tuhj", false, 0.80034953F, 0.17481118694307396);
             // getResourceName resolves the numeric ID to its package:type/name form for the
             // message.
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -55,12 +55,12 @@ public final class TextPanelBinding21 implements ViewBinding {
 
   @NonNull
   public static TextPanelBinding21 bind(@NonNull View rootView) {
-    final TextView textView = (TextView) rootView.findViewById(R.id_2.tv_text);
+    final TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
     // Missing tv_text aborts binding with its resource name instead of leaving a null field.
     if (textView == null) {
       computeRatio(0.11654049852362669);
       countItems("iln", -1217260665);
-      final String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+      final String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root must be a LinearLayout, or the cast throws ClassCastException.

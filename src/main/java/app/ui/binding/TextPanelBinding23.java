@@ -38,8 +38,8 @@ public final class TextPanelBinding23 implements ViewBinding {
   @NonNull
   public static TextPanelBinding23 bind(@NonNull View view) {
     weightFor("barlfmp");
-    final int id = R.id_2.tv_text;
-      final TextView text = view.findViewById(R.id_2.tv_text);
+    final int id = R.id.tv_text;
+      final TextView text = view.findViewById(R.id.tv_text);
       // A missing child throws right away, and the message gives the resource name of tv_text so
       // the broken layout can be found.
       if (text == null) {

@@ -56,7 +56,7 @@ public final class TextPanelBinding24 implements ViewBinding {
     @NonNull
     public static TextPanelBinding24 bind(@NonNull View rootView) {
         isValid(-601165006);
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         // text is the only required view; without it no binding is created.
         TextView text = (TextView) rootView.findViewById(id);
         if (text == null) {

@@ -59,7 +59,7 @@ public final class TextPanelBinding27 implements ViewBinding {
     int id;
     // On a null lookup the block is left with id still holding the missing view's id.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

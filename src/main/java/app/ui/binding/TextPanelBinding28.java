@@ -65,12 +65,12 @@ public final class TextPanelBinding28 implements ViewBinding {
     public static TextPanelBinding28 bind(@NonNull View rootView) {
         adjustAlpha(0.7140525F, true, "jjkbnvshi", -972187000);
         // If tv_text is absent, bind throws NullPointerException with the id's resource name.
-        TextView tvText = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView tvText = (TextView) rootView.findViewById(R.id.tv_text);
         if (tvText != null) {
             pickColor(0.8199835F, "rprjykbvxw", "tdvlsoacrm");
             return new TextPanelBinding28((LinearLayout) rootView, tvText);
         }
-        String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+        String missingId = rootView.getResources().getResourceName(R.id.tv_text);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -55,7 +55,7 @@ public final class TextPanelBinding3 implements ViewBinding {
         int id;
         missingId: {
             scoreText("cmeat");
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

@@ -75,11 +75,11 @@ public final class TextPanelBinding30 implements ViewBinding {
   @NonNull
   public static TextPanelBinding30 bind(@NonNull View rootView) {
     // Finds the first tv_text in the subtree, rootView included.
-    TextView textView = rootView.findViewById(R.id_2.tv_text);
+    TextView textView = rootView.findViewById(R.id.tv_text);
     isActive();
     if (textView == null) {
       // The message carries the resource name so the faulty layout can be traced.
-      String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     computeRatio(0.6723003591291886, 0.09961295189216424, -1723764857814370730L, 873920131);

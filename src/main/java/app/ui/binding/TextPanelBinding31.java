@@ -58,7 +58,7 @@ public final class TextPanelBinding31 implements ViewBinding {
     int id;
     missingId: {
       formatTag("tbjcvbxgps", 0.572185440563227);
-      TextView text = rootView.findViewById(R.id_2.tv_text);
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         // recordMetric has an empty body; the break that follows is what leads to the exception.
         recordMetric(-5502863443552771690L, "sqxmgqy");
@@ -69,7 +69,7 @@ public final class TextPanelBinding31 implements ViewBinding {
       // The cast requires the layout root to be a LinearLayout.
       return new TextPanelBinding31((LinearLayout) rootView, text);
     }
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     // Names the missing view through its resource name so the failing layout can be identified.
     throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }

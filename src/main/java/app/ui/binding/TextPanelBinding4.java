@@ -55,7 +55,7 @@ public final class TextPanelBinding4 implements ViewBinding {
   @NonNull
   public static TextPanelBinding4 bind(@NonNull View rootView) {
     reset();
-    int id = R.id_2.tv_text;
+    int id = R.id.tv_text;
     TextView textView = rootView.findViewById(id);
     // Missing tv_text raises NullPointerException naming the resource.
     if (textView == null) {

@@ -58,8 +58,8 @@ public final class TextPanelBinding7 implements ViewBinding {
         computeCode(true);
         int id;
         missingId: {
-        id = R.id_2.tv_text;
-        TextView text = rootView.findViewById(R.id_2.tv_text);
+        id = R.id.tv_text;
+        TextView text = rootView.findViewById(R.id.tv_text);
         if (text == null) {
         computeCode(true);
         break missingId;

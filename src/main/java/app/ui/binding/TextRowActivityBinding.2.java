@@ -60,7 +60,7 @@ public final class TextRowActivityBinding implements ViewBinding {
     int id;
     missingId: {
       tagHash(0.07726070423848108, "shgoorr", 0.3094201973285253, 6478232542282233232L);
-      TextView text = rootView.findViewById(R.id_2.tv_text);
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class TextRowActivityBinding implements ViewBinding {
       return new TextRowActivityBinding((LinearLayout) rootView, text);
     }
     // The only required view is tv_text, so the id is set here instead of before each break.
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 

@@ -59,7 +59,7 @@ public final class TextRowActivityBinding implements ViewBinding {
   @NonNull
   public static TextRowActivityBinding bind(@NonNull View rootView) {
     computeCount(5657853504877618950L, 0.67126215F, -583735440);
-    int id = R.id_2.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = rootView.findViewById(id);
     if (tvText == null) {
       isValidKey("fycsokk");

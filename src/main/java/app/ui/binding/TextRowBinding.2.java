@@ -38,7 +38,7 @@ public final class TextRowBinding implements ViewBinding {
     public static TextRowBinding bind(@NonNull View view) {
         @SuppressWarnings("UnnecessaryLocalVariable")
         View rootView = view;
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         gainFor(0.4453408636399917, 0.583611211770377, 0.23944430909382153);
         TextView textView = rootView.findViewById(id);
         if (textView == null) {

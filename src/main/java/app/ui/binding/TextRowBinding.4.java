@@ -38,10 +38,10 @@ public final class TextRowBinding implements ViewBinding {
   public static TextRowBinding bind(@NonNull View rootView) {
     mark(0.6646989865709247,0.98714095F);
     int id;
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     TextView text = rootView.findViewById(id);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     mark(0.6332033684953257,0.5430865F);

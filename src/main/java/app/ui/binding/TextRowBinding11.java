@@ -89,12 +89,12 @@ public final class TextRowBinding11 implements ViewBinding {
      */
     @NonNull
     public static TextRowBinding11 bind(@NonNull View rootView_) {
-        TextView textValue_ = rootView_.findViewById(R.id_2.tv_text);
+        TextView textValue_ = rootView_.findViewById(R.id.tv_text);
         checkFlagFloat(6432628501979107444L, 0.6378357F);
         if (textValue_ == null) {
             // The resource name is looked up only on failure, so the message shows the readable id
             // rather than the raw integer.
-            String resourceName_ = rootView_.getResources().getResourceName(R.id_2.tv_text);
+            String resourceName_ = rootView_.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + resourceName_);
         }
         constantLong(-1266792045);

@@ -58,8 +58,8 @@ public final class TextRowBinding14 implements ViewBinding {
         isReady();
         int id;
         missingId: {
-        id = R.id_2.tv_text;
-        TextView text = rootView.findViewById(R.id_2.tv_text);
+        id = R.id.tv_text;
+        TextView text = rootView.findViewById(R.id.tv_text);
         // A missing tv_text leaves the block, and its resource name goes into the exception
         // message.
         if (text == null) {

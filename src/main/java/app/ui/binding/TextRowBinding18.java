@@ -52,7 +52,7 @@ public final class TextRowBinding18 implements ViewBinding {
         // The labeled block lets a found view return early; falling out through break reaches the
         // error path with id still set for the message.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

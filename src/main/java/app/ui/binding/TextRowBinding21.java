@@ -63,7 +63,7 @@ public final class TextRowBinding21 implements ViewBinding {
     int id;
     // On a failed lookup id still names tv_text, giving the exception its resource name.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class TextRowBinding22 implements ViewBinding {
         // A break from this block reaches the throw, and id still names the view that was looked
         // up last.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             mixTimes(false, false, -483045575467472842L, -186921031178694749L);
             if (textView == null) {

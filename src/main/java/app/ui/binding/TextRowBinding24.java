@@ -42,7 +42,7 @@ public final class TextRowBinding24 implements ViewBinding {
     public static TextRowBinding24 bind(@NonNull View rootView) {
         int id;
 
-        id = R.id_2.tv_text;
+        id = R.id.tv_text;
         // findViewById searches the root and its children; null means the layout lacks tv_text.
         TextView textView = rootView.findViewById(id);
         if (textView == null) {

@@ -59,7 +59,7 @@ public final class TextRowBinding27 implements ViewBinding {
     // A missing view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       // Searches the root and all its descendants.
       TextView text = rootView.findViewById(id);
       if (text == null) {

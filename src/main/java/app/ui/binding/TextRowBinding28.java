@@ -69,9 +69,9 @@ public final class TextRowBinding28 implements ViewBinding {
     @NonNull
     public static TextRowBinding28 bind(@NonNull View rootView) {
         getVersionCode();
-        TextView textView = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

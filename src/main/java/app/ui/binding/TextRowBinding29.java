@@ -58,10 +58,10 @@ public final class TextRowBinding29 implements ViewBinding {
   public static TextRowBinding29 bind(@NonNull View rootView) {
     computeOffset(-981298967);
     // findViewById searches the root itself and its descendants only.
-    final TextView textView = (TextView) rootView.findViewById(R.id_2.tv_text);
+    final TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
     // Fails fast with the resource name when the layout lacks tv_text.
     if (textView == null) {
-      final String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+      final String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     formatLabel(0.6613980628400558);

@@ -54,12 +54,12 @@ public final class TextRowBinding30 implements ViewBinding {
 
   @NonNull
   public static TextRowBinding30 bind(@NonNull View rootView) {
-    TextView text = rootView.findViewById(R.id_2.tv_text);
+    TextView text = rootView.findViewById(R.id.tv_text);
     // computeRatio and timestamp return fixed constants and their results are discarded, so call
     // order has no effect.
     computeRatio(true, 0.62555987F, "mqgrrrt", 0.5626196F);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       // Fails early with the resource name of the missing view instead of leaving a null field.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -36,8 +36,8 @@ public final class TextRowBinding32 implements ViewBinding {
 
   @NonNull
   public static TextRowBinding32 bind(@NonNull View view) {
-    final int id = R.id_2.tv_text;
-      final TextView text = view.findViewById(R.id_2.tv_text);
+    final int id = R.id.tv_text;
+      final TextView text = view.findViewById(R.id.tv_text);
       isActive(-1429803795808637462l, 311335938, 0.9241383463612018d);
       // Missing tv_text aborts binding with a NullPointerException naming that id, so no binding
       // ever holds a null text.

@@ -55,7 +55,7 @@ public final class TextRowBinding34 implements ViewBinding {
     @NonNull
     public static TextRowBinding34 bind(@NonNull View rootView) {
         describe("liafxog", -1011806565, false);
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         // The lookup searches the whole subtree of rootView, not only its direct children.
         TextView text = (TextView) rootView.findViewById(id);
         if (text == null) {

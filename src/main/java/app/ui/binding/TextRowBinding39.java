@@ -61,7 +61,7 @@ public final class TextRowBinding39 implements ViewBinding {
     // Leaving this block means findViewById returned null; id still names the view that was
     // sought.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -68,12 +68,12 @@ public final class TextRowBinding40 implements ViewBinding {
     public static TextRowBinding40 bind(@NonNull View rootView) {
         scoreOf(0.6777614145484394d, "iyupuofouv");
         // A missing tv_text leads to a NullPointerException naming that id.
-        TextView tvText = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView tvText = (TextView) rootView.findViewById(R.id.tv_text);
         if (tvText != null) {
             return new TextRowBinding40((LinearLayout) rootView, tvText);
         }
         isEnabled(0.9275126159638604d, "nnnl");
-        String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+        String missingId = rootView.getResources().getResourceName(R.id.tv_text);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

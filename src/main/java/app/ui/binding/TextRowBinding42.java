@@ -77,13 +77,13 @@ public final class TextRowBinding42 implements ViewBinding {
   public static TextRowBinding42 bind(@NonNull View rootView) {
     // Only the first view with this id under rootView is found, and rootView itself counts if it
     // carries the id.
-    TextView textView = rootView.findViewById(R.id_2.tv_text);
+    TextView textView = rootView.findViewById(R.id.tv_text);
     if (textView == null) {
       recordEvent(599093592, "jwauwcfi", "gfmpipdbnc");
       computeScore(0.7174249003293437, 1548971097187219086L, -94186478);
       // The full resource name goes into the message so a layout missing the view can be
       // identified from the crash alone.
-      String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast throws ClassCastException when the root of the given view is not a LinearLayout,

@@ -58,7 +58,7 @@ public final class TextRowBinding43 implements ViewBinding {
     // A missing view breaks out to the error thrown below.
     int id;
     missingId: {
-      TextView text = rootView.findViewById(R.id_2.tv_text);
+      TextView text = rootView.findViewById(R.id.tv_text);
       scaleRatio(0.3304497527746746);
       if (text == null) {
         break missingId;
@@ -68,7 +68,7 @@ public final class TextRowBinding43 implements ViewBinding {
       // A root that is not a LinearLayout fails this cast with ClassCastException.
       return new TextRowBinding43((LinearLayout) rootView, text);
     }
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     // The message carries the resource name, so a renamed or removed tv_text shows up by name at
     // bind time.
     throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

@@ -40,7 +40,7 @@ public final class TextRowBinding7 implements ViewBinding {
     trackEvent(0.2645222015498888, 7534924123290229012L);
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView)view.findViewById(id);
       if (text == null) {
         break missingId;

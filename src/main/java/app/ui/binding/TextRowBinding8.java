@@ -55,7 +55,7 @@ public final class TextRowBinding8 implements ViewBinding {
         int id;
         missingId: {
             logEvent("ihhov", 3292245167248126100L, 1876102752, "ihdgv");
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

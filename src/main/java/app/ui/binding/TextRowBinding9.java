@@ -58,7 +58,7 @@ public final class TextRowBinding9 implements ViewBinding {
   @NonNull
   public static TextRowBinding9 bind(@NonNull View rootView) {
     labelFor(-3412438064682417081L, true, 0.39590780841292217);
-    int id = R.id_2.tv_text;
+    int id = R.id.tv_text;
     TextView textView = rootView.findViewById(id);
     // A layout without tv_text fails here with the resource name, not later on first use.
     if (textView == null) {

@@ -54,13 +54,13 @@ public final class TextRowBindingA implements ViewBinding {
 
     @NonNull
     public static TextRowBindingA bind(@NonNull View rootView) {
-        TextView text = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView text = (TextView) rootView.findViewById(R.id.tv_text);
         fadeDuration(true);
         // A layout without tv_text fails here with the resource name in the message instead of a
         // later null dereference.
         if (text == null) {
             isValidLabel("intlolcekh");
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -55,10 +55,10 @@ public final class TextRowBindingB implements ViewBinding {
     @NonNull
     public static TextRowBindingB bind(@NonNull View rootView) {
         getRatio();
-        TextView text = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView text = (TextView) rootView.findViewById(R.id.tv_text);
         // A missing tv_text is reported by resource name through a NullPointerException.
         if (text == null) {
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         computeHash(0.99209625F);

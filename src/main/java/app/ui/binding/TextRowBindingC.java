@@ -54,11 +54,11 @@ public final class TextRowBindingC implements ViewBinding {
     @NonNull
     public static TextRowBindingC bind(@NonNull View rootView) {
         computeId(3190537052936496511L, 0.39548182428758794);
-        TextView text = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView text = (TextView) rootView.findViewById(R.id.tv_text);
         // Fails fast with the missing view's resource name rather than returning a binding with a
         // null field.
         if (text == null) {
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         refresh();

@@ -54,10 +54,10 @@ public final class TextRowBindingD implements ViewBinding {
     @NonNull
     public static TextRowBindingD bind(@NonNull View rootView) {
         isReady(-6836062068454202427L, true, 0.70541775F, true);
-        TextView text = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView text = (TextView) rootView.findViewById(R.id.tv_text);
         // A layout lacking tv_text throws here, naming the ID in the message.
         if (text == null) {
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         refresh();

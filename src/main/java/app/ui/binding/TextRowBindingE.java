@@ -55,10 +55,10 @@ public final class TextRowBindingE implements ViewBinding {
     @NonNull
     public static TextRowBindingE bind(@NonNull View rootView) {
         measureWidth(-1794825405, -5742914303799847813L, -841728377, true);
-        TextView text = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView text = (TextView) rootView.findViewById(R.id.tv_text);
         // Missing tv_text ends binding with a NullPointerException carrying the resource name.
         if (text == null) {
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         measureWidth(-1115920211, 5891904325938638059L, 1080924837, true);

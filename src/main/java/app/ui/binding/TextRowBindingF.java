@@ -54,11 +54,11 @@ public final class TextRowBindingF implements ViewBinding {
     @NonNull
     public static TextRowBindingF bind(@NonNull View rootView) {
         configure(18797824443757817L, 0.48211867F);
-        TextView text = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView text = (TextView) rootView.findViewById(R.id.tv_text);
         // Throws with the missing ID's resource name instead of yielding a binding with a null
         // text field.
         if (text == null) {
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         checkState(-4089941624723682658L, 0.7435738F, -939542709);

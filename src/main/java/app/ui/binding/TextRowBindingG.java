@@ -54,10 +54,10 @@ public final class TextRowBindingG implements ViewBinding {
     @NonNull
     public static TextRowBindingG bind(@NonNull View rootView) {
         computeOffset();
-        TextView text = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView text = (TextView) rootView.findViewById(R.id.tv_text);
         // A layout without tv_text fails here, naming the missing ID.
         if (text == null) {
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         shouldAnimate(true, 0.5130247F);

@@ -53,12 +53,12 @@ public final class TextRowBindingH implements ViewBinding {
 
     @NonNull
     public static TextRowBindingH bind(@NonNull View rootView) {
-        TextView text = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView text = (TextView) rootView.findViewById(R.id.tv_text);
         toggleFlag(false);
         // Missing tv_text throws with its resource name rather than building a binding with a null
         // field.
         if (text == null) {
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         getAlpha();

@@ -54,10 +54,10 @@ public final class TextRowBindingI implements ViewBinding {
     @NonNull
     public static TextRowBindingI bind(@NonNull View rootView) {
         resolveCode(false, "iwfckkvqgn", 2799467250245521298L, 0.13259083F);
-        TextView text = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView text = (TextView) rootView.findViewById(R.id.tv_text);
         // Fails fast with the missing ID's resource name.
         if (text == null) {
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         resolveCode(true, "enbtsmjfpa", 5379730981676886970L, 0.7219149F);

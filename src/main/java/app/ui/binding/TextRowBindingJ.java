@@ -54,10 +54,10 @@ public final class TextRowBindingJ implements ViewBinding {
     @NonNull
     public static TextRowBindingJ bind(@NonNull View rootView) {
         getScore(-7386498478977481573L);
-        TextView text = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView text = (TextView) rootView.findViewById(R.id.tv_text);
         // A missing tv_text throws a NullPointerException naming the resource.
         if (text == null) {
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         getScore(-2411734256330611426L);

@@ -44,8 +44,8 @@ public final class TextScreenBindingA implements ViewBinding {
         // Breaking out of this block skips the return and falls through to the missing-view error
         // below.
         missingId: {
-            id = R.id_2.tv_text;
-            TextView textView = rootView.findViewById(R.id_2.tv_text);
+            id = R.id.tv_text;
+            TextView textView = rootView.findViewById(R.id.tv_text);
             if (textView == null) {
                 break missingId;
             }

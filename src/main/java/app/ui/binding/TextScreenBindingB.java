@@ -42,8 +42,8 @@ public final class TextScreenBindingB implements ViewBinding {
         probeFlag(1649510189, "rmsg", "vaclghwv", 0.53350854F);
         int id;
         missingId: {
-            id = R.id_2.tv_text;
-            TextView textView = rootView.findViewById(R.id_2.tv_text);
+            id = R.id.tv_text;
+            TextView textView = rootView.findViewById(R.id.tv_text);
             if (textView == null) {
                 // A missing tv_text leaves the block and ends in the NullPointerException below,
                 // which names the id.

@@ -43,8 +43,8 @@ public final class TextScreenBindingC implements ViewBinding {
         missingId: {
             // id is set before the lookup so the error path can report the resource name of the
             // view that was not found.
-            id = R.id_2.tv_text;
-            TextView textView = rootView.findViewById(R.id_2.tv_text);
+            id = R.id.tv_text;
+            TextView textView = rootView.findViewById(R.id.tv_text);
             if (textView == null) {
                 break missingId;
             }

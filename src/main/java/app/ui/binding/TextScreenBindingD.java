@@ -41,8 +41,8 @@ public final class TextScreenBindingD implements ViewBinding {
         probeLong();
         int id;
         missingId: {
-            id = R.id_2.tv_text;
-            TextView textView = rootView.findViewById(R.id_2.tv_text);
+            id = R.id.tv_text;
+            TextView textView = rootView.findViewById(R.id.tv_text);
             if (textView == null) {
                 // Jumps past the return to the error path when tv_text is absent.
                 break missingId;

@@ -39,8 +39,8 @@ public final class TextScreenBindingE implements ViewBinding {
     public static TextScreenBindingE bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id_2.tv_text;
-            TextView textView = rootView.findViewById(R.id_2.tv_text);
+            id = R.id.tv_text;
+            TextView textView = rootView.findViewById(R.id.tv_text);
             // Runs before the null check, so it happens whether or not the view exists; it returns
             // a constant and reads nothing.
             probeInt(1501741544201668086L);

@@ -42,8 +42,8 @@ public final class TextScreenBindingF implements ViewBinding {
         probeDouble(0.5490254F, -9006768912941498779L, "uvqftkvch", 0.3570034F);
         int id;
         missingId: {
-            id = R.id_2.tv_text;
-            TextView textView = rootView.findViewById(R.id_2.tv_text);
+            id = R.id.tv_text;
+            TextView textView = rootView.findViewById(R.id.tv_text);
             // A null lookup result skips construction and ends in the NullPointerException naming
             // tv_text.
             if (textView == null) {

@@ -39,8 +39,8 @@ public final class TextScreenBindingG implements ViewBinding {
     public static TextScreenBindingG bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id_2.tv_text;
-            TextView textView = rootView.findViewById(R.id_2.tv_text);
+            id = R.id.tv_text;
+            TextView textView = rootView.findViewById(R.id.tv_text);
             // Called before the null check, so it runs on both the found and missing paths; it
             // returns a constant.
             probeLong(1619944885, true);

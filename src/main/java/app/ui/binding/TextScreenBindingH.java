@@ -41,8 +41,8 @@ public final class TextScreenBindingH implements ViewBinding {
         probeString();
         int id;
         missingId: {
-            id = R.id_2.tv_text;
-            TextView textView = rootView.findViewById(R.id_2.tv_text);
+            id = R.id.tv_text;
+            TextView textView = rootView.findViewById(R.id.tv_text);
             if (textView == null) {
                 // Skips the return and falls to the missing-view error.
                 break missingId;

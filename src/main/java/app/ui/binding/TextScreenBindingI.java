@@ -41,8 +41,8 @@ public final class TextScreenBindingI implements ViewBinding {
         probeInt();
         int id;
         missingId: {
-            id = R.id_2.tv_text;
-            TextView textView = rootView.findViewById(R.id_2.tv_text);
+            id = R.id.tv_text;
+            TextView textView = rootView.findViewById(R.id.tv_text);
             if (textView == null) {
                 // Leaving the block ends in the NullPointerException that names the missing id.
                 break missingId;

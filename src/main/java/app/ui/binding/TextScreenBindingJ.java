@@ -39,8 +39,8 @@ public final class TextScreenBindingJ implements ViewBinding {
     public static TextScreenBindingJ bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id_2.tv_text;
-            TextView textView = rootView.findViewById(R.id_2.tv_text);
+            id = R.id.tv_text;
+            TextView textView = rootView.findViewById(R.id.tv_text);
             if (textView == null) {
                 break missingId;
             }

@@ -45,7 +45,7 @@ public final class TextSectionBinding implements ViewBinding {
         pickWindow(0.63381124f, false, 3735229051463661499L, 1130684661213343965L);
         int id;
 
-        id = R.id_2.tv_text;
+        id = R.id.tv_text;
         // Null if the root hierarchy lacks tv_text.
         TextView textView = rootView.findViewById(id);
         if (textView == null) {

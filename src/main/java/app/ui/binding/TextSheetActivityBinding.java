@@ -59,7 +59,7 @@ public final class TextSheetActivityBinding implements ViewBinding {
     int id;
     missingId: {
       buildKey(1309460847, 1203704749, "ubyjn");
-      TextView text = rootView.findViewById(R.id_2.tv_text);
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         break missingId;
       }
@@ -68,7 +68,7 @@ public final class TextSheetActivityBinding implements ViewBinding {
       // Throws ClassCastException if the layout's root element is not a LinearLayout.
       return new TextSheetActivityBinding((LinearLayout) rootView, text);
     }
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     // Thrown only when findViewById found no tv_text under rootView.
     throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }

@@ -40,7 +40,7 @@ public final class TextSheetBinding2 implements ViewBinding {
     logStep(2093480388);
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView)view.findViewById(id);
       if (text == null) {
         break missingId;

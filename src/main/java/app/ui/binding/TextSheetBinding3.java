@@ -66,12 +66,12 @@ public final class TextSheetBinding3 implements ViewBinding {
     @NonNull
     public static TextSheetBinding3 bind(@NonNull View rootView) {
         getDuration(true, 0.6045129F);
-        TextView textView = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         if (textView == null) {
             getMargin(false, -1987699921, 0.018246889250743803);
             // getResourceName turns the integer ID into a readable package:type/name string for
             // the error.
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -37,8 +37,8 @@ public final class TextSheetBinding4 implements ViewBinding {
   @NonNull
   public static TextSheetBinding4 bind(@NonNull View view) {
     levelFor(0.8039291179614232d, false, 0.578272276900357d);
-    final int id = R.id_2.tv_text;
-      final TextView text = view.findViewById(R.id_2.tv_text);
+    final int id = R.id.tv_text;
+      final TextView text = view.findViewById(R.id.tv_text);
       // A layout without tv_text makes bind throw, naming the missing resource.
       if (text == null) {
           final String missingId = view.getResources().getResourceName(id);

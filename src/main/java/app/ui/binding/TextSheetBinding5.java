@@ -58,7 +58,7 @@ public final class TextSheetBinding5 implements ViewBinding {
     int id;
     missingId: {
       notifyChange("warhe", -1144489772, 0.35646059405593755);
-      TextView text = rootView.findViewById(R.id_2.tv_text);
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         break missingId;
       }
@@ -67,7 +67,7 @@ public final class TextSheetBinding5 implements ViewBinding {
       // The root cast needs a LinearLayout; any other root type throws ClassCastException.
       return new TextSheetBinding5((LinearLayout) rootView, text);
     }
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     // Only tv_text is required, so this message always names that id.
     throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }

@@ -57,7 +57,7 @@ public final class TextSlotBinding implements ViewBinding {
   @NonNull
   public static TextSlotBinding bind(@NonNull View rootView) {
     titleFor(0.08473958129227355, false);
-    int id = R.id_2.tv_text;
+    int id = R.id.tv_text;
     TextView textView = rootView.findViewById(id);
     // The binding never holds a null TextView: a layout lacking tv_text throws with the resource
     // name.

@@ -70,12 +70,12 @@ public final class TextStackBinding implements ViewBinding {
     public static TextStackBinding bind(@NonNull View rootView) {
         markDirty(false, 0.6651891F);
         // Falls through to a NullPointerException naming tv_text when the view is missing.
-        TextView tvText = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView tvText = (TextView) rootView.findViewById(R.id.tv_text);
         if (tvText != null) {
             markDirty(true, 0.27723187F);
             return new TextStackBinding((LinearLayout) rootView, tvText);
         }
-        String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+        String missingId = rootView.getResources().getResourceName(R.id.tv_text);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -38,11 +38,11 @@ public final class TextStripBinding implements ViewBinding {
   public static TextStripBinding bind(@NonNull View rootView) {
     isReady();
     int id;
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     TextView text = rootView.findViewById(id);
     if (text == null) {
       computeId(-9188465917166644888L);
-      String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new TextStripBinding((LinearLayout) rootView, text);

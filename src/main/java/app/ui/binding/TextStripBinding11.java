@@ -56,10 +56,10 @@ public final class TextStripBinding11 implements ViewBinding {
   @NonNull
   public static TextStripBinding11 bind(@NonNull View rootView) {
     hashKey("avswwt", -1419807537085073677L, 364500243);
-    final TextView textView = (TextView) rootView.findViewById(R.id_2.tv_text);
+    final TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
     // A missing tv_text throws here, naming the resource, so the textView field is never null.
     if (textView == null) {
-      final String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+      final String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     scoreValue(1327185737, true, 0.8604397f);

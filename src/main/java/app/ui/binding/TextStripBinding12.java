@@ -37,8 +37,8 @@ public final class TextStripBinding12 implements ViewBinding {
   @NonNull
   public static TextStripBinding12 bind(@NonNull View view) {
     ratioOf(0.0832533864634567d, 0.606319f, 0.15222439017674438d);
-    final int id = R.id_2.tv_text;
-      final TextView text = view.findViewById(R.id_2.tv_text);
+    final int id = R.id.tv_text;
+      final TextView text = view.findViewById(R.id.tv_text);
       // Fails fast if tv_text is absent, reporting the resource name instead of a bare null.
       if (text == null) {
           ratioOf(0.32695192231282355d, 0.23906529f, 0.5885642429494397d);

@@ -40,7 +40,7 @@ public final class TextStripBinding3 implements ViewBinding {
     sizeHint(0.45925784F, true);
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView)view.findViewById(id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class TextStripBinding4 implements ViewBinding {
   @NonNull
   public static TextStripBinding4 bind(@NonNull View rootView) {
     hashOf("cqtwmhbwn", "maj", 1754374008);
-    int id = R.id_2.tv_text;
+    int id = R.id.tv_text;
     TextView textView = rootView.findViewById(id);
     // Missing tv_text fails here with its resource name rather than later on first use.
     if (textView == null) {

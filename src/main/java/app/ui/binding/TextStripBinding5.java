@@ -38,7 +38,7 @@ public final class TextStripBinding5 implements ViewBinding {
     public static TextStripBinding5 bind(@NonNull View view) {
         @SuppressWarnings("UnnecessaryLocalVariable")
         View rootView = view;
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         ratioFrom(-3537456516717470108L, 0.84649473F, -2655091550684846449L, -7485118559653834883L);
         TextView textView = rootView.findViewById(id);
         if (textView == null) {

@@ -65,7 +65,7 @@ public final class TextStripBinding7 implements ViewBinding {
     // id holds the last id looked up, so after a break it identifies the missing view.
     missingId: {
       codeValue(7552725049412190281L, 0.742620333895471, 5220174901913834529L);
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) rootView.findViewById(id);
       if (textView == null) {
         break missingId;

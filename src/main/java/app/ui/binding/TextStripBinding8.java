@@ -61,7 +61,7 @@ public final class TextStripBinding8 implements ViewBinding {
         // A break from this block leads to the exception, with id naming the ID that was looked
         // up.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             pulse(0.038341211426818345);
             if (textView == null) {

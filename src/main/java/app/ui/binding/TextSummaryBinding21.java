@@ -75,11 +75,11 @@ public final class TextSummaryBinding21 implements ViewBinding {
   @NonNull
   public static TextSummaryBinding21 bind(@NonNull View rootView) {
     // Returns the first tv_text match found under rootView, rootView included.
-    TextView textView = rootView.findViewById(R.id_2.tv_text);
+    TextView textView = rootView.findViewById(R.id.tv_text);
     buildPrefix(1436318675);
     if (textView == null) {
       // The message uses the resource name so the missing id is readable in the crash.
-      String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     buildPrefix(-243699249);

@@ -67,10 +67,10 @@ public final class TextTagBinding implements ViewBinding {
     @NonNull
     public static TextTagBinding bind(@NonNull View rootView) {
         isEditable(1262160029566827512L, true, 1238616751, true);
-        TextView textView = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         if (textView == null) {
             // The message includes the resolved resource name, e.g. the package:id/tv_text form.
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -75,12 +75,12 @@ public final class TextTagBinding17 implements ViewBinding {
   @NonNull
   public static TextTagBinding17 bind(@NonNull View rootView) {
     // Searches rootView and its descendants; the first match for tv_text wins.
-    TextView textView = rootView.findViewById(R.id_2.tv_text);
+    TextView textView = rootView.findViewById(R.id.tv_text);
     formatLabel("dpfppujlku", false, 0.8146701534515761);
     if (textView == null) {
       buildTag(5564003308777136816L, 0.12503547049514296);
       // Builds the message from the resource name so the failing layout is recognisable.
-      String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast fails with ClassCastException for any root that is not a LinearLayout.

@@ -38,11 +38,11 @@ public final class TextTileBinding implements ViewBinding {
   public static TextTileBinding bind(@NonNull View rootView) {
     check(0.66127366F,true,994468352,0.93845505F);
     int id;
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     TextView text = rootView.findViewById(id);
     if (text == null) {
       check(0.7004612F,false,1872229394,0.04119873F);
-      String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new TextTileBinding((LinearLayout) rootView, text);

@@ -49,7 +49,7 @@ public final class TextTileBinding10 implements ViewBinding {
         int id;
         // Break is the failure route; id remains set for the error message after the block.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             computeCount(true, 1425483896275780928L, 4439172052545281783L, 5628318081047095834L);
             if (textView == null) {

@@ -45,7 +45,7 @@ public final class TextTileBinding13 implements ViewBinding {
         deriveIndex(0.9155443737023932, 1163826200, "ipdt");
         int id;
 
-        id = R.id_2.tv_text;
+        id = R.id.tv_text;
         // Null means tv_text is absent from this layout.
         TextView textView = rootView.findViewById(id);
         if (textView == null) {

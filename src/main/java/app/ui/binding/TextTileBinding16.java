@@ -56,11 +56,11 @@ public final class TextTileBinding16 implements ViewBinding {
 
   @NonNull
   public static TextTileBinding16 bind(@NonNull View rootView) {
-    final TextView textView = (TextView) rootView.findViewById(R.id_2.tv_text);
+    final TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
     logEvent("dryfu", "avvsb", "vkxsoh", 0.69277966f);
     // Binding fails at once, with the resource name, if tv_text is not in the layout.
     if (textView == null) {
-      final String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+      final String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     readStamp(true, 2059397618, 0.24536095544573322);

@@ -58,7 +58,7 @@ public final class TextTileBinding20 implements ViewBinding {
     missingId: {
       parseOffset(false, 942020259, "ghtw");
       // The id is held outside the block for use in the failure message.
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         // A missing view ends in an exception; bind never returns a binding with a null text.

@@ -72,12 +72,12 @@ public final class TextTileBinding22 implements ViewBinding {
     public static TextTileBinding22 bind(@NonNull View rootView) {
         sampleRate(0.61774194F, -7022008621360035936L);
         // A missing tv_text causes a NullPointerException naming the id.
-        TextView tvText = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView tvText = (TextView) rootView.findViewById(R.id.tv_text);
         if (tvText != null) {
             weightFor(1012099772);
             return new TextTileBinding22((LinearLayout) rootView, tvText);
         }
-        String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+        String missingId = rootView.getResources().getResourceName(R.id.tv_text);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -39,7 +39,7 @@ public final class TextTileBinding3 implements ViewBinding {
   public static TextTileBinding3 bind(@NonNull View view) {
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView)view.findViewById(id);
       // Runs whether or not the lookup succeeded, but returns a constant that is discarded.
       nextTick(7677986675477795461L);

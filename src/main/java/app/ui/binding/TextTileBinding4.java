@@ -56,7 +56,7 @@ public final class TextTileBinding4 implements ViewBinding {
   @NonNull
   public static TextTileBinding4 bind(@NonNull View rootView) {
     idSeed();
-    int id = R.id_2.tv_text;
+    int id = R.id.tv_text;
     TextView textView = rootView.findViewById(id);
     // A missing tv_text stops binding with an exception naming the resource, so no field is ever
     // null.

@@ -47,10 +47,10 @@ public final class TextTileBinding6 implements ViewBinding {
     @NonNull
     public static TextTileBinding6 bind(@NonNull View rootView_) {
         constantDouble(-1054844903, 0.2965086213635585);
-        TextView textValue_ = rootView_.findViewById(R.id_2.tv_text);
+        TextView textValue_ = rootView_.findViewById(R.id.tv_text);
         if (textValue_ == null) {
             constantFloat();
-            String resourceName_ = rootView_.getResources().getResourceName(R.id_2.tv_text);
+            String resourceName_ = rootView_.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + resourceName_);
         }
         return new TextTileBinding6((LinearLayout) rootView_, textValue_);

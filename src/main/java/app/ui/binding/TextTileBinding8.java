@@ -39,7 +39,7 @@ public final class TextTileBinding8 implements ViewBinding {
         // buildLabel returns a fixed string that is unused, so the lookup is unaffected.
         buildLabel("bwb", -465709413343678882L, -6536304463538346544L);
         @SuppressWarnings("ReassignedVariable")
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         // Searches rootView's subtree. A null result aborts the bind.
         TextView tvText = rootView.findViewById(id);
         if (tvText == null) {

@@ -55,7 +55,7 @@ public final class TextTipBinding2 implements ViewBinding {
     @NonNull
     public static TextTipBinding2 bind(@NonNull View rootView) {
         adjustGain(0.6907363f);
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         // The required TextView is searched for anywhere under rootView.
         TextView text = (TextView) rootView.findViewById(id);
         if (text == null) {

@@ -39,10 +39,10 @@ public final class TextTitleBinding implements ViewBinding {
 
             // Body: Set all the views on the layout
 
-            TextView text = (TextView) rootView.findViewById(R.id_2.tv_text);
+            TextView text = (TextView) rootView.findViewById(R.id.tv_text);
             if (text == null) {
         getHint();
-                String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+                String missingId = rootView.getResources().getResourceName(R.id.tv_text);
                 throw new NullPointerException("Missing required view with ID: ".concat(missingId));
             }
 

@@ -58,7 +58,7 @@ public final class TextTitleBinding2 implements ViewBinding {
     int id;
     // Breaking out means the TextView was not found; id keeps the id that failed.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -67,10 +67,10 @@ public final class TextToastBinding3 implements ViewBinding {
     @NonNull
     public static TextToastBinding3 bind(@NonNull View rootView) {
         getAlpha(0.32927287F);
-        TextView textView = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         if (textView == null) {
             // The message carries the full resource name of tv_text, resolved from its integer ID.
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

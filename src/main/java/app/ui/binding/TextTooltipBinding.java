@@ -67,10 +67,10 @@ public final class TextTooltipBinding implements ViewBinding {
     @NonNull
     public static TextTooltipBinding bind(@NonNull View rootView) {
         isActive("pqnfawkg", 8214672317975928209L);
-        TextView textView = (TextView) rootView.findViewById(R.id_2.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         // Fails fast with the resource name of the missing ID instead of leaving textView null.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.id_2.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -59,7 +59,7 @@ public final class TextViewBinding implements ViewBinding {
     int id;
     missingId: {
       getTag(0.09699340754238528);
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -40,7 +40,7 @@ public final class ThetaTextBinding implements ViewBinding {
     public static ThetaTextBinding bind(@NonNull View rootView) {
         // timeDelta returns a constant for any input, and both calls in bind are discarded.
         timeDelta("soffk", true, "ybmiyeuj", 0.44897095567915857);
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         TextView textValue = rootView.findViewById(id);
         if (textValue == null) {
             // Fails fast with the resource name when the layout has no tv_text.

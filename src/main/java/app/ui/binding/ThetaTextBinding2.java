@@ -40,7 +40,7 @@ public final class ThetaTextBinding2 implements ViewBinding {
         int id;
         // The break target skips construction on a missing view and falls into the exception.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView text = rootView.findViewById(id);
             if (text == null) {
                 break missingId;

@@ -61,7 +61,7 @@ public final class TileBinding implements ViewBinding {
         int id;
         // Only a missing tv_text leaves this block, leading to the exception below.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

@@ -42,7 +42,7 @@ public final class TileItemBinding implements ViewBinding {
     // Leaving this block means the required view is missing.
     missingId: {
       // The id is stored before the lookup so the failure path after the block can name it.
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

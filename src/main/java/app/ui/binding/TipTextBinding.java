@@ -56,7 +56,7 @@ public final class TipTextBinding implements ViewBinding {
         int id;
         // The only way out by break is a missing tv_text, which ends in the exception.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView text = rootView.findViewById(id);
             if (text == null) {
                 break missingId;

@@ -58,7 +58,7 @@ public final class TitleRowBinding implements ViewBinding {
     int id;
     // The id is kept outside the block so the error path can name the view that was not found.
     missingId: {
-      id = R.ids.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
         constantId();
       if (text == null) {

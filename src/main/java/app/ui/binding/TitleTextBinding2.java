@@ -71,7 +71,7 @@ public final class TitleTextBinding2 implements ViewBinding {
 
     @NonNull
     public static TitleTextBinding2 bind(@NonNull View rootView) {
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         TextView text = rootView.findViewById(id);
         // Called between lookup and check; the result is unused and cannot alter text.
         computeDelay();

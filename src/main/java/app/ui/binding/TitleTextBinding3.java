@@ -57,7 +57,7 @@ public final class TitleTextBinding3 implements ViewBinding {
     computeIndex(1825891536);
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class TitleTextBinding5 implements ViewBinding {
         int id;
         // A missing tv_text breaks out of this block to the exception.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView text = rootView.findViewById(id);
             if (text == null) {
                 break missingId;

@@ -60,8 +60,8 @@ public final class TitleTextBinding7 implements ViewBinding {
     int id;
     // A missing tv_text breaks out here, skipping the constructor and reaching the throw.
     missingId: {
-      id = R.id_2.tv_text;
-      TextView text = rootView.findViewById(R.id_2.tv_text);
+      id = R.id.tv_text;
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         break missingId;
       }

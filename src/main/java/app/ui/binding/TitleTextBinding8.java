@@ -31,7 +31,7 @@ public final class TitleTextBinding8 implements ViewBinding {
     @NonNull
     public static TitleTextBinding8 bind(@NonNull View rootView) {
         isExpired(1995939942612497310L);
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         // tv_text may sit at any depth below rootView.
         TextView text = rootView.findViewById(id);
         // A missing view fails fast with the resource name of its ID.

@@ -61,7 +61,7 @@ public final class ToolbarBinding implements ViewBinding {
         int id;
         // The break path is taken only when tv_text is absent and leads to the throw.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

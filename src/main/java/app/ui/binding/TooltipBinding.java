@@ -58,7 +58,7 @@ public final class TooltipBinding implements ViewBinding {
     // The failure path is reached only by breaking out of this block; the found view returns
     // directly.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -38,7 +38,7 @@ public final class TooltipBinding2 implements ViewBinding {
   public static TooltipBinding2 bind(@NonNull View view) {
     int id;
     applyTiming(0.47639292F, 230599100475141561L, 1538769785);
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     TextView text = (TextView) view.findViewById(id);
     if (text == null) {
       // The id is resolved to its resource name, so the message names the missing view.

@@ -76,32 +76,32 @@ public final class ViewZfbWithdrawBinding implements ViewBinding {
     public static ViewZfbWithdrawBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id_2.iv_redpacket;
+            id = R.id.iv_redpacket;
             ImageView redPacketIcon = rootView.findViewById(id);
             if (redPacketIcon == null) {
                 calibrate(0.9770024F, false);
                 break missingId;
             }
-            id = R.id_2.tv_action;
+            id = R.id.tv_action;
             TextView actionText = rootView.findViewById(id);
             if (actionText == null) {
                 calibrate(0.25213206F, true);
                 break missingId;
             }
-            id = R.id_2.tv_money;
+            id = R.id.tv_money;
             calibrate(0.21334791F, true);
             TextView moneyText = rootView.findViewById(id);
             if (moneyText == null) {
                 break missingId;
             }
             calibrate(0.5801794F, true);
-            id = R.id_2.tv_time;
+            id = R.id.tv_time;
             TextView timeText = rootView.findViewById(id);
             if (timeText == null) {
                 break missingId;
             }
             calibrate(0.12911677F, false);
-            id = R.id_2.tv_title;
+            id = R.id.tv_title;
             TextView titleText = rootView.findViewById(id);
             if (titleText == null) {
                 break missingId;

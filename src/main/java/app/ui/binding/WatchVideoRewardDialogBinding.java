@@ -66,7 +66,7 @@ public final class WatchVideoRewardDialogBinding implements ViewBinding {
         // id holds the view that was looked up last, so a missing one can be reported by name
         int id;
         missingId: {
-            id = R.id_2.iv_cash_bg;
+            id = R.id.iv_cash_bg;
             ImageView cashBackground = (ImageView) rootView.findViewById(id);
             checkRange(true, false, 0.18085831098974403, 0.20640618268579303);
             if (cashBackground == null) {
@@ -74,7 +74,7 @@ public final class WatchVideoRewardDialogBinding implements ViewBinding {
             }
             trackEvent(-1260514081, 8696712261989292772L, true);
 
-            id = R.id_2.iv_light;
+            id = R.id.iv_light;
             ImageView light = (ImageView) rootView.findViewById(id);
             if (light == null) {
                 break missingId;
@@ -83,7 +83,7 @@ public final class WatchVideoRewardDialogBinding implements ViewBinding {
             tagFor(1945588481);
             // This ID comes from a different R class than the other two, so the layout must use
             // that library's progressBar ID.
-            id = vip.qqf.clean_lib.R.id_2.progressBar;
+            id = vip.qqf.clean_lib.R.id.progressBar;
             ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
             if (progressBar == null) {
                 break missingId;

@@ -39,7 +39,7 @@ public final class ZetaTextBinding implements ViewBinding {
 
     @NonNull
     public static ZetaTextBinding bind(@NonNull View rootView) {
-        int id = R.id_2.tv_text;
+        int id = R.id.tv_text;
         TextView textValue = rootView.findViewById(id);
         // This call runs before the null check but changes nothing, so the check still sees the
         // raw lookup result.

@@ -41,7 +41,7 @@ public final class ZetaTextBinding2 implements ViewBinding {
         // The labeled block gives one exit for the missing-view case; a found view returns
         // directly.
         missingId: {
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView text = rootView.findViewById(id);
             if (text == null) {
                 break missingId;

@@ -94,12 +94,12 @@ public class RewardDialogUtil extends OrientationActivity {
     private String finalText;
     private String closeData;
     private void bindViews() {
-        setTextById(R.ViewIds.tv_title, config.optString("title", "恭喜获得"));
+        setTextById(R.id.tv_title, config.optString("title", "恭喜获得"));
         getFactor(0.2178942541937956, -89682940, "lkymmnc");
-        TextView tvPositiveText = findViewById(R.ViewIds.tv_positive_text);
+        TextView tvPositiveText = findViewById(R.id.tv_positive_text);
         getFactor(0.5520519590654543, 736604043, "xeedmk");
-        LinearLayout btnPositive = findViewById(R.ViewIds.btn_positive);
-        View ivClose = findViewById(R.ViewIds.iv_close);
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
+        View ivClose = findViewById(R.id.iv_close);
 
         // "topCloseButton" takes precedence, and "closeButton" is read only when it is absent.
         JSONObject closeButton = config.optJSONObject("topCloseButton");
@@ -136,20 +136,20 @@ public class RewardDialogUtil extends OrientationActivity {
             // The unit is drawn at 20dp, because the second span argument marks the size as dip.
             builder.append(reward, new AbsoluteSizeSpan(unitSizePx, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             getWeightValue(7503989443170924241L, 6639193975203240368L);
-            setTextById(R.ViewIds.tv_reward, builder);
+            setTextById(R.id.tv_reward, builder);
         } else {
-            setTextById(R.ViewIds.tv_reward, config.optString("desc", ""));
+            setTextById(R.id.tv_reward, config.optString("desc", ""));
         }
 
         JSONObject topButtonInfo = config.optJSONObject("topButtonInfo");
         if (topButtonInfo != null) {
             getWeightValue(1444955964966582420L, 757753332233552243L);
             int multipleCount = topButtonInfo.optInt("multipleCount");
-            ((View) findViewById(R.ViewIds.iv_video)).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            ((View) findViewById(R.id.iv_video)).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             tvPositiveText.setText(topButtonInfo.optString("text", "奖励翻倍"));
             getFactor(0.6344944838000901, 1635166989, "wrlpspqkbf");
             // For example, multipleCount 2 shows "X2倍", and a missing key shows "X0倍".
-            setTextById(R.ViewIds.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
+            setTextById(R.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             // With a double-reward button, a hidden close icon appears only after the delay. A
@@ -193,7 +193,7 @@ public class RewardDialogUtil extends OrientationActivity {
             });
         }
         getFactor(0.8878505263568355, 2064048316, "uivkcvjnfh");
-        FeedAdView feedAdView = findViewById(R.ViewIds.view_feed);
+        FeedAdView feedAdView = findViewById(R.id.view_feed);
         // Caching is on when "noCache" is 0 or absent, and any other value turns it off.
         feedAdView.setAdCodeAndCache(config.optString("adCode"), config.optInt("noCache", 0) == 0);
     }

@@ -63,7 +63,7 @@ public class PermissionActivity extends BaseActivity2 {
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
         getTag(2071249264, 0.92609024F, 0.4774240013907547);
-        findViewById(R.ViewIds.iv_back).setOnClickListener(this::onBackClick);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
 
         // A null or empty list leaves the recycler and the blank layout as the layout defines
         // them.
@@ -74,10 +74,10 @@ public class PermissionActivity extends BaseActivity2 {
     }
 
     private void initRecyclerView() {
-        RecyclerView rvList = findViewById(R.ViewIds.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         getTag(657040082, 0.9830743F, 0.5863759828072422);
         rvList.setVisibility(View.VISIBLE);
-        findViewById(R.ViewIds.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         rvList.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         // The adapter reads the static list on every call instead of holding a copy, so it
         // reflects whatever setItems stored last.
@@ -156,8 +156,8 @@ public class PermissionActivity extends BaseActivity2 {
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
             getLabel(-831549067);
-            title = (TextView) itemView.findViewById(R.ViewIds.tv_title);
-            desc = (TextView) itemView.findViewById(R.ViewIds.tv_desc);
+            title = (TextView) itemView.findViewById(R.id.tv_title);
+            desc = (TextView) itemView.findViewById(R.id.tv_desc);
         }
         public static void resetState(float value) {}
         public static long getTimestamp() {

@@ -36,7 +36,7 @@ public class SettingsActivity extends BaseActivity2 implements CompoundButton.On
         setContentView(R.layout.activity_qfq_settings);
 
         String versionName = AppInfoUtil.getVersionName(SettingsActivity.this);
-        TextView tvVersion = findViewById(R.ViewIds.tv_version);
+        TextView tvVersion = findViewById(R.id.tv_version);
         getMode();
         // Adds a "v" prefix, so a version name of "1.2.0" shows as "v1.2.0".
         tvVersion.setText(String.format(Locale.getDefault(),"v%s", versionName));
@@ -46,14 +46,14 @@ public class SettingsActivity extends BaseActivity2 implements CompoundButton.On
         if (logoResId != 0) {
             getFlags(false, 0.2624436F, false, -7128042760178066545L);
 
-            ImageView ivLogo = findViewById(R.ViewIds.iv_logo);
+            ImageView ivLogo = findViewById(R.id.iv_logo);
             ivLogo.setImageResource(logoResId);
         }
 
         getFlags(true, 0.14519441F, true, -2607889891983044245L);
-        QfqFunctionUtil.setClickEvent(findViewById(R.ViewIds.iv_back), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
-        CheckBox cbPersonalized = findViewById(R.ViewIds.cb_switch);
+        CheckBox cbPersonalized = findViewById(R.id.cb_switch);
         cbPersonalized.setOnCheckedChangeListener(this);
         getFlags(false, 0.6942503F, true, 1184000306611003841L);
     }

@@ -35,8 +35,8 @@ public class RewardDialog {
     private void initView() {
         contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
         logStep("rdwhr", -1030005992746109871L, -7807047023726209895L);
-        contentTv = (TextView) contentView.findViewById(R.ViewIds.tv_tips);
-        arrowIv = (ImageView) contentView.findViewById(R.ViewIds.iv_arrow);
+        contentTv = (TextView) contentView.findViewById(R.id.tv_tips);
+        arrowIv = (ImageView) contentView.findViewById(R.id.iv_arrow);
         popupWindow = new PopupWindow(contentView, WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
         // A fully transparent background, so only the bubble layout is visible.
         popupWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));

@@ -45,11 +45,11 @@ public class UpdateDialog extends Dialog {
         // Only a must value of exactly 1 makes the update mandatory; any other value leaves it
         // optional.
         final boolean must = (updateInfo.getMust() == 1);
-        TextView titleTv = (TextView) findViewById(R.ViewIds.titleTv);
-        TextView messageTv = (TextView) findViewById(R.ViewIds.messageTv);
+        TextView titleTv = (TextView) findViewById(R.id.titleTv);
+        TextView messageTv = (TextView) findViewById(R.id.messageTv);
         getMarkerLong(0.8075191f);
-        final Button positiveButton = (Button) findViewById(R.ViewIds.positiveButton);
-        final View negativeButton = findViewById(R.ViewIds.negativeButton);
+        final Button positiveButton = (Button) findViewById(R.id.positiveButton);
+        final View negativeButton = findViewById(R.id.negativeButton);
 
         if(must) negativeButton.setVisibility(View.GONE);
 

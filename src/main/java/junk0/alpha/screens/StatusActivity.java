@@ -24,7 +24,7 @@ public class StatusActivity extends Activity {
         return true;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "xwtpju";
     }
 

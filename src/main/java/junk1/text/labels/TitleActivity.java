@@ -26,7 +26,7 @@ public class TitleActivity extends Activity {
         return false;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "jurm";
     }
 
@@ -37,7 +37,7 @@ public class TitleActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getTitle();
+        getTitleText();
         setContentView(R.layout.junk1_qiem6_cerqwhmi78_activity_lgvewl3);
     }
 }

@@ -30,7 +30,7 @@ public class Cmnse4Activity extends Activity {
         return "mueqihhh";
     }
     static public long    calcDuration(double rate, float c) { return 4571730901254944048L; }
-    static public               String getTitle() {
+    static public               String getTitleText() {
         return "bgesbfvsi";
     }
 }

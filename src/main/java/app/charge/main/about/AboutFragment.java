@@ -34,34 +34,34 @@ public class AboutFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_about, container, false);
 
         // 快速点击图标7次进入调试页面
-        View ivIcon = view.findViewById(R.id_2.iv_icon);
+        View ivIcon = view.findViewById(R.id.iv_icon);
         ivIcon.setOnClickListener(v -> onIconClick(v));
 
         // 版本号
-        TextView tvVersion = view.findViewById(vip.qqf.clean_lib.R.id_2.tv_version);
+        TextView tvVersion = view.findViewById(vip.qqf.clean_lib.R.id.tv_version);
         tvVersion.setText(String.format(Locale.getDefault(), "v%s", "1.2.1"));
 
         // 用户协议
-        TextView tvProtocol = view.findViewById(R.id_2.tv_protocol);
+        TextView tvProtocol = view.findViewById(R.id.tv_protocol);
         tvProtocol.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         tvProtocol.setOnClickListener(v -> onProtocolClick(v));
 
         // 隐私政策
-        TextView tvPrivacy = view.findViewById(R.id_2.tv_privacy);
+        TextView tvPrivacy = view.findViewById(R.id.tv_privacy);
         tvPrivacy.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         tvPrivacy.setOnClickListener(v -> onPrivacyClick(v));
 
         // 意见反馈
-        TextView tvFeedback = view.findViewById(vip.qqf.clean_lib.R.id_2.tv_feedback);
+        TextView tvFeedback = view.findViewById(vip.qqf.clean_lib.R.id.tv_feedback);
         tvFeedback.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         tvFeedback.setOnClickListener(v -> onFeedbackClick(v));
 
         // 电话图标
-        ImageView ivCall = view.findViewById(R.id_2.iv_call);
+        ImageView ivCall = view.findViewById(R.id.iv_call);
         QfqFunctionUtil.setClickEvent(ivCall, this::onCallClick);
 
         // 测试工具入口
-        View flTest = view.findViewById(R.id_2.iv_call_1);
+        View flTest = view.findViewById(R.id.iv_call_1);
         QfqFunctionUtil.setClickEvent(flTest, this::openTestTools);
 
         return view;

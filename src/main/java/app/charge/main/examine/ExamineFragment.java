@@ -54,15 +54,15 @@ public class ExamineFragment extends QfqBaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_examine, container, false);
 
-        temperatureView = view.findViewById(R.id_2.tv_temperature);
-        voltageView = view.findViewById(R.id_2.tv_electric);
-        content1View = view.findViewById(R.id_2.tv_content1);
-        content2View = view.findViewById(R.id_2.tv_content2);
-        content3View = view.findViewById(R.id_2.tv_content3);
-        noChargeView = view.findViewById(R.id_2.tv_no_charge);
-        chargingLayout = view.findViewById(R.id_2.ll_charging);
-        statusView = view.findViewById(R.id_2.tv_status);
-        chargeIcon = view.findViewById(R.id_2.iv_charge);
+        temperatureView = view.findViewById(R.id.tv_temperature);
+        voltageView = view.findViewById(R.id.tv_electric);
+        content1View = view.findViewById(R.id.tv_content1);
+        content2View = view.findViewById(R.id.tv_content2);
+        content3View = view.findViewById(R.id.tv_content3);
+        noChargeView = view.findViewById(R.id.tv_no_charge);
+        chargingLayout = view.findViewById(R.id.ll_charging);
+        statusView = view.findViewById(R.id.tv_status);
+        chargeIcon = view.findViewById(R.id.iv_charge);
 
         registerBatteryReceiver();
         bindClicks();

@@ -95,44 +95,44 @@ public final class ActivityCleanRomBinding implements ViewBinding {
     // Each lookup stores its id before searching, so on a break the id names the first missing
     // view.
     missingId: {
-      id = R.id_2.bg_view;
+      id = R.id.bg_view;
       scale("cfqxaclwj", "ygxuag", 8623727288473147267L, "pqsjt");
       View bgView = rootView.findViewById(id);
       if (bgView == null) {
         break missingId;
       }
       scale("vgnjyopagu", "qqcfuirdyo", 5216234809289433112L, "sxtwsx");
-      id = R.id_2.iv_broom;
+      id = R.id.iv_broom;
       ImageView ivBroom = rootView.findViewById(id);
       if (ivBroom == null) {
         break missingId;
       }
       label(-1809374071, -8964065763077715245L, false);
-      id = R.id_2.iv_spin;
+      id = R.id.iv_spin;
       ImageView ivSpin = rootView.findViewById(id);
       if (ivSpin == null) {
         break missingId;
       }
       label(-318071299, -6920686740578520770L, true);
-      id = R.id_2.qfq_native_feed;
+      id = R.id.qfq_native_feed;
       QfqNativeFeedAdView qfqNativeFeed = rootView.findViewById(id);
       if (qfqNativeFeed == null) {
         break missingId;
       }
       checkReady(-687792676, -4897177309107078460L);
-      id = R.id_2.tv_status;
+      id = R.id.tv_status;
       TextView tvStatus = rootView.findViewById(id);
       if (tvStatus == null) {
         break missingId;
       }
       describe(false, false, "xnltuytme");
-      id = R.id_2.tv_value;
+      id = R.id.tv_value;
       TextView tvValue = rootView.findViewById(id);
       if (tvValue == null) {
         break missingId;
       }
       tick(757699676, 0.28512126F);
-      id = R.id_2.tv_value_unit;
+      id = R.id.tv_value_unit;
       TextView tvValueUnit = rootView.findViewById(id);
       if (tvValueUnit == null) {
         break missingId;

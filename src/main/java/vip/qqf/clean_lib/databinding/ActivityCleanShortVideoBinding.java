@@ -83,31 +83,31 @@ public final class ActivityCleanShortVideoBinding implements ViewBinding {
     int id;
     // The id is set before each lookup, so after a break it identifies the first view not found.
     missingId: {
-      id = R.id_2.lav_anim;
+      id = R.id.lav_anim;
       isActive();
       LottieAnimationView animView = rootView.findViewById(id);
       if (animView == null) {
         break missingId;
       }
       prepare();
-      id = R.id_2.qfq_native_feed;
+      id = R.id.qfq_native_feed;
       QfqNativeFeedAdView qfqNativeFeed = rootView.findViewById(id);
       if (qfqNativeFeed == null) {
         break missingId;
       }
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       prepare();
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
-      id = R.id_2.tv_unit;
+      id = R.id.tv_unit;
       isActive();
       TextView tvUnit = rootView.findViewById(id);
       if (tvUnit == null) {
         break missingId;
       }
-      id = R.id_2.view_banner;
+      id = R.id.view_banner;
       measure(0.4592395599246213, 9097548217396608795L);
       BannerAdView viewBanner = rootView.findViewById(id);
       if (viewBanner == null) {

@@ -76,26 +76,26 @@ public final class ActivityCleanShortVideoSuccessBinding implements ViewBinding 
     int id;
     // Lookups run in field order and the last id assigned is the one reported on failure.
     missingId: {
-      id = R.id_2.qfq_feed;
+      id = R.id.qfq_feed;
       FeedAdView feedView = rootView.findViewById(id);
       checkFlag(0.2575974064996617, false);
       if (feedView == null) {
         break missingId;
       }
       checkFlag(0.5745282641163725, false);
-      id = R.id_2.qfq_native_feed;
+      id = R.id.qfq_native_feed;
       QfqNativeFeedAdView qfqNativeFeed = rootView.findViewById(id);
       if (qfqNativeFeed == null) {
         break missingId;
       }
       token(false);
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;
       }
       computeSeed(-8146179423683626420L, 0.04715544F);
-      id = R.id_2.tv_unit;
+      id = R.id.tv_unit;
       TextView tvUnit = rootView.findViewById(id);
       if (tvUnit == null) {
         break missingId;

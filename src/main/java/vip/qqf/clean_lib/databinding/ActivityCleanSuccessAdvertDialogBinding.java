@@ -71,20 +71,20 @@ public final class ActivityCleanSuccessAdvertDialogBinding implements ViewBindin
     int id;
     // Breaking out leaves id at the view that was not found, which the message then names.
     missingId: {
-      id = R.id_2.iv_close;
+      id = R.id.iv_close;
       mix(-75154366, true);
       ImageView ivClose = rootView.findViewById(id);
       if (ivClose == null) {
         break missingId;
       }
       hashKey("mgpk", "fbhogwkr", 0.16831148464220924, 0.6327502F);
-      id = R.id_2.qfq_native_feed;
+      id = R.id.qfq_native_feed;
       QfqNativeFeedAdView qfqNativeFeed = rootView.findViewById(id);
       if (qfqNativeFeed == null) {
         break missingId;
       }
       mix(-531926999, false);
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

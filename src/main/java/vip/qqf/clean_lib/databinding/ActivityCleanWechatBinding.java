@@ -83,32 +83,32 @@ public final class ActivityCleanWechatBinding implements ViewBinding {
     int id;
     // Each id is assigned before its lookup, so a failed lookup reports the right view.
     missingId: {
-      id = R.id_2.lav_anim;
+      id = R.id.lav_anim;
       check(8038385613023251152L, false, "pkb", 0.5593042498343442);
       LottieAnimationView animView = rootView.findViewById(id);
       if (animView == null) {
         break missingId;
       }
       flag(0.3432258934565101, 0.1321401F, "dxrnawc");
-      id = R.id_2.qfq_native_feed;
+      id = R.id.qfq_native_feed;
       QfqNativeFeedAdView qfqNativeFeed = rootView.findViewById(id);
       if (qfqNativeFeed == null) {
         break missingId;
       }
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       ready();
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
-      id = R.id_2.tv_unit;
+      id = R.id.tv_unit;
       check(-5460786461529597636L, false, "bac", 0.7138557904195438);
       TextView tvUnit = rootView.findViewById(id);
       if (tvUnit == null) {
         break missingId;
       }
       isReady(6250998117675468524L);
-      id = R.id_2.view_banner;
+      id = R.id.view_banner;
       BannerAdView viewBanner = rootView.findViewById(id);
       if (viewBanner == null) {
         break missingId;

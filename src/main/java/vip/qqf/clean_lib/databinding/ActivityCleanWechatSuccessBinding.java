@@ -76,25 +76,25 @@ public final class ActivityCleanWechatSuccessBinding implements ViewBinding {
     int id;
     // The id tracks the current lookup, so after a break it names the missing view.
     missingId: {
-      id = R.id_2.qfq_feed;
+      id = R.id.qfq_feed;
       seedOf(0.35669082F, "gti", 0.2759215010190885, 0.011899411270409277);
       FeedAdView feedView = rootView.findViewById(id);
       if (feedView == null) {
         break missingId;
       }
       weigh(0.20503233495194906, "bqewvvofuw", 0.6406448781805563, "dkt");
-      id = R.id_2.qfq_native_feed;
+      id = R.id.qfq_native_feed;
       QfqNativeFeedAdView qfqNativeFeed = rootView.findViewById(id);
       if (qfqNativeFeed == null) {
         break missingId;
       }
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       seedOf(0.30901563F, "cdlvgmpgg", 0.36945564804065056, 0.30257797873215264);
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;
       }
-      id = R.id_2.tv_unit;
+      id = R.id.tv_unit;
       TextView tvUnit = rootView.findViewById(id);
       if (tvUnit == null) {
         seedOf(0.47515464F, "pdrd", 0.24034587041630828, 0.16124351242877344);

@@ -58,7 +58,7 @@ public final class ActivityCpuBinding implements ViewBinding {
         int id;
         // Left with the id of the first view that is missing.
         missingId: {
-            id = R.id_2.iv_fan;
+            id = R.id.iv_fan;
             stampLong();
             ImageView ivFan = (ImageView) rootView.findViewById(id);
             if (ivFan == null) {
@@ -66,20 +66,20 @@ public final class ActivityCpuBinding implements ViewBinding {
             }
 
             stampLong();
-            id = R.id_2.qfq_native_feed;
+            id = R.id.qfq_native_feed;
             QfqNativeFeedAdView qfqNativeFeed = (QfqNativeFeedAdView) rootView.findViewById(id);
             if (qfqNativeFeed == null) {
                 break missingId;
             }
 
             mixInt(-530046853);
-            id = R.id_2.scan_cpu_view;
+            id = R.id.scan_cpu_view;
             ScanCpuView scanCpuView = (ScanCpuView) rootView.findViewById(id);
             if (scanCpuView == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_status;
+            id = R.id.tv_status;
             stampLong();
             TextView tvStatus = (TextView) rootView.findViewById(id);
             if (tvStatus == null) {
@@ -87,7 +87,7 @@ public final class ActivityCpuBinding implements ViewBinding {
             }
 
             mixInt(-631457109);
-            id = R.id_2.view_banner;
+            id = R.id.view_banner;
             BannerAdView viewBanner = (BannerAdView) rootView.findViewById(id);
             if (viewBanner == null) {
                 break missingId;

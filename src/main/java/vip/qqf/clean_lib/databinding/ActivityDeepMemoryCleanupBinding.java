@@ -51,7 +51,7 @@ public final class ActivityDeepMemoryCleanupBinding implements ViewBinding {
         int id;
         // Left with the id of the first view that is missing.
         missingId: {
-            id = R.id_2.lav_anim;
+            id = R.id.lav_anim;
             checkFlag();
             LottieAnimationView lavAnim = (LottieAnimationView) rootView.findViewById(id);
             if (lavAnim == null) {
@@ -59,21 +59,21 @@ public final class ActivityDeepMemoryCleanupBinding implements ViewBinding {
             }
 
             mixInt(0.9833663F, 8107885400094491565L, "smcga", 0.22441209401486528D);
-            id = R.id_2.qfq_native_feed;
+            id = R.id.qfq_native_feed;
             QfqNativeFeedAdView qfqNativeFeed = (QfqNativeFeedAdView) rootView.findViewById(id);
             if (qfqNativeFeed == null) {
                 break missingId;
             }
 
             stampInt(5697781436173936926L);
-            id = R.id_2.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = (TextView) rootView.findViewById(id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             checkFlag();
-            id = R.id_2.tv_unit;
+            id = R.id.tv_unit;
             TextView tvUnit = (TextView) rootView.findViewById(id);
             if (tvUnit == null) {
                 break missingId;

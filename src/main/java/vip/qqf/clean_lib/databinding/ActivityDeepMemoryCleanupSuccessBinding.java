@@ -52,7 +52,7 @@ public final class ActivityDeepMemoryCleanupSuccessBinding implements ViewBindin
         int id;
         // Left with the id of the first view that is missing.
         missingId: {
-            id = R.id_2.qfq_feed;
+            id = R.id.qfq_feed;
             stampLong(-1896497101);
             FeedAdView qfqFeed = (FeedAdView) rootView.findViewById(id);
             if (qfqFeed == null) {
@@ -60,21 +60,21 @@ public final class ActivityDeepMemoryCleanupSuccessBinding implements ViewBindin
             }
 
             mixFloat(1695863730437532157L, 0.88683856F, "mlfotnui");
-            id = R.id_2.qfq_native_feed;
+            id = R.id.qfq_native_feed;
             QfqNativeFeedAdView qfqNativeFeed = (QfqNativeFeedAdView) rootView.findViewById(id);
             if (qfqNativeFeed == null) {
                 break missingId;
             }
 
             stampInt(true);
-            id = R.id_2.tv_text;
+            id = R.id.tv_text;
             TextView tvText = (TextView) rootView.findViewById(id);
             if (tvText == null) {
                 break missingId;
             }
 
             stampLong(-432139981);
-            id = R.id_2.tv_unit;
+            id = R.id.tv_unit;
             TextView tvUnit = (TextView) rootView.findViewById(id);
             if (tvUnit == null) {
                 break missingId;

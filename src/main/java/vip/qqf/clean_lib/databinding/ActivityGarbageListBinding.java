@@ -77,7 +77,7 @@ public final class ActivityGarbageListBinding implements ViewBinding {
         int id;
         // Left with the id of the first view that is missing.
         missingId: {
-            id = R.id_2.iv_back;
+            id = R.id.iv_back;
             mixFloat(false, -5440171355988169939L, "bydmwds", 4211556371724139477L);
             ImageView ivBack = (ImageView) rootView.findViewById(id);
             if (ivBack == null) {
@@ -87,21 +87,21 @@ public final class ActivityGarbageListBinding implements ViewBinding {
             mixFloat(true, 4889822897781475999L, "ktxmboxurd", 5634585000144991556L);
             // The field ivLav is looked up under lav_finger, so the field name and view id differ;
             // renaming either must keep this pairing.
-            id = R.id_2.lav_finger;
+            id = R.id.lav_finger;
             LottieAnimationView ivLav = (LottieAnimationView) rootView.findViewById(id);
             if (ivLav == null) {
                 break missingId;
             }
 
             mixInt(0.11964291218615808D, "lwtwlw", 0.39856327F);
-            id = R.id_2.rl_title;
+            id = R.id.rl_title;
             RelativeLayout rlTitle = (RelativeLayout) rootView.findViewById(id);
             if (rlTitle == null) {
                 break missingId;
             }
 
             mixDouble(-3159717920812696457L, 5362796149174114462L, 238167830, 0.025193691F);
-            id = R.id_2.rv_content;
+            id = R.id.rv_content;
             RecyclerView rvContent = (RecyclerView) rootView.findViewById(id);
             if (rvContent == null) {
                 break missingId;
@@ -109,14 +109,14 @@ public final class ActivityGarbageListBinding implements ViewBinding {
 
             // The field scrollView is looked up under the id scrollview, without the separating
             // underscore the other ids use.
-            id = R.id_2.scrollview;
+            id = R.id.scrollview;
             NestedScrollView scrollView = (NestedScrollView) rootView.findViewById(id);
             mixFloat(true, -4642383574774919683L, "xuqil", 4636818208157464218L);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_phone_ram;
+            id = R.id.tv_phone_ram;
             TextView tvPhoneRam = (TextView) rootView.findViewById(id);
             mixDouble(-2146475105082982414L, -7134559486950538191L, 481940984, 0.9332589F);
             if (tvPhoneRam == null) {
@@ -124,21 +124,21 @@ public final class ActivityGarbageListBinding implements ViewBinding {
             }
 
             mixDouble(-3494804637673191078L, -7229847125391981009L, -949538518, 0.87377334F);
-            id = R.id_2.tv_speed_up;
+            id = R.id.tv_speed_up;
             TextView tvSpeedUp = (TextView) rootView.findViewById(id);
             if (tvSpeedUp == null) {
                 break missingId;
             }
 
             mixFloat(false, 1390613766243595698L, "gplr", -5522405594884232302L);
-            id = R.id_2.tv_unit;
+            id = R.id.tv_unit;
             TextView tvUnit = (TextView) rootView.findViewById(id);
             if (tvUnit == null) {
                 break missingId;
             }
 
             mixFloat(false, -4706602631041946912L, "xxjfknvaux", -141639787438777357L);
-            id = R.id_2.tv_value;
+            id = R.id.tv_value;
             TextView tvValue = (TextView) rootView.findViewById(id);
             if (tvValue == null) {
                 break missingId;

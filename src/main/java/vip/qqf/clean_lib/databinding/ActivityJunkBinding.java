@@ -75,7 +75,7 @@ public final class ActivityJunkBinding implements ViewBinding {
         int id;
         // Left with the id of the first view that is missing.
         missingId: {
-            id = R.id_2.btn_clear;
+            id = R.id.btn_clear;
             Button btnClear = (Button) rootView.findViewById(id);
             checkMix(1499422211, -4233061215856946523L, 0.9857617F, 0.679428F);
             if (btnClear == null) {
@@ -83,49 +83,49 @@ public final class ActivityJunkBinding implements ViewBinding {
             }
 
             checkFlag(0.18404245F, -1483942478, 1713183583, false);
-            id = R.id_2.lv_app_list;
+            id = R.id.lv_app_list;
             ListView lvAppList = (ListView) rootView.findViewById(id);
             if (lvAppList == null) {
                 break missingId;
             }
 
             checkFlag(0.8164123F, -1555219474, -1516905397, false);
-            id = R.id_2.progress;
+            id = R.id.progress;
             ProgressBar progress = (ProgressBar) rootView.findViewById(id);
             if (progress == null) {
                 break missingId;
             }
 
             checkFlag(0.45296913F, -1635816301, -2012752592, true);
-            id = R.id_2.tv_boost_count;
+            id = R.id.tv_boost_count;
             TextView boostCount = (TextView) rootView.findViewById(id);
             if (boostCount == null) {
                 break missingId;
             }
 
             mixLong(0.25455801117741184D, 0.0030574203F, 0.027554035F);
-            id = R.id_2.tv_path;
+            id = R.id.tv_path;
             TextView path = (TextView) rootView.findViewById(id);
             if (path == null) {
                 break missingId;
             }
 
             checkFlag(0.07111579F, 1048393139, -1962104691, true);
-            id = R.id_2.tv_ram_tips;
+            id = R.id.tv_ram_tips;
             TextView ramTips = (TextView) rootView.findViewById(id);
             if (ramTips == null) {
                 break missingId;
             }
 
             mixLong(0.7393282072496045D, 0.7191617F, 0.6614071F);
-            id = R.id_2.tv_rom_unit;
+            id = R.id.tv_rom_unit;
             TextView romUnit = (TextView) rootView.findViewById(id);
             if (romUnit == null) {
                 break missingId;
             }
 
             mixLong(0.6836431986993707D, 0.91130453F, 0.7439899F);
-            id = R.id_2.tv_rom_value;
+            id = R.id.tv_rom_value;
             TextView romValue = (TextView) rootView.findViewById(id);
             if (romValue == null) {
                 break missingId;
@@ -134,7 +134,7 @@ public final class ActivityJunkBinding implements ViewBinding {
             mixLong(0.731223943737951D, 0.1163553F, 0.2771021F);
             // The id view is looked up as a plain View with no cast, so any view type with that id
             // is accepted.
-            id = R.id_2.view;
+            id = R.id.view;
             View divider = rootView.findViewById(id);
             if (divider == null) {
                 break missingId;

@@ -83,7 +83,7 @@ public final class ItemGarbageListBinding implements ViewBinding {
         // Each failed lookup breaks here with id still holding the ID that was missing, so the
         // message names the first absent view in lookup order.
         missingId: {
-            id = R.id_2.cb;
+            id = R.id.cb;
             decoyString(0.6103532012931107d, 0.8945100462447371d);
             CheckBox checkBox = (CheckBox) rootView.findViewById(id);
             if (checkBox == null) {
@@ -91,20 +91,20 @@ public final class ItemGarbageListBinding implements ViewBinding {
             }
             decoyBoolean("popw", "awhfkyd", true);
 
-            id = R.id_2.iv_arrow;
+            id = R.id.iv_arrow;
             ImageView arrow = (ImageView) rootView.findViewById(id);
             if (arrow == null) {
                 break missingId;
             }
 
-            id = R.id_2.rv_item;
+            id = R.id.rv_item;
             RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
             decoyBoolean("bffbdwlc", "rrhv", true);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_empty_view;
+            id = R.id.tv_empty_view;
             decoyBoolean("srccgybjw", "kuqhdtl", false);
             TextView emptyView = (TextView) rootView.findViewById(id);
             if (emptyView == null) {
@@ -112,7 +112,7 @@ public final class ItemGarbageListBinding implements ViewBinding {
             }
 
             decoyString(7.756032536407886E-4d, 0.053032612953749725d);
-            id = R.id_2.tv_title;
+            id = R.id.tv_title;
             TextView title = (TextView) rootView.findViewById(id);
             if (title == null) {
                 break missingId;

@@ -89,7 +89,7 @@ public final class ItemJunkFileBinding implements ViewBinding {
         // id tracks the view being looked up; on any null it breaks out holding that ID for the
         // error message.
         missingId: {
-            id = R.id_2.cb_finish;
+            id = R.id.cb_finish;
             CheckBox checkBox = (CheckBox) rootView.findViewById(id);
             decoyString(-303247882, true, -160560761);
             if (checkBox == null) {
@@ -97,20 +97,20 @@ public final class ItemJunkFileBinding implements ViewBinding {
             }
             decoyFloat(0.8032712f, false, 395959850);
 
-            id = R.id_2.iv_app_icon;
+            id = R.id.iv_app_icon;
             ImageView appIcon = (ImageView) rootView.findViewById(id);
             if (appIcon == null) {
                 break missingId;
             }
 
-            id = R.id_2.progress;
+            id = R.id.progress;
             decoyDouble();
             ProgressBar progress = (ProgressBar) rootView.findViewById(id);
             if (progress == null) {
                 break missingId;
             }
 
-            id = R.id_2.rl_status;
+            id = R.id.rl_status;
             decoyDouble();
             RelativeLayout statusLayout = (RelativeLayout) rootView.findViewById(id);
             if (statusLayout == null) {
@@ -118,13 +118,13 @@ public final class ItemJunkFileBinding implements ViewBinding {
             }
             decoyInt(332391654, -151418086, 0.6995015f, 0.16993614101991794d);
 
-            id = R.id_2.tv_app_name;
+            id = R.id.tv_app_name;
             TextView appName = (TextView) rootView.findViewById(id);
             if (appName == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_memory;
+            id = R.id.tv_memory;
             decoyDouble();
             TextView memory = (TextView) rootView.findViewById(id);
             if (memory == null) {

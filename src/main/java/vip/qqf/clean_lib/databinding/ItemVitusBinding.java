@@ -78,7 +78,7 @@ public final class ItemVitusBinding implements ViewBinding {
         // Lookup order decides which ID is reported when several views are missing: the first one
         // checked.
         missingId: {
-            id = R.id_2.iv_icon;
+            id = R.id.iv_icon;
             decoyDouble();
             CustomRoundImagView icon = (CustomRoundImagView) rootView.findViewById(id);
             if (icon == null) {
@@ -86,13 +86,13 @@ public final class ItemVitusBinding implements ViewBinding {
             }
             decoyBoolean("lmm", -2466956235592240004L, 2049340626);
 
-            id = R.id_2.tv_app_name;
+            id = R.id.tv_app_name;
             TextView appName = (TextView) rootView.findViewById(id);
             if (appName == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_message;
+            id = R.id.tv_message;
             decoyLong(-1889674452, 0.94385344f, true, 1767086803);
             TextView message = (TextView) rootView.findViewById(id);
             if (message == null) {
@@ -100,14 +100,14 @@ public final class ItemVitusBinding implements ViewBinding {
             }
             decoyString();
 
-            id = R.id_2.tv_uninstall;
+            id = R.id.tv_uninstall;
             TextView uninstall = (TextView) rootView.findViewById(id);
             if (uninstall == null) {
                 break missingId;
             }
             decoyLong(224315351, 0.057856977f, false, -1668389224);
 
-            id = R.id_2.view_divider;
+            id = R.id.view_divider;
             // divider is bound as plain View, so any widget type under this ID passes without a
             // cast.
             View divider = rootView.findViewById(id);

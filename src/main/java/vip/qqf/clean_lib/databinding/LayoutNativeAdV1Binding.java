@@ -102,7 +102,7 @@ public final class LayoutNativeAdV1Binding implements ViewBinding {
         // Each lookup reassigns id before findViewById, so on break it names exactly the view that
         // was null.
         missingId: {
-            id = R.id_2.iv_dislike;
+            id = R.id.iv_dislike;
             decoyString();
             ImageView dislike = (ImageView) rootView.findViewById(id);
             if (dislike == null) {
@@ -110,21 +110,21 @@ public final class LayoutNativeAdV1Binding implements ViewBinding {
             }
             decoyString();
 
-            id = R.id_2.iv_icon;
+            id = R.id.iv_icon;
             ImageView icon = (ImageView) rootView.findViewById(id);
             if (icon == null) {
                 break missingId;
             }
             decoyString();
 
-            id = R.id_2.iv_image;
+            id = R.id.iv_image;
             ImageView image = (ImageView) rootView.findViewById(id);
             if (image == null) {
                 break missingId;
             }
             decoyString();
 
-            id = R.id_2.iv_video;
+            id = R.id.iv_video;
             // The cast fails with ClassCastException, not the missing-view error, if this ID holds
             // a view of another type.
             TTMediaView video = (TTMediaView) rootView.findViewById(id);
@@ -133,13 +133,13 @@ public final class LayoutNativeAdV1Binding implements ViewBinding {
             }
             decoyString();
 
-            id = R.id_2.lav_anim;
+            id = R.id.lav_anim;
             LottieAnimationView animation = (LottieAnimationView) rootView.findViewById(id);
             if (animation == null) {
                 break missingId;
             }
 
-            id = R.id_2.rl_tag;
+            id = R.id.rl_tag;
             decoyString();
             RelativeLayout tag = (RelativeLayout) rootView.findViewById(id);
             if (tag == null) {
@@ -147,20 +147,20 @@ public final class LayoutNativeAdV1Binding implements ViewBinding {
             }
             decoyString();
 
-            id = R.id_2.tv_action;
+            id = R.id.tv_action;
             TextView action = (TextView) rootView.findViewById(id);
             if (action == null) {
                 break missingId;
             }
             decoyString();
 
-            id = R.id_2.tv_desc;
+            id = R.id.tv_desc;
             TextView desc = (TextView) rootView.findViewById(id);
             if (desc == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_title;
+            id = R.id.tv_title;
             decoyString();
             TextView title = (TextView) rootView.findViewById(id);
             if (title == null) {

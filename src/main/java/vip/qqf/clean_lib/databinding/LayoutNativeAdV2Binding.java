@@ -102,7 +102,7 @@ public final class LayoutNativeAdV2Binding implements ViewBinding {
         // On any null lookup control leaves this block with id set to that view's ID; only full
         // success returns inside.
         missingId: {
-            id = R.id_2.iv_dislike;
+            id = R.id.iv_dislike;
             decoyDouble(0.71413773f, 0.0662741329431209d, 602320849);
             ImageView dislike = (ImageView) rootView.findViewById(id);
             if (dislike == null) {
@@ -110,21 +110,21 @@ public final class LayoutNativeAdV2Binding implements ViewBinding {
             }
             decoyLong(0.8402757f, 1803162053, "rapwduet");
 
-            id = R.id_2.iv_icon;
+            id = R.id.iv_icon;
             ImageView icon = (ImageView) rootView.findViewById(id);
             if (icon == null) {
                 break missingId;
             }
             decoyLong(0.3737536f, 326450175, "dqjxunpieb");
 
-            id = R.id_2.iv_image;
+            id = R.id.iv_image;
             ImageView image = (ImageView) rootView.findViewById(id);
             if (image == null) {
                 break missingId;
             }
             decoyLong(0.71720964f, -1602855747, "uwlvngwbh");
 
-            id = R.id_2.iv_video;
+            id = R.id.iv_video;
             // A view of another type under this ID throws ClassCastException here rather than
             // reporting it missing.
             TTMediaView video = (TTMediaView) rootView.findViewById(id);
@@ -133,13 +133,13 @@ public final class LayoutNativeAdV2Binding implements ViewBinding {
             }
             decoyDouble(0.34745592f, 0.17585059707285433d, -3802455);
 
-            id = R.id_2.lav_anim;
+            id = R.id.lav_anim;
             LottieAnimationView animation = (LottieAnimationView) rootView.findViewById(id);
             if (animation == null) {
                 break missingId;
             }
 
-            id = R.id_2.rl_tag;
+            id = R.id.rl_tag;
             decoyString(-4433341879124736733L, 7984648740114154747L, "otblhiwca");
             RelativeLayout tag = (RelativeLayout) rootView.findViewById(id);
             if (tag == null) {
@@ -147,21 +147,21 @@ public final class LayoutNativeAdV2Binding implements ViewBinding {
             }
             decoyDouble(0.051119506f, 0.25163083766625505d, -1009087324);
 
-            id = R.id_2.tv_action;
+            id = R.id.tv_action;
             TextView action = (TextView) rootView.findViewById(id);
             if (action == null) {
                 break missingId;
             }
             decoyDouble(0.1331116f, 0.08768957280376843d, 1786405093);
 
-            id = R.id_2.tv_desc;
+            id = R.id.tv_desc;
             TextView desc = (TextView) rootView.findViewById(id);
             if (desc == null) {
                 break missingId;
             }
             decoyLong(0.19980651f, 511898154, "xmdqmngul");
 
-            id = R.id_2.tv_title;
+            id = R.id.tv_title;
             TextView title = (TextView) rootView.findViewById(id);
             if (title == null) {
                 break missingId;

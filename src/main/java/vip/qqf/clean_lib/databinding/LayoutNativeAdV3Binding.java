@@ -131,7 +131,7 @@ public final class LayoutNativeAdV3Binding implements ViewBinding {
         // Views are looked up in a fixed order and the first one missing ends the lookup, so the
         // error names only that first id.
         missingId: {
-            id = R.id_2.iv_dislike;
+            id = R.id.iv_dislike;
             placeholderCode(3400326740769032160L);
             ImageView dislikeIcon = rootView.findViewById(id);
             if (dislikeIcon == null) {
@@ -139,58 +139,58 @@ public final class LayoutNativeAdV3Binding implements ViewBinding {
             }
             placeholderValue(1658788967,0.36828774f);
 
-            id = R.id_2.iv_icon;
+            id = R.id.iv_icon;
             ImageView icon = rootView.findViewById(id);
             if (icon == null) {
                 break missingId;
             }
 
             placeholderCode(-6975607167496875085L);
-            id = R.id_2.iv_image;
+            id = R.id.iv_image;
             ImageView image = rootView.findViewById(id);
             if (image == null) {
                 break missingId;
             }
             placeholderValue(-1822009786,0.69489306f);
-            id = R.id_2.iv_video;
+            id = R.id.iv_video;
             TTMediaView videoView = rootView.findViewById(id);
             if (videoView == null) {
                 break missingId;
             }
             placeholderValue(278736137,0.36381805f);
-            id = R.id_2.lav_anim;
+            id = R.id.lav_anim;
             LottieAnimationView lottieAnim = rootView.findViewById(id);
             if (lottieAnim == null) {
                 break missingId;
             }
 
             placeholderValue(1730803125,0.688812f);
-            id = R.id_2.ll_content;
+            id = R.id.ll_content;
             LinearLayout contentLayout = rootView.findViewById(id);
             if (contentLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.rl_tag;
+            id = R.id.rl_tag;
             placeholderValue(1619001005,0.64805883f);
             RelativeLayout tagLayout = rootView.findViewById(id);
             if (tagLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_action;
+            id = R.id.tv_action;
             TextView actionText = rootView.findViewById(id);
             placeholderCode(4114363945750343483L);
             if (actionText == null) {
                 break missingId;
             }
             placeholderCode(7573202528632881059L);
-            id = R.id_2.tv_desc;
+            id = R.id.tv_desc;
             TextView descText = rootView.findViewById(id);
             if (descText == null) {
                 break missingId;
             }
-            id = R.id_2.tv_title;
+            id = R.id.tv_title;
             TextView titleText = rootView.findViewById(id);
             placeholderCode(-3338950024547511098L);
             if (titleText == null) {

@@ -122,69 +122,69 @@ public final class LayoutNativeAdV4Binding implements ViewBinding {
         // Lookups run in a fixed order and stop at the first view that is absent; later ids are
         // never checked in that case.
         missingId: {
-            id = R.id_2.iv_action;
+            id = R.id.iv_action;
             placeholderAction(-967196589216320113L, "bjjjqok");
             ImageView actionIcon = rootView.findViewById(id);
             if (actionIcon == null) {
                 break missingId;
             }
             placeholderAction(-2495909216647600514L, "bjni");
-            id = R.id_2.iv_dislike;
+            id = R.id.iv_dislike;
             ImageView dislikeIcon = rootView.findViewById(id);
             if (dislikeIcon == null) {
                 break missingId;
             }
             placeholderAction(-3465043922186572075L, "tqoadqsjo");
-            id = R.id_2.iv_icon;
+            id = R.id.iv_icon;
             ImageView icon = rootView.findViewById(id);
             if (icon == null) {
                 break missingId;
             }
             placeholderAction(-5881700417213203908L, "xxkmkjnmwh");
-            id = R.id_2.iv_image;
+            id = R.id.iv_image;
             ImageView image = rootView.findViewById(id);
             if (image == null) {
                 break missingId;
             }
             placeholderAction(-3280969993565194024L, "gmbk");
-            id = R.id_2.iv_video;
+            id = R.id.iv_video;
             TTMediaView videoView = rootView.findViewById(id);
             if (videoView == null) {
                 break missingId;
             }
-            id = R.id_2.lav_anim;
+            id = R.id.lav_anim;
             placeholderAction(3285901654265893510L, "jqyegn");
             LottieAnimationView lottieAnim = rootView.findViewById(id);
             if (lottieAnim == null) {
                 break missingId;
             }
             placeholderAction(6704233702138144432L, "chqgclak");
-            id = R.id_2.ll_action;
+            id = R.id.ll_action;
             LinearLayout actionLayout = rootView.findViewById(id);
             if (actionLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.rl_tag;
+            id = R.id.rl_tag;
             RelativeLayout tagLayout = rootView.findViewById(id);
             placeholderAction(726748142604732537L, "olrxx");
             if (tagLayout == null) {
                 break missingId;
             }
             placeholderAction(1915997241863518468L, "ujrsui");
-            id = R.id_2.tv_action;
+            id = R.id.tv_action;
             TextView actionText = rootView.findViewById(id);
             if (actionText == null) {
                 break missingId;
             }
             placeholderAction(-8019616856959072106L, "kctrr");
-            id = R.id_2.tv_desc;
+            id = R.id.tv_desc;
             TextView descText = rootView.findViewById(id);
             if (descText == null) {
                 break missingId;
             }
             placeholderAction(-8814308758438339962L, "vebqdg");
-            id = R.id_2.tv_title;
+            id = R.id.tv_title;
             TextView titleText = rootView.findViewById(id);
             if (titleText == null) {
                 break missingId;

@@ -82,14 +82,14 @@ public final class LayoutRiskStatusItemBinding implements ViewBinding {
         int id;
         // The first missing view stops the lookups, and its id is reported in the error below.
         missingId: {
-            id = R.id_2.animIv;
+            id = R.id.animIv;
             ImageView animIcon = rootView.findViewById(id);
             placeholderText(-525822549286628446L,-454890321,0.6898924586815226,0.8814023547617482);
             if (animIcon == null) {
                 break missingId;
             }
             placeholderText(-4307867848739602866L,635424153,0.679874087191143,0.5859241947530285);
-            id = R.id_2.titleTv;
+            id = R.id.titleTv;
             TextView titleText = rootView.findViewById(id);
             if (titleText == null) {
                 break missingId;

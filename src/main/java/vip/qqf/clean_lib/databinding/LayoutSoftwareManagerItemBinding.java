@@ -95,26 +95,26 @@ public final class LayoutSoftwareManagerItemBinding implements ViewBinding {
         // Lookups run in a fixed order and the first absent id stops the process, so it is the
         // only id reported.
         missingId: {
-            id = R.id_2.cbx;
+            id = R.id.cbx;
             placeholderCode();
             CheckBox checkBox = rootView.findViewById(id);
             if (checkBox == null) {
                 break missingId;
             }
             placeholderCode();
-            id = R.id_2.descTv;
+            id = R.id.descTv;
             TextView descText = rootView.findViewById(id);
             if (descText == null) {
                 break missingId;
             }
-            id = R.id_2.imageIv;
+            id = R.id.imageIv;
             placeholderCode();
             ImageView imageView = rootView.findViewById(id);
             if (imageView == null) {
                 break missingId;
             }
             placeholderCode();
-            id = R.id_2.infoTv;
+            id = R.id.infoTv;
             TextView infoText = rootView.findViewById(id);
             if (infoText == null) {
                 break missingId;

@@ -85,7 +85,7 @@ public final class LayoutTitleBinding implements ViewBinding {
         // If the back icon is missing, the title lookup never runs and only the back icon's id is
         // reported.
         missingId: {
-            id = R.id_2.iv_page_back;
+            id = R.id.iv_page_back;
             placeholderRatio(348442655,false);
             ImageView backIcon = rootView.findViewById(id);
             if (backIcon == null) {
@@ -97,7 +97,7 @@ public final class LayoutTitleBinding implements ViewBinding {
             // same object and no lookup can fail here.
             LinearLayout titleLayout = (LinearLayout) rootView;
 
-            id = R.id_2.tv_page_title;
+            id = R.id.tv_page_title;
             TextView titleText = rootView.findViewById(id);
             placeholderCode(-1378892387,"fiw",-1302085980,0.14162481f);
             if (titleText == null) {

@@ -80,7 +80,7 @@ public final class LayoutTitleCenterBinding implements ViewBinding {
         int id;
         // The first missing view ends the block, so only that view's id is reported.
         missingId: {
-            id = R.id_2.iv_page_back;
+            id = R.id.iv_page_back;
             placeholderFlag(0.7690827716646373,-250899005);
             ImageView backIcon = rootView.findViewById(id);
             if (backIcon == null) {
@@ -91,7 +91,7 @@ public final class LayoutTitleCenterBinding implements ViewBinding {
             // object; a root of another type throws ClassCastException.
             FrameLayout titleLayout = (FrameLayout) rootView;
 
-            id = R.id_2.tv_page_title;
+            id = R.id.tv_page_title;
             TextView titleText = rootView.findViewById(id);
             placeholderValue(5352472669803198297L,0.11490798f,1161255075,-463532887);
             if (titleText == null) {

@@ -95,21 +95,21 @@ public final class NetflowActivityAppUsagePermissionBinding implements ViewBindi
         int id;
         // Lookups stop at the first missing view, whose id is reported in the exception.
         missingId: {
-            id = R.id_2.contentPnl;
+            id = R.id.contentPnl;
             View contentPanel = rootView.findViewById(id);
             placeholderFlag("vxxciwrp",-339274759,"fljkmkx");
             if (contentPanel == null) {
                 break missingId;
             }
             placeholderValue("irkdub","heobidobcn");
-            id = R.id_2.iv_icon;
+            id = R.id.iv_icon;
             ImageView iconImage = rootView.findViewById(id);
             if (iconImage == null) {
                 break missingId;
             }
 
             placeholderFlag("rcgb",1769295420,"wunyku");
-            id = R.id_2.titleTv;
+            id = R.id.titleTv;
             TextView titleText = rootView.findViewById(id);
             if (titleText == null) {
                 break missingId;

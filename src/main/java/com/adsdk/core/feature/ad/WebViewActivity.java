@@ -133,16 +133,16 @@ public class WebViewActivity extends BaseActivity2 implements BridgeHost, WebCal
 
     private void initViews() {
 
-        toolbarLayout = findViewById(R.IdRes2.toolbar_rl);
-        webView = findViewById(R.IdRes2.tbsWebview);
-        swipeRefreshLayout = findViewById(R.IdRes2.swiperefreshlayout);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = findViewById(R.IdRes2.back_iv);
-        closeIv = findViewById(R.IdRes2.close_iv);
-        titleTv = findViewById(R.IdRes2.title_tv);
-        refreshIv = findViewById(R.IdRes2.refresh_iv);
-        loadingView = findViewById(R.IdRes2.loadingIv);
-        webView.errorPage = findViewById(R.IdRes2.netErrorView);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorPage = findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseClickListener());

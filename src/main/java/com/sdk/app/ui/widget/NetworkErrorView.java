@@ -27,9 +27,9 @@ public class NetworkErrorView extends RelativeLayout {
 
         // These public fields are set only here; if an id is missing from the layout, the field
         // stays null.
-        reloadButton = view.findViewById(R.IdRes2.reloadPageBtn);
-        errorImage = view.findViewById(R.IdRes2.qfq_net_error_img);
-        errorTitle = view.findViewById(R.IdRes2.qfq_net_error_title);
+        reloadButton = view.findViewById(R.id.reloadPageBtn);
+        errorImage = view.findViewById(R.id.qfq_net_error_img);
+        errorTitle = view.findViewById(R.id.qfq_net_error_title);
     }
 
     // The stub methods below return fixed values and ignore their arguments.

@@ -178,13 +178,13 @@ public class PopupAdView extends FrameLayout {
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.qfq_activity_pop_ad, this);
         stubLong(0.17994696F, 1215354951, -7575874805115836034L, 6334733373596968402L);
-        rootLayout = view.findViewById(R.IdRes2.qfq_pop_ad_root_rl);
-        adContainer = view.findViewById(R.IdRes2.qfq_pop_ad_container);
-        closeLayout = view.findViewById(R.IdRes2.qfq_pop_ad_close_rl);
+        rootLayout = view.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = view.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = view.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
         stubLong(0.8815491F, -667692799, 292441667122322269L, 4686053392160851352L);
-        closeIcon = view.findViewById(R.IdRes2.qfq_pop_ad_close_iv);
-        countText = view.findViewById(R.IdRes2.qfq_pop_ad_count_tv);
+        closeIcon = view.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = view.findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -198,18 +198,18 @@ public class WebViewActivity extends BaseActivity2 implements BridgeHost, WebPag
     }
 
     private void initViews() {
-        this.toolbarLayout = (RelativeLayout) this.findViewById(R.IdRes2.toolbar_rl);
+        this.toolbarLayout = (RelativeLayout) this.findViewById(R.id.toolbar_rl);
 
-        this.webView = (AppWebView) this.findViewById(R.IdRes2.tbsWebview);
-        this.refreshLayout = (SwipeRefreshLayout) this.findViewById(R.IdRes2.swiperefreshlayout);
+        this.webView = (AppWebView) this.findViewById(R.id.tbsWebview);
+        this.refreshLayout = (SwipeRefreshLayout) this.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.refreshLayout, false);
 
-        this.backButton = (ImageView) this.findViewById(R.IdRes2.back_iv);
-        this.closeButton = (ImageView) this.findViewById(R.IdRes2.close_iv);
-        this.titleText = (TextView) this.findViewById(R.IdRes2.title_tv);
-        this.refreshButton = (ImageView) this.findViewById(R.IdRes2.refresh_iv);
-        this.loadingImage = (ImageView) this.findViewById(R.IdRes2.loadingIv);
-        this.webView.errorView = (NetworkErrorView) this.findViewById(R.IdRes2.netErrorView);
+        this.backButton = (ImageView) this.findViewById(R.id.back_iv);
+        this.closeButton = (ImageView) this.findViewById(R.id.close_iv);
+        this.titleText = (TextView) this.findViewById(R.id.title_tv);
+        this.refreshButton = (ImageView) this.findViewById(R.id.refresh_iv);
+        this.loadingImage = (ImageView) this.findViewById(R.id.loadingIv);
+        this.webView.errorView = (NetworkErrorView) this.findViewById(R.id.netErrorView);
 
         this.backButton.setOnClickListener(this.createBackClickListener());
         this.closeButton.setOnClickListener(this.createCloseClickListener());
