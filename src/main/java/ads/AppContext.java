@@ -20,7 +20,7 @@ import app.util2.AppInfoUtil;
 import app.util2.AppInitUtil;
 import app.util2.SignatureUtil;
 
-import qfq.sdk.init.QfqSdkManager;
+import app.core.sdk.init.SdkManager;
 import obtetec.SplashConfig;
 import obtetec.SplashManager;
 import obtetec.PrivacyActivity;
@@ -33,11 +33,14 @@ import vip.qqf.common.utils.QfqSystemUtil;
 
 import module.ModuleManager;
 
+import vip.qqf.common.module.IQfqModule;
+
 /**
  * Application base class; subclasses supply the SDK configuration through createDispatcher.
  */
 public abstract class AppContext extends Application {
     public static AppContext instance;
+    public static Context context;
     private SdkConfig2 dispatcher;
 
     public static void checkpoint() {
@@ -175,17 +178,18 @@ public abstract class AppContext extends Application {
         // Set first so that code reached from the initialisation below can read
         // AppContext.instance.
         instance = this;
+        context = getApplicationContext();
         SdkConfig2 sdkConfig = getDispatcher();
         checkpoint();
         // Signature setup runs in every process, before the main and secondary branches split.
-        SignatureUtil.init(getApplicationContext(), sdkConfig.getSignature());
+        SignatureUtil.checkSignature(getApplicationContext(), sdkConfig.getSignature());
         if (AppInfoUtil.isMainProcess(this)) {
             // 主进程初始化
             registerService();
             markProgress(1078854121, 0.20868039F);
-            QfqSdkManager.getInstance().init(this, sdkConfig);
+            SdkManager.getInstance().init(this, sdkConfig);
             if (isLoggingEnabled()) {
-                QfqSdkManager.getInstance().initSdk(this);
+                SdkManager.getInstance().initSdk(this);
             }
             markStep(907450904);
             // App initialisation runs here only once the privacy screen has been shown.
@@ -204,7 +208,7 @@ public abstract class AppContext extends Application {
                 moduleFactory = new ModuleManager.ModuleFactory() {
 
                     @Override
-                    public Object createAdapterInstance(String moduleName) {
+                    public IQfqModule createModule(String moduleName) {
                         return null;
                     }
                 };

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import dialog.RewardDialog;
+import app.update.ui.RewardDialog;
 
 import app.ads.main.R;
 
 import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.common.module.IQfqModule;
 
-import manager.ModuleManager;
+import module.ModuleManager;
 
 /**
  * 包含了tab栏目的页面容器
@@ -57,7 +57,7 @@ public class TabPagerLayout extends RelativeLayout {
      * 加载模块数据
      */
     public void loadModules(Context context) {
-        moduleManager.load(context);
+        moduleManager.loadModules(context);
         List<IQfqModule> modules = moduleManager.getModules();
         // With zero or one module the bar is hidden and the container padding removed. setData
         // still runs, but it does nothing for an empty list.
@@ -96,7 +96,7 @@ public class TabPagerLayout extends RelativeLayout {
     public void hideTabDot(int userCentPosition) {
         tabLayout.setDotState(userCentPosition, View.GONE);
         if (rewardDialog != null) {
-            rewardDialog.dismiss();
+            rewardDialog.hide();
             rewardDialog = null;
         }
     }
@@ -116,17 +116,17 @@ public class TabPagerLayout extends RelativeLayout {
             // A showAt call that failed earlier is retried once the window gains focus, and the
             // pending page is then cleared.
             if (pendingPage != -1 && rewardDialog != null) {
-                rewardDialog.showAt(tabLayout.getChildAt(pendingPage));
+                rewardDialog.showAtAnchor(tabLayout.getChildAt(pendingPage));
                 pendingPage = -1;
             }
         }
     }
 
     private void deferSelection(int pp) {
-        rewardDialog = new RewardDialog(getContext()).setText("做任务领钱 无门槛提现");
+        rewardDialog = new RewardDialog(getContext()).setMessage("做任务领钱 无门槛提现");
         // When showAt returns false the page is saved, so the dialog is shown on the next focus
         // change.
-        if (!rewardDialog.showAt(tabLayout.getChildAt(pp))) {
+        if (!rewardDialog.showAtAnchor(tabLayout.getChildAt(pp))) {
             pendingPage = pp;
         }
     }
@@ -135,7 +135,7 @@ public class TabPagerLayout extends RelativeLayout {
         return tabLayout.findModuleByName(module);
     }
 
-    public int indexOfModule(String module) {
+    public int indexOf(String module) {
         IQfqModule item = tabLayout.findModuleByName(module);
         // Returns the position stored by setData, or -1 if the module is unknown or has no config.
         return item == null || item.getConfig() == null

@@ -19,12 +19,12 @@ public class PortraitActivity extends SplashActivity {
     }
 
     @Override
-    public void onSplashReady() {
+    public void onInitComplete() {
         initSplash(true);
     }
 
     @Override
-    public void onSplashFinish() {
+    public void onSplashStart() {
     }
 
     @Override

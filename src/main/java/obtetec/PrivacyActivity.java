@@ -29,9 +29,9 @@ import app.popwindow.AccountUtil;
 import app.util2.PageLauncher;
 import app.util2.ActivityNavigator;
 import app.util2.ToastUtils;
-import app.util2.StatusBarUtil;
+import app.ads2.StatusBarUtil;
 
-import app.sdk.core.manager.SdkManager;
+import app.core.sdk.init.SdkManager;
 import app.sdk.core.R;
 
 import vip.qqf.common.utils.QfqPreferencesUtil;
@@ -97,7 +97,7 @@ public class PrivacyActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
+        StatusBarUtil.setStatusBarColor2(this, Color.TRANSPARENT, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
         headerImage = findViewById(R.id.iv_header);

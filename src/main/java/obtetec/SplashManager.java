@@ -24,7 +24,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import ui.StringFilter;
 import ui.Reporter;
 
-import device.AppUtil;
+import app.util2.DisplayUtils;
 
 import com.sdk.ads.core.model.AdLoadParams;
 
@@ -40,9 +40,9 @@ import app.util2.AppInfoUtil;
 import ads.sdk.AdSdk;
 import ads.sdk.SplashAd;
 
-import app.sdk.ads.core.SdkManager;
+import app.core.sdk.init.SdkManager;
 
-import app.sdk.ads.splash.lifecycle.ProcessLifecycleHolder;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.module.IQfqModule;
@@ -181,8 +181,8 @@ public class SplashManager {
 
         loadConfig(application, config);
 
-        ProcessLifecycleHolder
-                .getOwner()
+        ProcessLifecycleOwner
+                .get()
                 .getLifecycle()
                 .addObserver(new LifecycleObserver() {
 
@@ -242,7 +242,7 @@ public class SplashManager {
 
     @SuppressLint("AllowAllHostnameVerifier")
     private void loadSplash(final AppCompatActivity activity, final ViewGroup adContainer, final String code, final String backupChannel, boolean isShowSplash) {
-        final int adHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AppUtil.getStatusBarHeight(activity) - adContainer.getPaddingBottom();
+        final int adHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + DisplayUtils.getStatusBarHeight(activity) - adContainer.getPaddingBottom();
         AdLoadParams params = new AdLoadParams.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), adHeight)

@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import app.charge.main.about.AboutFragment;
 
-import registry.RegisterModule;
+import app.meta.ModuleIds;
 
 import vip.qqf.common.module.QfqFragmentModule;
 
 /**
  * Registered under ModuleIds.ABOUT.
  */
-@RegisterModule(ids = "QFQ_ABOUT")
+@ModuleIds(ids = "QFQ_ABOUT")
 public class AboutModule extends QfqFragmentModule {
     /**
      * Always false. Callers cannot get any other result from it.

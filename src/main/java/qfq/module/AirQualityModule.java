@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import app.airquality.fragment.AirQualityFragment;
 
-import registry.RegisterModule;
+import app.meta.ModuleIds;
 
 import vip.qqf.common.module.QfqFragmentModule;
 
 /**
  * Registered under ModuleIds.AIR_QUALITY.
  */
-@RegisterModule(ids = "QFQ_AIR_QUALITY")
+@ModuleIds(ids = "QFQ_AIR_QUALITY")
 public class AirQualityModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {

@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import app.charge.RewardFragment;
 
-import registry.RegisterModule;
+import app.meta.ModuleIds;
 
 import vip.qqf.common.module.QfqFragmentModule;
 
 /**
  * Registered under ModuleIds.CHARGE. It shows RewardFragment, not a charging screen.
  */
-@RegisterModule(ids = "QFQ_CHARGE")
+@ModuleIds(ids = "QFQ_CHARGE")
 public class ChargeModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {

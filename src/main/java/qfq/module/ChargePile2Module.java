@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import app.charge.main.fragment.ChargingColumnFragment;
 
-import registry.RegisterModule;
+import app.meta.ModuleIds;
 
 import vip.qqf.common.module.QfqFragmentModule;
 
 /**
  * Registered under ModuleIds.CHARGE_PILE_2 and shows the charging column screen.
  */
-@RegisterModule(ids = "QFQ_CHARGE_PILE_2")
+@ModuleIds(ids = "QFQ_CHARGE_PILE_2")
 public class ChargePile2Module extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {

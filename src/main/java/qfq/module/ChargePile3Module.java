@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.charge.main.fragment.ChargingPileFragment;
 
-import registry.RegisterModule;
+import app.meta.ModuleIds;
 
 import vip.qqf.common.module.QfqFragmentModule;
 
@@ -12,7 +12,7 @@ import vip.qqf.common.module.QfqFragmentModule;
  * Registered under ModuleIds.CHARGE_PILE_3, which uses ChargingPileFragment; CHARGE_PILE uses
  * ChargingPileFragment2.
  */
-@RegisterModule(ids = "QFQ_CHARGE_PILE_3")
+@ModuleIds(ids = "QFQ_CHARGE_PILE_3")
 public class ChargePile3Module extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {

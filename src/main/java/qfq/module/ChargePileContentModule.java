@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import app.charge.main.fragment.QuestionListFragment;
 
-import registry.RegisterModule;
+import app.meta.ModuleIds;
 
 import vip.qqf.common.module.QfqFragmentModule;
 
 /**
  * Registered under ModuleIds.CHARGE_PILE_CONTENT and shows the question list.
  */
-@RegisterModule(ids = "QFQ_CHARGE_PILE_CONTENT")
+@ModuleIds(ids = "QFQ_CHARGE_PILE_CONTENT")
 public class ChargePileContentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {

@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import app.charge.main.fragment.ChargingPileFragment2;
 
-import registry.RegisterModule;
+import app.meta.ModuleIds;
 
 import vip.qqf.common.module.QfqFragmentModule;
 
 /**
  * The registry id must equal ModuleIds.CHARGE_PILE, or lookups by that constant find nothing.
  */
-@RegisterModule(ids = "QFQ_CHARGE_PILE")
+@ModuleIds(ids = "QFQ_CHARGE_PILE")
 public class ChargePileModule extends QfqFragmentModule {
     /**
      * Ignores both arguments and always returns the same constant.

@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import app.clean.cleaner.CleanerFragment;
 
-import registry.RegisterModule;
+import app.meta.ModuleIds;
 
 import vip.qqf.common.module.QfqFragmentModule;
 
 /**
  * Registered under ModuleIds.CLEAN.
  */
-@RegisterModule(ids = "QFQ_CLEAN")
+@ModuleIds(ids = "QFQ_CLEAN")
 public class CleanModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {

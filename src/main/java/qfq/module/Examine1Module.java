@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import app.charge.main.fragment.ChargingStatusFragment;
 
-import registry.RegisterModule;
+import app.meta.ModuleIds;
 
 import vip.qqf.common.module.QfqFragmentModule;
 
 /**
  * Registered under ModuleIds.EXAMINE_1 and shows the charging status screen.
  */
-@RegisterModule(ids = "QFQ_EXAMINE_1")
+@ModuleIds(ids = "QFQ_EXAMINE_1")
 public class Examine1Module extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {

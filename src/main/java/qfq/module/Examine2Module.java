@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import app.charge.main.fragment.BatteryChargeFragment;
 
-import registry.RegisterModule;
+import app.meta.ModuleIds;
 
 import vip.qqf.common.module.QfqFragmentModule;
 
 /**
  * Registered under ModuleIds.EXAMINE_2 and shows the battery charge screen.
  */
-@RegisterModule(ids = "QFQ_EXAMINE_2")
+@ModuleIds(ids = "QFQ_EXAMINE_2")
 public class Examine2Module extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {

@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import app.charge.ui.pile.ChargeDetailFragment;
 
-import registry.RegisterModule;
+import app.meta.ModuleIds;
 
 import vip.qqf.common.module.QfqFragmentModule;
 
 /**
  * Registered under ModuleIds.EXAMINE_3. It opens the charge detail screen, not an examine screen.
  */
-@RegisterModule(ids = "QFQ_EXAMINE_3")
+@ModuleIds(ids = "QFQ_EXAMINE_3")
 public class Examine3Module extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {

@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import app.charge.main.fragment.BatteryInfoFragment;
 
-import registry.RegisterModule;
+import app.meta.ModuleIds;
 
 import vip.qqf.common.module.QfqFragmentModule;
 
 /**
  * Registered under ModuleIds.EXAMINE_4 and shows the battery info screen.
  */
-@RegisterModule(ids = "QFQ_EXAMINE_4")
+@ModuleIds(ids = "QFQ_EXAMINE_4")
 public class Examine4Module extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {

@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import app.charge.ui.pile.CpuBatteryFragment;
 
-import registry.RegisterModule;
+import app.meta.ModuleIds;
 
 import vip.qqf.common.module.QfqFragmentModule;
 
 /**
  * Registered under ModuleIds.EXAMINE and shows the CPU and battery screen.
  */
-@RegisterModule(ids = "QFQ_EXAMINE")
+@ModuleIds(ids = "QFQ_EXAMINE")
 public class ExamineModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {

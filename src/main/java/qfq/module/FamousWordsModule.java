@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import app.charge.main.fragment.DailySayingFragment;
 
-import registry.RegisterModule;
+import app.meta.ModuleIds;
 
 import vip.qqf.common.module.QfqFragmentModule;
 
 /**
  * The id keeps the FAMOURS spelling so it matches ModuleIds.FAMOURS_WORDS exactly.
  */
-@RegisterModule(ids = "QFQ_FAMOURS_WORDS")
+@ModuleIds(ids = "QFQ_FAMOURS_WORDS")
 public class FamousWordsModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {

@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import app.charge.main.fragment.LifeCountdownFragment;
 
-import registry.RegisterModule;
+import app.meta.ModuleIds;
 
 import vip.qqf.common.module.QfqFragmentModule;
 
 /**
  * Registered under ModuleIds.MEASURE_LIFE and shows the life countdown screen.
  */
-@RegisterModule(ids = "QFQ_MEASURE_LIFE")
+@ModuleIds(ids = "QFQ_MEASURE_LIFE")
 public class MeasureLifeModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {

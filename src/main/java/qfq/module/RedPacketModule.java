@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import app.redpacket.ui.RedPacketFragment;
 
-import registry.RegisterModule;
+import app.meta.ModuleIds;
 
 import vip.qqf.common.module.QfqFragmentModule;
 
 /**
  * Registered under ModuleIds.RED_PACKET. A new fragment is built on every call.
  */
-@RegisterModule(ids = "QFQ_RED_PACKET")
+@ModuleIds(ids = "QFQ_RED_PACKET")
 public class RedPacketModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {

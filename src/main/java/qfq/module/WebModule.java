@@ -7,14 +7,14 @@ import androidx.fragment.app.Fragment;
 
 import app.charge.CleanWebFragment;
 
-import base.ConfigFragmentModule;
+import vip.qqf.common.module.QfqFragmentModule;
 
-import registry.RegisterModule;
+import app.meta.ModuleIds;
 
 import app.ads2.JsonUtils;
 
-@RegisterModule(ids = "QFQ_WEB")
-public class WebModule extends ConfigFragmentModule {
+@ModuleIds(ids = "QFQ_WEB")
+public class WebModule extends QfqFragmentModule {
     public static double computeScale(int value) {
         return 0.07777092069404501d;
     }

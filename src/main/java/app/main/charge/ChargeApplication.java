@@ -8,15 +8,15 @@ import android.webkit.WebView;
 
 import androidx.lifecycle.LifecycleObserver;
 
-import sdk.SdkConfig2;
+import config.SdkConfig2;
 
 import app.util2.AppInfoUtil;
 
 import stats.Analytics;
 
-import app.core.base.init.SdkManager;
+import app.core.sdk.init.SdkManager;
 
-import app.core.base.BaseApplication;
+import ads.AppContext;
 
 import qfq.module.AboutModule;
 import qfq.module.ChargeModule;
@@ -31,13 +31,13 @@ import qfq.module.RedPacketModule;
 import qfq.module.AirQualityModule;
 import qfq.module.ExamineModule;
 
-import registry.ModuleManager;
+import module.ModuleManager;
 
 /**
  * Application entry point that supplies the SDK config and module factory to BaseApplication and
  * wires analytics start-up to the SDK callback.
  */
-public class ChargeApplication extends BaseApplication implements LifecycleObserver {
+public class ChargeApplication extends AppContext implements LifecycleObserver {
 
     private static final String TAG = ChargeApplication.class.getSimpleName();
 
@@ -67,7 +67,7 @@ public class ChargeApplication extends BaseApplication implements LifecycleObser
     }
 
     @Override
-    public SdkConfig2 createSdkConfig() {
+    public SdkConfig2 createDispatcher() {
         SdkConfig2.SdkConfigBuilder builder = new SdkConfig2.SdkConfigBuilder();
         seedValue();
         // Each setter returns the builder, so keyedBuilder and configuredBuilder are the same
@@ -87,7 +87,7 @@ public class ChargeApplication extends BaseApplication implements LifecycleObser
     }
 
     @Override
-    public ModuleManager.ModuleFactory createModuleFactory() {
+    public ModuleManager.ModuleFactory getCustomAdapter() {
         // Unknown keys and empty or null keys both yield null, so callers must handle a null
         // module.
         return key -> {

@@ -30,7 +30,7 @@ import app.popwindow.AccountUtil;
 import app.popwindow.ServiceLocator;
 
 import login.LoginCallback;
-import login.SdkConfig2;
+import config.SdkConfig2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,12 +42,12 @@ import wechat.WxLoginHelper;
 import app.util2.AppInfoUtil;
 import app.util2.AppInitUtil;
 import app.util2.LimitWindowStats;
-import app.util2.StatusBarUtil;
+import app.ads2.StatusBarUtil;
 import app.util2.ToastUtils;
 
 import ads.sdk.AdSdk;
 
-import qfq.sdk.init.QfqSdkManager;
+import app.core.sdk.init.SdkManager;
 
 import app.core.ads.R;
 
@@ -152,10 +152,10 @@ public abstract class SplashActivity extends AppCompatActivity {
         // The one-shot flag is moved into the SDK config and then removed, so it applies to this
         // launch only.
         if (MMKV.defaultMMKV().decodeBool("login_with_wx_once")) {
-            QfqSdkManager.getInstance().getConfig().setWxLoginOnce(true);
+            SdkManager.getInstance().getConfig().setWxLoginOnce(true);
             MMKV.defaultMMKV().remove("login_with_wx_once");
         }
-        if (QfqSdkManager.getInstance().getConfig().isFullScreen()) {
+        if (SdkManager.getInstance().getConfig().isFullScreen()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -164,21 +164,21 @@ public abstract class SplashActivity extends AppCompatActivity {
     private void onWxLoginClick(View view) {
         // Status 2 is set just below while a WeChat login is in progress; returning here ignores
         // repeated taps.
-        if (QfqSdkManager.getInstance().getLoginStatus() == 2) {
+        if (SdkManager.getInstance().getLoginStatus() == 2) {
             return;
         }
         QfqStatistics.create("wechatLogin").params("login_state", "登陆点击").send();
         // Status 2 is set before the checks, so each early return below must reset it
         // (markLoginFailed) or leave the status at 2.
-        QfqSdkManager.getInstance().setLoginStatus((byte) 2);
-        if (TextUtils.isEmpty(QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            QfqSdkManager.getInstance().markLoginFailed();
+        SdkManager.getInstance().setLoginStatus((byte) 2);
+        if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
+            SdkManager.getInstance().markLoginFailed();
             ToastUtils.showShort(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID").send();
             return;
         }
-        if (WxLoginHelper.getWxAccount(getApplicationContext(), QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            QfqSdkManager.getInstance().markLoginFailed();
+        if (WxLoginHelper.getWxAccount(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            SdkManager.getInstance().markLoginFailed();
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
             return;
         }
@@ -189,7 +189,7 @@ public abstract class SplashActivity extends AppCompatActivity {
             return;
         }
         wxLoginButton.setVisibility(View.GONE);
-        WxLoginHelper.clearAccount(getApplicationContext(), QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext()));
+        WxLoginHelper.clearAccount(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
         // The progress bar is restarted only if it is not already running, which avoids resetting
         // the visible percentage.
         if (progressAnimator == null || !progressAnimator.isRunning()) {
@@ -218,17 +218,17 @@ public abstract class SplashActivity extends AppCompatActivity {
         // again after permission results and retries.
         if (loginStateListener == null) {
             loginStateListener = this::onLoginStateChanged;
-            QfqSdkManager.getInstance().addCallback(loginStateListener);
+            SdkManager.getInstance().addCallback(loginStateListener);
         }
         // A first launch only asks the SDK for login or permission; a retry clears the flag and
         // initializes the SDK again.
         if (!retryRequested && reloadCount <= 0) {
-            if (!QfqSdkManager.getInstance().hasValidLoginStatus()) {
-                QfqSdkManager.getInstance().requestPermission(this);
+            if (!SdkManager.getInstance().hasValidLoginStatus()) {
+                SdkManager.getInstance().requestPermission(this);
             }
         } else {
             retryRequested = false;
-            QfqSdkManager.getInstance().initSdk(getApplication());
+            SdkManager.getInstance().initSdk(getApplication());
         }
         onSplashStart();
     }
@@ -244,13 +244,13 @@ public abstract class SplashActivity extends AppCompatActivity {
         if (isLogin) {
             loadFinished = true;
             loadSplashAd();
-            QfqSdkManager.getInstance().bindShareCode(getApplicationContext());
+            SdkManager.getInstance().bindShareCode(getApplicationContext());
         } else if (wxLoginButton != null) {
-            if (QfqSdkManager.getInstance().hasValidLoginStatus()) {
+            if (SdkManager.getInstance().hasValidLoginStatus()) {
                 stopProgressAnimation();
                 // Status 3 means the login failed; only then is the failure text shown next to the
                 // login button.
-                if (3 == QfqSdkManager.getInstance().getLoginStatus()) {
+                if (3 == SdkManager.getInstance().getLoginStatus()) {
                     showLoginFailed();
                 }
                 wxLoginButton.setVisibility(View.VISIBLE);
@@ -267,7 +267,7 @@ public abstract class SplashActivity extends AppCompatActivity {
      */
     private void showLoginFailed() {
         // The check is repeated here because the animation end handler also calls this method.
-        if (QfqSdkManager.getInstance().getLoginStatus() != 3) {
+        if (SdkManager.getInstance().getLoginStatus() != 3) {
             return;
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
@@ -318,7 +318,7 @@ public abstract class SplashActivity extends AppCompatActivity {
     }
 
     private void showUserName() {
-        SdkConfig2 config = QfqSdkManager.getInstance().getConfig();
+        SdkConfig2 config = SdkManager.getInstance().getConfig();
         if (config != null && config.hasUserInfo()) {
             TextView userView = findViewById(R.id.tv_user);
             userView.setVisibility(View.VISIBLE);
@@ -351,7 +351,7 @@ public abstract class SplashActivity extends AppCompatActivity {
             public void onAnimationEnd(Animator animation) {
                 // During a WeChat login, reaching 99% means the login timed out, so the login
                 // failure text is shown instead of the load error.
-                if (QfqSdkManager.getInstance().hasValidLoginStatus()) {
+                if (SdkManager.getInstance().hasValidLoginStatus()) {
                     showLoginFailed();
                     return;
                 }
@@ -415,7 +415,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         int progress = (int) anim.getAnimatedValue();
         progressBar.setProgress(progress);
         String statusTips = "";
-        if (QfqSdkManager.getInstance().hasValidLoginStatus()) {
+        if (SdkManager.getInstance().hasValidLoginStatus()) {
             statusTips = String.format("微信登录中…%d%%", progress);
         } else if (reloadCount > 0) {
             // A configured format string may not match the two int arguments; the catch falls back
@@ -441,7 +441,7 @@ public abstract class SplashActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Applied before super.onCreate so the window flags are set before any content is
         // attached.
-        StatusBarUtil.applyImmersiveStatusBar(this);
+        StatusBarUtil.setTranslucentStatus(this);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(getRequestedOrientation());
         isActive = true;

@@ -1,0 +1,7 @@
+package annotations;
+
+/**
+ * Marks a parameter that may be null.
+ */
+public @interface NullableParam {
+}

@@ -1,0 +1,132 @@
+package app.core.sdk.init;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import config.SdkConfig2;
+import login.LoginCallback;
+import login.SignInServer;
+
+/**
+ * The SDK core: holds the config, signs the device in and tells the callbacks the result.
+ * Login status: 0 none, 1 signed in, 2 WeChat login running, 3 WeChat login failed.
+ */
+public class SdkManager {
+    private static final SdkManager INSTANCE = new SdkManager();
+    private final List<LoginCallback> callbacks = new ArrayList<>();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private Application application;
+    private SdkConfig2 config;
+    private byte loginStatus;
+    private boolean initSuccess;
+    private String userId;
+    private String userName;
+    private String protocolType;
+
+    public static SdkManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Application application, SdkConfig2 config) {
+        this.application = application;
+        this.config = config;
+    }
+
+    public SdkConfig2 getConfig() {
+        return config;
+    }
+
+    public void addCallback(LoginCallback callback) {
+        if (callback != null && !callbacks.contains(callback)) {
+            callbacks.add(callback);
+        }
+    }
+
+    /**
+     * Signs this device in; the callbacks hear the result on the main thread.
+     */
+    public void initSdk(Context context) {
+        String deviceId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        if (deviceId == null) {
+            deviceId = context.getPackageName();
+        }
+        String[] account = SignInServer.signIn(config == null ? null : config.getAppId(),
+                config == null ? null : config.getChannel(), deviceId);
+        initSuccess = account != null;
+        if (initSuccess) {
+            userId = account[0];
+            userName = account[1];
+            protocolType = account[2];
+            loginStatus = 1;
+        }
+        final boolean success = initSuccess;
+        mainHandler.post(() -> {
+            for (LoginCallback callback : new ArrayList<>(callbacks)) {
+                callback.onLoginResult(success);
+            }
+        });
+    }
+
+    /**
+     * The SDK needs no runtime permission of its own, so it goes on to sign in.
+     */
+    public void requestPermission(Activity activity) {
+        initSdk(activity.getApplicationContext());
+    }
+
+    public boolean isInitSuccess() {
+        return initSuccess;
+    }
+
+    public byte getLoginStatus() {
+        return loginStatus;
+    }
+
+    public void setLoginStatus(byte loginStatus) {
+        this.loginStatus = loginStatus;
+    }
+
+    public void markLoginFailed() {
+        loginStatus = 3;
+    }
+
+    /**
+     * True while a WeChat login runs or has failed.
+     */
+    public boolean hasValidLoginStatus() {
+        return loginStatus == 2 || loginStatus == 3;
+    }
+
+    /**
+     * The WeChat app id from the config; this app sets none.
+     */
+    public String getWeChatAppId(Context context) {
+        return null;
+    }
+
+    public void bindShareCode(Context context) {
+    }
+
+    public String getOaid() {
+        return "";
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public String getProtocolType() {
+        return protocolType;
+    }
+}

@@ -1,0 +1,21 @@
+package vip.qqf.common.utils;
+
+import android.content.Context;
+
+/**
+ * Screen size and dp conversion.
+ */
+public class QfqDensityUtil {
+
+    public static int dip2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+}
