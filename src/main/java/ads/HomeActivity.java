@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -75,7 +76,10 @@ public class HomeActivity extends AppCompatActivity implements Reporter {
 
     public void setupContentView(@Nullable Bundle savedInstanceState) {
         setContentView(getLayoutId());
-        tabBar = findViewById(R.id.tab_pager_layout);
+        tabBar = new TabPagerLayout(this);
+        ViewGroup content = findViewById(R.id.content);
+        content.addView(tabBar, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
@@ -132,6 +136,10 @@ public class HomeActivity extends AppCompatActivity implements Reporter {
 
     @Override
     public void setLevel(int level) {
+        // A home that is closing (the user refused the privacy policy) lays out no tabs.
+        if (isFinishing()) {
+            return;
+        }
         showHomePage();
     }
 }

@@ -27,7 +27,7 @@ import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.common.module.IQfqModule;
 import vip.qqf.common.utils.QfqImageUtil;
 
-import manager.ModuleManager;
+import module.ModuleManager;
 
 /**
  * 底部 tab 导航，负责管理模块、切换页面
@@ -283,8 +283,8 @@ public class TabLayout extends LinearLayout {
 
         // Layout mode and the default page are read again on every setData, so the height can
         // change between loads.
-        compactMode = ModuleManager.getInstance().isCompactMode();
-        curPageIndex = ModuleManager.getInstance().getDefaultPageIndex();
+        compactMode = ModuleManager.getInstance().isProtruding();
+        curPageIndex = ModuleManager.getInstance().getSelectedIndex();
         updateTabHeight();
 
         // The list is kept by reference, not copied, so later changes by the caller affect the

@@ -11,7 +11,7 @@ import app.data.model.ChargingResponse;
 import app.data.model.HdListResponse;
 import app.data.model.RedPacketDetailResponse;
 import app.data.model.WithdrawGuideResponse;
-import app.sdk.init.SdkManager;
+import app.core.sdk.init.SdkManager;
 import app.util.DeferredTaskQueue;
 import app.util.LazyValue;
 import logging.PrettyLoggingInterceptor;

@@ -10,7 +10,7 @@ import vendor.sdk.core.base.HttpRequest;
 import java.util.ArrayList;
 import java.util.List;
 
-import vendor.sdk.core.init.SdkManager;
+import app.core.sdk.init.SdkManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;

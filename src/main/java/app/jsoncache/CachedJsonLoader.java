@@ -5,7 +5,7 @@ import app.api.ApiEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.core.ad.config.SdkManager;
+import app.core.sdk.init.SdkManager;
 import sdk.core.ad.http.HttpRequest;
 
 import org.json.JSONObject;

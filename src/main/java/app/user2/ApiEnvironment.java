@@ -1,6 +1,6 @@
 package app.user2;
 
-import app.reward.sdk.init.SdkManager;
+import app.core.sdk.init.SdkManager;
 
 /**
  * isEnabled always returns false.

@@ -20,7 +20,7 @@ import app.api.ApiConfig;
 
 import app.main.feature.model.ActionEvent;
 import ads.AppContext;
-import qfq.sdk.init.QfqSdkManager;
+import app.core.sdk.init.SdkManager;
 import app.sdk.base.request.ApiRequest;
 
 import auth.AuthManager;
@@ -86,7 +86,7 @@ public class WithdrawActivity extends AppCompatActivity {
             if (isBound) {
                 startWithdraw(coin, flag, drawType);
             } else {
-                SdkConfig2 sdkConfig2 = QfqSdkManager.getInstance().getConfig();
+                SdkConfig2 sdkConfig2 = SdkManager.getInstance().getConfig();
                 // Binding does not start a withdrawal. After a successful bind the user must tap
                 // again, and the click then sees isBound as true.
                 AuthManager.getInstance().login(this, sdkConfig2.getAppId(), 2, (status, message1) -> {

@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 
+import com.tencent.mmkv.MMKV;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,14 +17,14 @@ import login.LoginCallback;
 import login.SignInServer;
 
 /**
- * The SDK core: holds the config, signs the device in and tells the callbacks the result.
+ * The SDK core: holds the config, starts MMKV, signs the device in and tells the callbacks the
+ * result.
  * Login status: 0 none, 1 signed in, 2 WeChat login running, 3 WeChat login failed.
  */
 public class SdkManager {
     private static final SdkManager INSTANCE = new SdkManager();
     private final List<LoginCallback> callbacks = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private Application application;
     private SdkConfig2 config;
     private byte loginStatus;
     private boolean initSuccess;
@@ -34,9 +36,17 @@ public class SdkManager {
         return INSTANCE;
     }
 
+    /**
+     * Starts the SDK for this Application; callbacks and login state of an earlier start are
+     * dropped.
+     */
     public void init(Application application, SdkConfig2 config) {
-        this.application = application;
         this.config = config;
+        callbacks.clear();
+        loginStatus = 0;
+        initSuccess = false;
+        // The app's screens keep their settings in MMKV from the splash on.
+        MMKV.initialize(application);
     }
 
     public SdkConfig2 getConfig() {

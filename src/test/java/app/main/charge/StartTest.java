@@ -1,0 +1,211 @@
+package app.main.charge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.sdk.ads.core.model.NavigationConfig;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppTask;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import allcharge.horse.charge.R;
+import ads.AppContext;
+import ads.HomeActivity;
+import module.ModuleManager;
+import obtetec.PortraitActivity;
+import obtetec.PrivacyActivity;
+import shadows.ShadowMMKV;
+
+/**
+ * The start as a phone runs it: the Application from the manifest, the launcher, the splash with
+ * privacy consent, then home with its tabs.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
+public class StartTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        // The launcher's task is running, as on a phone, so the splash opens over home.
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = 1;
+        shadowOf(task).setTaskInfo(info);
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE))
+                .setAppTasks(Collections.singletonList(task));
+    }
+
+    private HomeActivity openLauncher() {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertNotNull(launch);
+        return (HomeActivity) Robolectric.buildActivity(HomeActivity.class, launch).setup().get();
+    }
+
+    private PortraitActivity openSplash(HomeActivity home) {
+        Intent splash = shadowOf(home).getNextStartedActivity();
+        assertEquals(PortraitActivity.class.getName(), splash.getComponent().getClassName());
+        return Robolectric.buildActivity(PortraitActivity.class, splash).setup().get();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void print(String screen, View root) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(root, texts);
+        System.out.println("[" + screen + "] " + texts);
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString().replace("\n", " "));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /**
+     * Launcher -> splash -> privacy agreed -> the splash signs in, ends, and home is shown.
+     * Prints what each screen shows (the README's start command runs this test).
+     */
+    @Test
+    public void startToHomeWithPrivacyAgreed() {
+        assertTrue(app instanceof AppContext);
+        HomeActivity home = openLauncher();
+        print("launcher", home.getWindow().getDecorView());
+        PortraitActivity splash = openSplash(home);
+        ShadowActivity.IntentForResult privacy = shadowOf(splash).getNextStartedActivityForResult();
+        assertEquals(PrivacyActivity.REQUEST_CODE, privacy.requestCode);
+
+        PrivacyActivity privacyScreen = Robolectric.buildActivity(PrivacyActivity.class, privacy.intent).setup().get();
+        print("privacy", privacyScreen.getWindow().getDecorView());
+        privacyScreen.findViewById(R.id.tv_positive).performClick();
+        assertTrue(privacyScreen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(privacyScreen).getResultCode());
+        assertTrue(PrivacyActivity.isPrivacyShown(app));
+
+        shadowOf(splash).receiveResult(privacy.intent, Activity.RESULT_OK, null);
+        print("splash", splash.getWindow().getDecorView());
+        idle();
+        assertTrue(splash.isFinishing());
+        assertTrue(home.firstShowSent);
+        print("home", home.getWindow().getDecorView());
+    }
+
+    /**
+     * Refusing shows the second panel; leaving from there closes the splash and home.
+     */
+    @Test
+    public void privacyRefusedExitsTheApp() {
+        HomeActivity home = openLauncher();
+        PortraitActivity splash = openSplash(home);
+        ShadowActivity.IntentForResult privacy = shadowOf(splash).getNextStartedActivityForResult();
+        PrivacyActivity privacyScreen = Robolectric.buildActivity(PrivacyActivity.class, privacy.intent).setup().get();
+
+        privacyScreen.findViewById(R.id.tv_negative).performClick();
+        assertEquals(View.GONE, privacyScreen.findViewById(R.id.ll_content_1).getVisibility());
+        assertEquals(View.VISIBLE, privacyScreen.findViewById(R.id.ll_content_2).getVisibility());
+        assertFalse(privacyScreen.isFinishing());
+        privacyScreen.findViewById(R.id.tv_exit_app).performClick();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(privacyScreen).getResultCode());
+        assertFalse(PrivacyActivity.isPrivacyShown(app));
+
+        shadowOf(splash).receiveResult(privacy.intent, Activity.RESULT_CANCELED, null);
+        idle();
+        assertTrue(splash.isFinishing());
+        assertTrue(home.isFinishing());
+        assertFalse(home.firstShowSent);
+    }
+
+    /**
+     * Once consent is stored, the next start goes to the splash's sign-in without the privacy
+     * screen.
+     */
+    @Test
+    public void consentRememberedSkipsPrivacy() {
+        HomeActivity home = openLauncher();
+        PortraitActivity splash = openSplash(home);
+        ShadowActivity.IntentForResult privacy = shadowOf(splash).getNextStartedActivityForResult();
+        PrivacyActivity privacyScreen = Robolectric.buildActivity(PrivacyActivity.class, privacy.intent).setup().get();
+        privacyScreen.findViewById(R.id.tv_positive).performClick();
+        shadowOf(splash).clearNextStartedActivities();
+
+        HomeActivity nextHome = openLauncher();
+        PortraitActivity nextSplash = openSplash(nextHome);
+        assertNull(shadowOf(nextSplash).getNextStartedActivity());
+        idle();
+        assertTrue(nextSplash.isFinishing());
+        assertTrue(nextHome.firstShowSent);
+    }
+
+    /**
+     * Home lays out the tabs of the navigation list and switches page on a tap.
+     */
+    @Test
+    public void homeShowsConfiguredTabsAndSwitches() {
+        app.getSharedPreferences("qfq_preferences", Context.MODE_PRIVATE).edit()
+                .putBoolean("HAS_SHOW_PRIVACY", true).commit();
+        String json = "{\"defaultIndex\":0,\"list\":["
+                + "{\"name\":\"QFQ_FAMOURS_WORDS\",\"title\":\"每日一言\"},"
+                + "{\"name\":\"QFQ_MEASURE_LIFE\",\"title\":\"寿命计算\"},"
+                + "{\"name\":\"QFQ_ABOUT\",\"title\":\"关于\"}]}";
+        ModuleManager.getInstance().setSelectedNavigation(
+                new Gson().fromJson(json, NavigationConfig.BottomNavigationList.class));
+
+        HomeActivity home = openLauncher();
+        openSplash(home);
+        idle();
+        assertTrue(home.firstShowSent);
+        ViewGroup tabs = home.findViewById(R.id.bottom_tab_view);
+        assertEquals(3, tabs.getChildCount());
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            titles.add(((TextView) tabs.getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
+        }
+        assertEquals(java.util.Arrays.asList("每日一言", "寿命计算", "关于"), titles);
+        assertEquals("QFQ_FAMOURS_WORDS", home.getCurrentModule().getConfig().getName());
+
+        tabs.getChildAt(2).findViewById(R.id.content).performClick();
+        assertEquals("QFQ_ABOUT", home.getCurrentModule().getConfig().getName());
+        assertTrue(home.getCurrentModule().isShowing());
+        assertFalse(home.tabBar.getModule(0).isShowing());
+        print("home", home.getWindow().getDecorView());
+        ModuleManager.getInstance().setSelectedNavigation(null);
+    }
+}
