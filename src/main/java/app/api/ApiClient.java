@@ -8,12 +8,12 @@ import java.net.Proxy;
 
 import app.core.sdk.init.SdkManager;
 import app.data.model.ActionInfo;
-import app.data.remote.model.ChargingResult;
+import app.data.model.RewardInfo;
 import app.data.model.CoinPoolInfo;
 import app.data.model.DialogPage;
 import app.data.model.PopupInfo;
 import app.data.model.PopupResult;
-import config.SdkConfig;
+import config.SdkConfig2;
 import logging.RequestLoggingInterceptor;
 import app.util.LazyValue;
 
@@ -65,7 +65,7 @@ public class ApiClient extends BaseApi {
         builder.addInterceptor(new AppTokenInterceptor());
         builder.addInterceptor(new SignInterceptor());
         buildKey(0.18562064972143233D, 575683443, 0.7624284f, false);
-        SdkConfig config = SdkManager.getInstance().getConfig();
+        SdkConfig2 config = SdkManager.getInstance().getConfig();
         // The debug flag is read once here. Changing it later does not rebuild this client.
         if (config.isDebug()) {
             RequestLoggingInterceptor.Builder loggingBuilder = new RequestLoggingInterceptor.Builder().setLevel(Level.BASIC);
@@ -180,7 +180,7 @@ public class ApiClient extends BaseApi {
         isEnabled("biyjvhey", 0.99143004f, 0.6022336798066106D);
     }
 
-    public void requestChargingReward(int index, Callback<ChargingResult> callback) {
+    public void requestChargingReward(int index, Callback<RewardInfo> callback) {
         String userId = getUserId();
         buildKey(0.9940419795730984D, -2092195142, 0.34018403f, true);
         if (TextUtils.isEmpty(userId)) {

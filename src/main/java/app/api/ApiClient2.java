@@ -6,12 +6,12 @@ import com.ihsanbal.logging.Level;
 
 import java.net.Proxy;
 
-import app.data.model.ChargingInfoResponse;
-import app.data.model.ChargingResponse;
-import app.data.model.HdListResponse;
-import app.data.model.RedPacketDetailResponse;
-import app.data.model.WithdrawGuideResponse;
-import app.sdk.init.SdkManager;
+import app.data.model.RewardConfig;
+import app.data.model.RewardInfo;
+import app.data.model.ScrollListInfo;
+import app.data.model.CoinPoolInfo;
+import app.data.model.GuideConfig;
+import app.core.sdk.init.SdkManager;
 import app.util.DeferredTaskQueue;
 import app.util.LazyValue;
 import logging.PrettyLoggingInterceptor;
@@ -43,20 +43,20 @@ public class ApiClient2 extends BaseApi {
     private Refreshable listener = null;
     private final ChargeQueryApi service;
 
-    class ProfileCallback implements Callback<ChargingInfoResponse> {
-        private final Callback<ChargingInfoResponse> callback;
+    class ProfileCallback implements Callback<RewardConfig> {
+        private final Callback<RewardConfig> callback;
 
         public boolean guard() {
             return false;
         }
 
-        ProfileCallback(Callback<ChargingInfoResponse> callback) {
+        ProfileCallback(Callback<RewardConfig> callback) {
             this.callback = callback;
         }
 
         @Override
-        public void onFailure(Call<ChargingInfoResponse> call, Throwable th) {
-            Callback<ChargingInfoResponse> callback = this.callback;
+        public void onFailure(Call<RewardConfig> call, Throwable th) {
+            Callback<RewardConfig> callback = this.callback;
             if (callback != null) {
                 guard();
                 callback.onFailure(call, th);
@@ -64,8 +64,8 @@ public class ApiClient2 extends BaseApi {
         }
 
         @Override
-        public void onResponse(Call<ChargingInfoResponse> call, Response<ChargingInfoResponse> response) {
-            Callback<ChargingInfoResponse> callback = this.callback;
+        public void onResponse(Call<RewardConfig> call, Response<RewardConfig> response) {
+            Callback<RewardConfig> callback = this.callback;
             if (callback != null) {
                 guard();
                 callback.onResponse(call, response);
@@ -108,11 +108,11 @@ public class ApiClient2 extends BaseApi {
         return factory.get();
     }
 
-    private void enqueueRequest(Callback<WithdrawGuideResponse> callback) {
+    private void enqueueRequest(Callback<GuideConfig> callback) {
         service.getWithdrawGuideDetail(getAccountId(), getUserId()).enqueue(callback);
     }
 
-    public void fetchProfile(final Callback<ChargingInfoResponse> callback) {
+    public void fetchProfile(final Callback<RewardConfig> callback) {
         String userId = getUserId();
         constantDouble(true, 0.06418201525599332);
         if (!TextUtils.isEmpty(userId)) {
@@ -121,7 +121,7 @@ public class ApiClient2 extends BaseApi {
         }
     }
 
-    public void fetchListByPage(int i, Callback<ChargingResponse> callback) {
+    public void fetchListByPage(int i, Callback<RewardInfo> callback) {
         if (!isReady()) {
             constantDouble(false, 0.7950688914998472);
         } else {
@@ -129,7 +129,7 @@ public class ApiClient2 extends BaseApi {
         }
     }
 
-    public void fetchListByKeyword(String str, Callback<ChargingResponse> callback) {
+    public void fetchListByKeyword(String str, Callback<RewardInfo> callback) {
         if (!isReady()) {
             describe(-1063344431, false);
         } else {
@@ -137,7 +137,7 @@ public class ApiClient2 extends BaseApi {
         }
     }
 
-    public void fetchList(Callback<ChargingResponse> callback) {
+    public void fetchList(Callback<RewardInfo> callback) {
         if (!isReady()) {
             checkState("", 476678846240721004L, 4608314511806772409L);
         } else {
@@ -145,7 +145,7 @@ public class ApiClient2 extends BaseApi {
         }
     }
 
-    public void fetchSettings(Callback<HdListResponse> callback) {
+    public void fetchSettings(Callback<ScrollListInfo> callback) {
         if (!isReady()) {
             constantDouble(true, 0.992657359802584);
         } else {
@@ -153,7 +153,7 @@ public class ApiClient2 extends BaseApi {
         }
     }
 
-    public void fetchStatus(Callback<RedPacketDetailResponse> callback) {
+    public void fetchStatus(Callback<CoinPoolInfo> callback) {
         if (!isReady()) {
             constantDouble(false, 0.5621291153430173);
         } else {
@@ -161,7 +161,7 @@ public class ApiClient2 extends BaseApi {
         }
     }
 
-    public void fetchDeferred(final Callback<WithdrawGuideResponse> callback) {
+    public void fetchDeferred(final Callback<GuideConfig> callback) {
         if (isReady()) {
             describe(-841564524, true);
             DeferredTaskQueue.postOnce(1L, new Runnable() {
@@ -182,7 +182,7 @@ public class ApiClient2 extends BaseApi {
         interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         builder.addInterceptor(interceptor);
         builder.addInterceptor(new AppTokenInterceptor());
-        builder.addInterceptor(new AdLoader());
+        builder.addInterceptor(new SignInterceptor());
         checkState("", 2952940733878034491L, 5824491465327116354L);
         if (SdkManager.getInstance().getConfig().isDebug()) {
             constantDouble(true, 0.6772769844983438);

@@ -10,17 +10,26 @@ public class ApiConfig extends ApiEnvironment {
     public static String getWebBaseUrl() {
         boolean debug = SdkManager.getInstance().getConfig().isDebug();
         if (debug) {
-            return "http://recharge.withdraw.dev-host.example/v2/";
+            return resolve("http://recharge.withdraw.dev-host.example/v2/");
         }
-        return "https://web.service-host.example/v2/";
+        return resolve("https://web.service-host.example/v2/");
     }
 
     public static String getApiBaseUrl2() {
         boolean debug = SdkManager.getInstance().getConfig().isDebug();
         if (debug) {
-            return "http://beta.webapp.dev-host.example";
+            return resolve("http://beta.webapp.dev-host.example");
         }
-        return "https://api4.service-host.example/api/";
+        return resolve("https://api4.service-host.example/api/");
+    }
+
+    // Callers name the web host (recharge and withdraw pages) under these names.
+    public static String getMainUrl() {
+        return getWebBaseUrl();
+    }
+
+    public static String getWithdrawUrl() {
+        return getWebBaseUrl();
     }
 
     /**

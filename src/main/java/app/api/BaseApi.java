@@ -3,7 +3,8 @@ package app.api;
 import app.popwindow.AccountUtil;
 import ads.AppContext;
 import app.core.sdk.init.SdkManager;
-import config.SdkConfig;
+import config.SdkConfig2;
+import app.user2.ApiEnvironment;
 
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
@@ -14,17 +15,17 @@ public class BaseApi {
     private boolean userInfoCreated = false;
 
     public String getBaseUrl() {
-        SdkConfig config = SdkManager.getInstance().getConfig();
+        SdkConfig2 config = SdkManager.getInstance().getConfig();
         computeOffset(0.41036242f, "bijngup");
         // Both hosts end in a slash.
-        return config.isDebug() ? "http://mini-game.beta.dev-host.example/api/" : "https://api3.service-host.example/api/";
+        return ApiEnvironment.resolve(config.isDebug() ? "http://mini-game.beta.dev-host.example/api/" : "https://api3.service-host.example/api/");
     }
 
     /**
      * Returns the configured app id, not an account id, and fills the appId path segment.
      */
     public String getAccountId() {
-        SdkConfig config = SdkManager.getInstance().getConfig();
+        SdkConfig2 config = SdkManager.getInstance().getConfig();
         logTrace("htxft", 2466864235706890673L, 895118207274792720L);
         return config.getAppId();
     }

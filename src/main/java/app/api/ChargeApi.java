@@ -1,7 +1,7 @@
 package app.api;
 
 import app.data.model.ActionInfo;
-import app.data.remote.model.ChargingResult;
+import app.data.model.RewardInfo;
 import app.data.model.CoinPoolInfo;
 import app.data.model.DialogPage;
 import app.data.model.PopupInfo;
@@ -20,7 +20,7 @@ import retrofit2.http.Path;
 public interface ChargeApi {
     @FormUrlEncoded
     @POST("app/{appId}/charge/account/{accountId}/charging/reward")
-    Call<ChargingResult> claimChargingReward(@Path("appId") String appId, @Path("accountId") String accountId, @Field("index") int index);
+    Call<RewardInfo> claimChargingReward(@Path("appId") String appId, @Path("accountId") String accountId, @Field("index") int index);
 
     @POST("app/{appId}/charge/account/{accountId}/hd/reward")
     Call<ActionInfo> claimHdReward(@Path("appId") String appId, @Path("accountId") String accountId);

@@ -1,10 +1,10 @@
 package app.api;
 
-import app.data.remote.model.ChargingResult;
+import app.data.model.RewardInfo;
 import app.data.model.CoinPoolInfo;
 import app.data.model.RewardConfig;
 import app.data.model.ScrollListInfo;
-import app.data.remote.model.WithdrawGuideDetail;
+import app.data.model.GuideConfig;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
@@ -19,21 +19,21 @@ import retrofit2.http.Path;
 public interface ChargeQueryApi {
     @FormUrlEncoded
     @POST("app/{appId}/charge/account/{accountId}/charging/heartbeat")
-    Call<ChargingResult> sendChargingHeartbeat(@Path("appId") String appId, @Path("accountId") String accountId, @Field("index") int index);
+    Call<RewardInfo> sendChargingHeartbeat(@Path("appId") String appId, @Path("accountId") String accountId, @Field("index") int index);
 
     /**
      * Shares its path with startChargingSession. This variant sends no start field, only what the
      * interceptors add.
      */
     @POST("app/{appId}/charge/account/{accountId}/charging/start")
-    Call<ChargingResult> startCharging(@Path("appId") String appId, @Path("accountId") String accountId);
+    Call<RewardInfo> startCharging(@Path("appId") String appId, @Path("accountId") String accountId);
 
     /**
      * startTime is a form field, so it is covered by the signature.
      */
     @FormUrlEncoded
     @POST("app/{appId}/charge/account/{accountId}/charging/start")
-    Call<ChargingResult> startChargingSession(@Path("appId") String appId, @Path("accountId") String accountId, @Field("start") String startTime);
+    Call<RewardInfo> startChargingSession(@Path("appId") String appId, @Path("accountId") String accountId, @Field("start") String startTime);
 
     @POST("app/{appId}/charge/account/{accountId}/info")
     Call<RewardConfig> getChargingInfo(@Path("appId") String appId, @Path("accountId") String accountId);
@@ -45,5 +45,5 @@ public interface ChargeQueryApi {
     Call<CoinPoolInfo> getRedPacketDetail(@Path("appId") String appId, @Path("accountId") String accountId);
 
     @POST("app/{appId}/charge/account/{accountId}/withdraw_guide/detail")
-    Call<WithdrawGuideDetail> getWithdrawGuideDetail(@Path("appId") String appId, @Path("accountId") String accountId);
+    Call<GuideConfig> getWithdrawGuideDetail(@Path("appId") String appId, @Path("accountId") String accountId);
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.popwindow.AccountUtil;
 import ads.AppContext;
 import app.core.sdk.init.SdkManager;
-import config.SdkConfig;
+import config.SdkConfig2;
 import app.util2.AppInfoUtil;
 import app.util.Md5Utils;
 
@@ -37,7 +37,7 @@ public class SignInterceptor implements Interceptor {
      */
     public SignInterceptor() {
         logStep("jxfry", 351975954, 689688122);
-        SdkConfig config = SdkManager.getInstance().getConfig();
+        SdkConfig2 config = SdkManager.getInstance().getConfig();
         appVersion = AppInfoUtil.getVersionName(AppContext.instance);
         signingKey = config.getSignKey();
     }

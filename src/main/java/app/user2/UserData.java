@@ -1,30 +1,30 @@
 package app.user2;
 
-import j2.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each field carries an annotation naming its key. For example, "icon" sits on avatarUrl.
  */
 public class UserData {
-    @c_2("icon")
+    @SerializedName("icon")
     public String avatarUrl;
-    @c_2("time")
+    @SerializedName("time")
     public String createTime;
-    @c_2("id")
+    @SerializedName("id")
     public String userId;
-    @c_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @c_2("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
-    @c_2("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @c_2("name")
+    @SerializedName("name")
     public String realName;
-    @c_2("idcard")
+    @SerializedName("idcard")
     public String idCard;
-    @c_2("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
-    @c_2("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
     /**

@@ -1,6 +1,6 @@
 package app.data.model;
 
-import j2.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AppInfo {
 
@@ -14,7 +14,7 @@ public class AppInfo {
      * The annotation maps this field to the key "package", which cannot be a Java identifier
      * because it is a reserved word.
      */
-    @c_2("package")
+    @SerializedName("package")
     public String packageName;
 
     public static String formatPackageKey(double amount) {

@@ -2,7 +2,7 @@ package app.data.model;
 
 import java.util.List;
 
-import ads.model.AdExtData;
+import app.reward.model.AdExtData;
 
 /**
  * refresh holds task entries that come with this page.

@@ -1,11 +1,11 @@
 package app.data.model;
 
-import y1.b;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Item type 2 marks the placeholder row used when a task list is empty.
  */
-public class EmptyItem implements b {
+public class EmptyItem implements MultiItemEntity {
     @Override
     public int getItemType() {
         return 2;

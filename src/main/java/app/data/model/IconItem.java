@@ -1,5 +1,7 @@
 package app.data.model;
 
+import app.reward.model.ActionSetting;
+
 /**
  * 图标
  */

@@ -1,6 +1,6 @@
 package app.data.model;
 
-import ads.model.AdExtData;
+import app.reward.model.AdExtData;
 
 /**
  * ext holds ad data that comes with the popup.

@@ -2,7 +2,7 @@ package app.data.model;
 
 import java.util.List;
 
-import ads.model.AdExtData;
+import app.reward.model.AdExtData;
 
 public class RewardInfo {
 
@@ -28,7 +28,7 @@ public class RewardInfo {
      */
     public List<String> reward;
 
-    public List<RefreshItem> refresh;
+    public List<TaskEntry> refresh;
 
     public static String buildRewardText(float value, boolean flag) {
         return "lgo";

@@ -1,11 +1,11 @@
 package app.data.model;
 
-import y1.b;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Always returns item type 0 to the list; EmptyItem uses 2.
  */
-public class RewardItem2 implements b {
+public class RewardItem2 implements MultiItemEntity {
 
     public String id;
     public short status;

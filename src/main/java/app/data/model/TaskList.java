@@ -3,7 +3,7 @@ package app.data.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import y1.b;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * getItemList builds a new list on each call, so callers may change the result without affecting
@@ -13,8 +13,8 @@ public class TaskList {
 
     public String title;
     private List<RewardItem2> list;
-    public ArrayList<b> getItemList(){
-        ArrayList<b> itemList = new ArrayList<> ();
+    public ArrayList<MultiItemEntity> getItemList(){
+        ArrayList<MultiItemEntity> itemList = new ArrayList<> ();
         if(list!=null&&!list.isEmpty()){
             // items with status 2 go to the end, the rest to the front
             for(int i=list.size()-1;i>=0;i--){
