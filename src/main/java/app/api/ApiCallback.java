@@ -54,7 +54,8 @@ public abstract class ApiCallback<T> implements Callback<T> {
     public void handleErrorResponse(Call<T> call, Response<?> response) {
         // Order of sources: the serialized success body, then the raw error body, then the HTTP
         // reason phrase.
-        String content = JsonUtils.toJson(response.body());
+        // Gson writes a missing body as "null", which would hide the error body.
+        String content = response.body() == null ? null : JsonUtils.toJson(response.body());
         getStatusCode();
         if (TextUtils.isEmpty(content)) {
             okhttp3.ResponseBody errorBody = response.errorBody();

@@ -1,0 +1,490 @@
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Stand-in for the app's own backend, which can't be had: a small HTTP server on this machine
+ * (the JDK's com.sun.net.httpserver) that keeps its state in memory (accounts with coins and cash,
+ * sign-in days, tasks, red-packet boxes, charging, withdraw records, screen and ad configuration)
+ * and computes each answer from the request and that state, in the JSON shapes of the app's
+ * models (app.data.model).
+ *
+ * Start it with {@code ChargeServer.start()}: it listens on 127.0.0.1 on a free port and sets
+ * the system property "charge.server", which app.user2.ApiEnvironment.resolve puts in place of
+ * every host that the code names. {@code newAccount()} opens an account to sign in with.
+ */
+public class ChargeServer {
+    public static final String PROPERTY = "charge.server";
+    private static ChargeServer instance;
+
+    private final HttpServer server;
+    private final Map<String, Account> accounts = new ConcurrentHashMap<>();
+    /** Whether screenshots are allowed (channel/screen-status). */
+    public volatile boolean screenAllowed = true;
+    /** Ad configuration handed to the company API (v1). */
+    public final Map<String, String> adConfig = new ConcurrentHashMap<>();
+
+    /** One account of the backend. */
+    public static class Account {
+        public final String id;
+        public final String token = UUID.randomUUID().toString();
+        public final String sessionId = UUID.randomUUID().toString();
+        public int coins;
+        public int signInDays;
+        LocalDate lastSignIn;
+        /** Task id to status: 0 open, 2 done. */
+        public final Map<String, Integer> tasks = new LinkedHashMap<>();
+        /** Red-packet boxes: index to opened. */
+        public final boolean[] boxes = new boolean[4];
+        public int coinsPool = 400;
+        public boolean charging;
+        public int chargingCoins;
+        public int heartbeats;
+        public int guideStep;
+        public boolean notifyPermission;
+        public final List<Integer> withdraws = new ArrayList<>();
+
+        Account(String id) {
+            this.id = id;
+            tasks.put("1", 0);
+            tasks.put("2", 0);
+            tasks.put("3", 0);
+        }
+
+        public double getCash() {
+            return coins / 10000.0;
+        }
+    }
+
+    private ChargeServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /**
+     * Starts the server once per process and points the app at it. Returns its base address.
+     */
+    public static synchronized String start() {
+        if (instance == null) {
+            try {
+                instance = new ChargeServer();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            System.setProperty(PROPERTY, "http://127.0.0.1:" + instance.server.getAddress().getPort());
+        }
+        return System.getProperty(PROPERTY);
+    }
+
+    public static ChargeServer get() {
+        start();
+        return instance;
+    }
+
+    public Account newAccount() {
+        Account account = new Account(String.valueOf(100000 + accounts.size() + 1));
+        accounts.put(account.id, account);
+        return account;
+    }
+
+    public Account account(String id) {
+        return accounts.get(id);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        Map<String, String> form = parse(exchange.getRequestURI().getRawQuery());
+        form.putAll(parse(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8)));
+        int status = 200;
+        String body;
+        try {
+            Object answer = answer(exchange.getRequestMethod(), path, form);
+            body = answer == null ? "" : answer.toString();
+        } catch (Failure failure) {
+            status = failure.code;
+            JsonObject error = new JsonObject();
+            error.addProperty("message", failure.getMessage());
+            body = error.toString();
+        }
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    static class Failure extends RuntimeException {
+        final int code;
+
+        Failure(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    private Object answer(String method, String path, Map<String, String> form) {
+        if (path.endsWith("/channel/screen-status")) {
+            JsonObject json = new JsonObject();
+            json.addProperty("isScreen", screenAllowed);
+            return json;
+        }
+        int at = path.indexOf("/charge/account/");
+        if (at >= 0) {
+            String[] rest = path.substring(at + "/charge/account/".length()).split("/", 2);
+            Account account = accounts.get(rest[0]);
+            if (account == null || !account.token.equals(form.get("_token"))) {
+                throw new Failure(401, "登录已失效，请重新登录");
+            }
+            if (form.get("sign") == null || form.get("t") == null) {
+                throw new Failure(403, "签名错误");
+            }
+            return charge(account, rest.length > 1 ? rest[1] : "", form);
+        }
+        if (path.contains("/v1/")) {
+            return company(method, path.substring(path.indexOf("/v1/") + 4), form);
+        }
+        throw new Failure(404, "接口不存在");
+    }
+
+    // The charge API (app.api.ChargeApi, ChargeQueryApi).
+    private Object charge(Account a, String action, Map<String, String> form) {
+        switch (action) {
+            case "signin/reward": {
+                LocalDate today = LocalDate.now();
+                JsonObject info = new JsonObject();
+                if (today.equals(a.lastSignIn)) {
+                    info.addProperty("ok", 0);
+                    info.addProperty("message", "今日已签到");
+                } else {
+                    a.signInDays = today.minusDays(1).equals(a.lastSignIn) ? a.signInDays % 7 + 1 : 1;
+                    a.lastSignIn = today;
+                    int value = 100 * a.signInDays;
+                    a.coins += value;
+                    info.addProperty("ok", 1);
+                    info.addProperty("message", "签到成功");
+                    info.add("dialog", dialog("签到成功", value));
+                }
+                info.add("signIn", signIn(a));
+                info.add("ext", ext(a));
+                return info;
+            }
+            case "tasks/reward": {
+                String taskId = form.get("taskId");
+                Integer state = a.tasks.get(taskId);
+                if (state == null || state == 2) {
+                    throw new Failure(400, "任务不存在或已完成");
+                }
+                a.tasks.put(taskId, 2);
+                return reward(a, "task", "任务完成", 50);
+            }
+            case "hd/reward":
+                return action(a, 20);
+            case "home/refresh_award":
+                return action(a, 10);
+            case "index/notify_permission": {
+                JsonObject result = new JsonObject();
+                result.addProperty("ok", a.notifyPermission ? 0 : 1);
+                if (!a.notifyPermission) {
+                    a.notifyPermission = true;
+                    a.coins += 30;
+                    result.add("dialog", dialog("开启通知奖励", 30));
+                }
+                result.addProperty("message", "");
+                result.add("ext", ext(a));
+                return result;
+            }
+            case "red_packet/reward": {
+                int index = Integer.parseInt(form.getOrDefault("index", "-1"));
+                if (index < 0 || index >= a.boxes.length || a.boxes[index] || !canOpen(index)) {
+                    throw new Failure(400, "红包暂不可领取");
+                }
+                a.boxes[index] = true;
+                int coins = boxCoins(index);
+                a.coinsPool -= coins;
+                a.coins += coins;
+                JsonObject pool = coinPool(a);
+                pool.add("dialog", dialog("恭喜获得", coins));
+                return pool;
+            }
+            case "red_packet/detail":
+                return coinPool(a);
+            case "charging/start":
+                a.charging = true;
+                a.heartbeats = 0;
+                return charging(a, null);
+            case "charging/heartbeat":
+                if (!a.charging) {
+                    throw new Failure(400, "未在充电");
+                }
+                a.heartbeats++;
+                a.chargingCoins = Math.min(MAX_CHARGING, a.chargingCoins + 5);
+                return charging(a, null);
+            case "charging/reward": {
+                if (a.chargingCoins == 0) {
+                    JsonObject none = charging(a, null);
+                    none.addProperty("ok", 0);
+                    none.addProperty("message", "暂无可领取的充电金币");
+                    return none;
+                }
+                int coins = a.chargingCoins;
+                a.coins += coins;
+                a.chargingCoins = 0;
+                return charging(a, "+" + coins);
+            }
+            case "info":
+                return rewardConfig(a);
+            case "hd/list": {
+                JsonObject list = new JsonObject();
+                list.addProperty("stayTimes", 3000);
+                list.addProperty("toMoveDown", true);
+                JsonArray items = new JsonArray();
+                for (int i = 1; i <= 3; i++) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("url", "page/hd/" + i);
+                    item.addProperty("title", "活动" + i);
+                    item.addProperty("subTitle", "完成活动领金币");
+                    item.addProperty("icon", "");
+                    items.add(item);
+                }
+                list.add("list", items);
+                return list;
+            }
+            case "withdraw_guide/detail":
+                return guide(a);
+            case "withdraw_guide/reward":
+                a.guideStep = Math.max(a.guideStep, Integer.parseInt(form.getOrDefault("index", "0")) + 1);
+                return null;
+            default:
+                if (action.startsWith("index/")) {
+                    return reward(a, action.substring(6), "奖励到账", 60);
+                }
+                throw new Failure(404, "接口不存在");
+        }
+    }
+
+    // The company API (app.network.RequestClient): a code and a model carrying the balance.
+    private Object company(String method, String api, Map<String, String> form) {
+        JsonObject json = new JsonObject();
+        JsonObject model = new JsonObject();
+        Account account = accounts.get(form.getOrDefault("uid", ""));
+        model.addProperty("coin", account == null ? 0 : account.coins);
+        for (Map.Entry<String, String> entry : adConfig.entrySet()) {
+            model.addProperty(entry.getKey(), entry.getValue());
+        }
+        model.addProperty("api", api);
+        model.addProperty("method", method);
+        json.addProperty("code", 0);
+        json.add("model", model);
+        return json;
+    }
+
+    private static final int MAX_CHARGING = 200;
+
+    private static boolean canOpen(int index) {
+        // Box i opens from hour 6 * i of the day.
+        return java.time.LocalTime.now().getHour() >= 6 * index;
+    }
+
+    private static int boxCoins(int index) {
+        return 50 + 25 * index;
+    }
+
+    private JsonObject charging(Account a, String reward) {
+        JsonObject json = new JsonObject();
+        json.addProperty("ok", 1);
+        json.addProperty("message", a.charging ? "充电中" : "");
+        json.addProperty("maxReward", MAX_CHARGING);
+        json.addProperty("rewardLimit", MAX_CHARGING - a.chargingCoins);
+        json.addProperty("chargingCoins", a.chargingCoins);
+        JsonArray rewards = new JsonArray();
+        if (reward != null) {
+            rewards.add(reward);
+        }
+        json.add("reward", rewards);
+        json.add("ext", ext(a));
+        return json;
+    }
+
+    private JsonObject coinPool(Account a) {
+        JsonObject json = new JsonObject();
+        json.addProperty("totalCoinsPool", 400);
+        json.addProperty("coinsPool", a.coinsPool);
+        json.addProperty("serviceTime", System.currentTimeMillis());
+        JsonArray list = new JsonArray();
+        long day = LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        for (int i = 0; i < a.boxes.length; i++) {
+            JsonObject box = new JsonObject();
+            box.addProperty("index", i);
+            box.addProperty("startTime", day + i * 6 * 3600000L);
+            box.addProperty("endTime", day + (i + 1) * 6 * 3600000L);
+            box.addProperty("descTime", String.format("%02d:00", 6 * i));
+            box.addProperty("status", a.boxes[i] ? 1 : 0);
+            box.addProperty("canOpen", !a.boxes[i] && canOpen(i));
+            box.addProperty("coins", boxCoins(i));
+            list.add(box);
+        }
+        json.add("list", list);
+        return json;
+    }
+
+    private JsonObject reward(Account a, String type, String title, int value) {
+        a.coins += value;
+        JsonObject page = new JsonObject();
+        page.addProperty("ok", 1);
+        page.addProperty("title", title);
+        page.addProperty("message", "+" + value);
+        page.add("dialog", dialog(title, value));
+        page.add("ext", ext(a));
+        JsonArray refresh = new JsonArray();
+        JsonObject entry = new JsonObject();
+        entry.addProperty("type", type);
+        entry.add("data", item(type, title, value, 2));
+        refresh.add(entry);
+        page.add("refresh", refresh);
+        return page;
+    }
+
+    private JsonObject action(Account a, int value) {
+        a.coins += value;
+        JsonObject info = new JsonObject();
+        info.addProperty("type", 2);
+        info.add("dialog", dialog("奖励到账", value));
+        JsonObject behavior = new JsonObject();
+        behavior.addProperty("type", 1);
+        behavior.addProperty("action", 1);
+        behavior.addProperty("url", "");
+        info.add("behavior", behavior);
+        return info;
+    }
+
+    private JsonObject rewardConfig(Account a) {
+        JsonObject config = new JsonObject();
+        config.add("signIn", signIn(a));
+        JsonObject task = new JsonObject();
+        task.addProperty("title", "每日任务");
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, Integer> entry : a.tasks.entrySet()) {
+            JsonObject item = item("task", "任务" + entry.getKey(), 50, entry.getValue());
+            item.addProperty("id", entry.getKey());
+            list.add(item);
+        }
+        task.add("list", list);
+        config.add("task", task);
+        config.add("guideConfigs", guide(a));
+        JsonObject notify = new JsonObject();
+        notify.addProperty("finished", a.notifyPermission);
+        config.add("notifyPermission", notify);
+        config.add("videoWelfare", item("videoWelfare", "看视频领金币", 60, 0));
+        config.add("chargingReward", item("chargingReward", "充电领金币", a.chargingCoins, 0));
+        JsonObject money = new JsonObject();
+        money.addProperty("money", String.valueOf(a.getCash()));
+        config.add("redEnvelope", money);
+        return config;
+    }
+
+    private JsonObject guide(Account a) {
+        JsonObject guide = new JsonObject();
+        guide.addProperty("canGiveUp", a.guideStep > 0);
+        guide.addProperty("showGuidePages", a.guideStep < 3);
+        guide.addProperty("step", String.valueOf(a.guideStep));
+        guide.addProperty("giveUpInterval", 24);
+        guide.addProperty("coinStr", String.valueOf(a.coins));
+        guide.addProperty("cashStr", String.format("%.2f", a.getCash()));
+        return guide;
+    }
+
+    private JsonObject signIn(Account a) {
+        JsonObject info = new JsonObject();
+        boolean today = LocalDate.now().equals(a.lastSignIn);
+        info.addProperty("canSignIn", !today);
+        info.addProperty("days", a.signInDays);
+        info.addProperty("desc", "已连续签到" + a.signInDays + "天");
+        JsonArray days = new JsonArray();
+        for (int day = 1; day <= 7; day++) {
+            JsonObject state = new JsonObject();
+            state.addProperty("completed", day <= a.signInDays);
+            state.addProperty("type", "day");
+            state.addProperty("value", 100 * day);
+            state.addProperty("tips", "第" + day + "天");
+            days.add(state);
+        }
+        info.add("list", days);
+        return info;
+    }
+
+    private static JsonObject item(String type, String title, int value, int status) {
+        JsonObject item = new JsonObject();
+        item.addProperty("id", type);
+        item.addProperty("type", type);
+        item.addProperty("title", title);
+        item.addProperty("value", value);
+        item.addProperty("status", status);
+        item.addProperty("button", status == 2 ? "已完成" : "去完成");
+        return item;
+    }
+
+    private static JsonObject dialog(String title, int value) {
+        JsonObject dialog = new JsonObject();
+        dialog.addProperty("title", title);
+        dialog.addProperty("value", value);
+        dialog.addProperty("rewardUnit", "金币");
+        dialog.addProperty("button", "好的");
+        return dialog;
+    }
+
+    private static JsonObject ext(Account a) {
+        JsonObject ext = new JsonObject();
+        ext.addProperty("uid", a.id);
+        ext.addProperty("token", a.token);
+        ext.addProperty("coin", a.coins);
+        ext.addProperty("cash", a.getCash());
+        ext.addProperty("today", a.coins);
+        ext.addProperty("systime", String.valueOf(System.currentTimeMillis()));
+        return ext;
+    }
+
+    private static Map<String, String> parse(String query) {
+        Map<String, String> map = new HashMap<>();
+        if (query == null || query.isEmpty()) {
+            return map;
+        }
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                map.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return map;
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+}
