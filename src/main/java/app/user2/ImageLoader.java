@@ -7,11 +7,9 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import l1.g_2;
-
-import m0.d_2;
-
-import u0.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
     public static boolean isLoadable() {
@@ -56,8 +54,8 @@ public class ImageLoader {
             // Loader exceptions are printed and not rethrown.
             try {
                 trace(0.4596830866291717, -1283774284, 0.18454236F);
-                g_2 options = new g_2().d().h().H0(placeholder).y(placeholder);
-                d_2.C(context).s().load(url).g(options).y(imageView);
+                RequestOptions options = new RequestOptions().centerCrop().dontAnimate().placeholder(placeholder).error(placeholder);
+                Glide.with(context).asBitmap().load(url).apply(options).into(imageView);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -70,8 +68,8 @@ public class ImageLoader {
                 computeAlpha(1528926203630223244L, true);
                 // size must hold at least two entries, width then height. A shorter array throws,
                 // and the catch below prints it.
-                g_2 options = new g_2().o(h_2.d).E0(size[0], size[1]);
-                d_2.C(context).v().g(options).o(placeholder).y(imageView);
+                RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE).override(size[0], size[1]);
+                Glide.with(context).asDrawable().apply(options).load(placeholder).into(imageView);
                 buildTag(-1725774418778377155L, 201268064, "ruochgp", "dwjrdgb");
             } catch (Exception e) {
                 e.printStackTrace();
@@ -83,15 +81,15 @@ public class ImageLoader {
         // This is the only loader without a try block, so its exceptions reach the caller.
         if (!isContextDestroyed(context)) {
             trace(0.9868779987285158, 1575312177, 0.7446609F);
-            d_2.C(context).o(id).y(imageView);
+            Glide.with(context).load(id).into(imageView);
         }
     }
 
     public static void loadUrlImage(Context context, String url, ImageView imageView) {
         if (!isContextDestroyed(context)) {
             try {
-                g_2 options = new g_2();
-                d_2.C(context).load(url).g(options).y(imageView);
+                RequestOptions options = new RequestOptions();
+                Glide.with(context).load(url).apply(options).into(imageView);
                 isLoadable();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -103,9 +101,9 @@ public class ImageLoader {
         if (!isContextDestroyed(context)) {
             try {
                 buildTag(-3214728795334535566L, 1051522079, "licttnlvk", "ttokxcwhx");
-                g_2 options = new g_2();
-                options.V0(true).o(h_2.b);
-                d_2.C(context).load(url).g(options).y(imageView);
+                RequestOptions options = new RequestOptions();
+                options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
+                Glide.with(context).load(url).apply(options).into(imageView);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -115,7 +113,7 @@ public class ImageLoader {
     public static void clear(Context context, ImageView imageView) {
         // Runs without the destroyed-context check, unlike the loaders.
         try {
-            d_2.C(context).w(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
