@@ -1,6 +1,6 @@
 package net.jalvovia;
 
-import app.lib.network.http.client.core.Request;
+import com.android.volley.Request;
 import com.sdk.ads.core.net.error.RequestError;
 
 /**
