@@ -7,6 +7,7 @@ import app.ads2.JsonUtils;
 import app.ads2.PrefsStore;
 import app.ads2.RequestSigner;
 import app.user.AdSdkManager;
+import app.user2.ApiEnvironment;
 
 import com.sdk.ads.core.model.DeviceRiskInfo;
 import com.app.sdk.net.report.bean.AdEventReport;
@@ -22,7 +23,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import http.ApiListeners;
+import net.jalvovia.ApiListeners;
 import http.RequestQueue;
 
 import httptools.JsonApiRequest;
@@ -60,7 +61,7 @@ public class RequestClient {
             //测试环境
             url = "http://test.service.example/v1/";
         }
-        return url;
+        return ApiEnvironment.resolve(url);
     }
 
     /**
@@ -73,7 +74,7 @@ public class RequestClient {
             //测试环境
             url = "http://test.service.example/home/";
         }
-        return url;
+        return ApiEnvironment.resolve(url);
     }
 
     /**
@@ -86,7 +87,7 @@ public class RequestClient {
             //测试环境
             url = "http://test.service.example/";
         }
-        return url;
+        return ApiEnvironment.resolve(url);
     }
 
     public void reportDefenceRisk(SecurityToken securityToken, ApiListeners.SuccessListener<JSONObject> listener,
@@ -385,7 +386,7 @@ public class RequestClient {
         }
         // The final URL is the events host, then eventName, then the app id, each followed by "/".
         // eventName and the app id are put in as given, without encoding.
-        postRequest("https://events.service.example/sdk/" + eventName + "/",
+        postRequest(ApiEnvironment.resolve("https://events.service.example/sdk/") + eventName + "/",
                 AdSdkManager.getInstance().getAppId() + "/",
                 jsonObject,listener, error);
     }

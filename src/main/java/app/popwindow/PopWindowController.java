@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.ads2.AdUtils;
 import app.ads2.PrefsStore;
 import app.ads2.RequestSigner;
-import app.http.ApiListeners;
+import net.jalvovia.ApiListeners;
 import app.network.RequestClient;
 import app.tracking.NotificationRegistry;
 import app.user.AdSdkManager;
@@ -14,7 +14,7 @@ import app.user.AdSdkManager;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.PopWindowActivity;
 import vendor.adsdk.module.core.model.AdTemplate;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ajsyww3.wotk5.AdInfo;
-import vendor.adsdk.module.core.net.error.RequestError;
+import com.sdk.ads.core.net.error.RequestError;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -302,7 +302,7 @@ public class PopWindowController implements PopupApi {
             return;
         }
         logEvent(0.25846099053131033);
-        RequestClient.getInstance().sendRequest(service, name, params, new ApiListeners.SuccessListener<JSONObject>() {
+        RequestClient.getInstance().sendGetRequest(service, name, params, new ApiListeners.SuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
@@ -380,5 +380,88 @@ public class PopWindowController implements PopupApi {
 
     public static void finishPopup(PopWindowController controller) {
         controller.releaseState();
+    }
+
+    /**
+     * Posts params, signed, to url + path on the company server; the answer is its JSON.
+     */
+    @Override
+    public void request(String url, String path, JSONObject params, final ApiCallback callback) {
+        RequestClient.getInstance().postRequest(url, path, params == null ? new JSONObject() : params,
+                response -> callback.onResponse(response), error -> callback.onErrorResponse(error.getMessage()));
+    }
+
+    @Override
+    public void post(String url, String path, JSONObject params, ApiCallback callback) {
+        request(url, path, params, callback);
+    }
+
+    @Override
+    public void send(String url, String path, JSONObject params, ApiCallback callback) {
+        request(url, path, params, callback);
+    }
+
+    @Override
+    public void sendCached(String url, String path, JSONObject params, final ApiCallback callback) {
+        RequestClient.getInstance().sendGetRequest(url, path, params,
+                response -> callback.onResponse(response), error -> callback.onErrorResponse(error.getMessage()));
+    }
+
+    @Override
+    public void updateCoin(int coin) {
+        setCoin2(coin);
+    }
+
+    @Override
+    public void updateCash(double cash) {
+        setBonusCash2(cash);
+    }
+
+    // Signed in once the SDK holds the login answer.
+    @Override
+    public boolean isLoggedIn() {
+        return AdSdkManager.getInstance().getLoginInfo() != null;
+    }
+
+    @Override
+    public boolean isReady() {
+        return isLoggedIn();
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return hasPermission();
+    }
+
+    @Override
+    public boolean isAvailable() {
+        return hasPermission() && isLoggedIn();
+    }
+
+    @Override
+    public boolean isAppOpened() {
+        return hasPermission();
+    }
+
+    // The server's switch ("turn") for the money features, off while the app is under review.
+    @Override
+    public boolean isMoneyEnabled() {
+        return isTurnAvailable();
+    }
+
+    @Override
+    public boolean isVerified() {
+        return isTurnAvailable();
+    }
+
+    // A denied permission is remembered for the SDK's own requests.
+    @Override
+    public void setStoragePermission(boolean denied) {
+        PrefsStore.putString2(AdSdkManager.getInstance().getContext(), "qfq_storage_denied", String.valueOf(denied));
+    }
+
+    @Override
+    public void setPhonePermission(boolean denied) {
+        PrefsStore.putString2(AdSdkManager.getInstance().getContext(), "qfq_phone_denied", String.valueOf(denied));
     }
 }

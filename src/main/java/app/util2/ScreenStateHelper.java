@@ -4,11 +4,11 @@ import android.view.WindowManager;
 
 import app.popwindow.ServiceLocator;
 
-import api.ApiEnvironment;
+import app.user2.ApiEnvironment;
 
 import callback.ScreenStatusCallback;
 
-import common.network.http.request.Net;
+import app.sdk.ads.base.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -34,10 +34,10 @@ public class ScreenStateHelper {
         // When FLAG_SECURE is already set, no request is made and the callback is never invoked.
         if ((layoutParams.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             // 尚未禁止截屏时，向服务端查询是否允许截屏
-            Net.getInstance()
+            HttpRequest.get()
                     .setUrl(ApiEnvironment.getBaseUrl())
                     .setPath("channel/screen-status")
-                    .execute(new Net.JsonResponseHandler<JSONObject>(JSONObject.class) {
+                    .execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject resJson) {
                             super.onSuccess(resJson);
