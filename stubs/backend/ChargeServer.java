@@ -38,6 +38,8 @@ public class ChargeServer {
 
     private final HttpServer server;
     private final Map<String, Account> accounts = new ConcurrentHashMap<>();
+    /** The account last signed in on this device, for the app server's calls. */
+    private volatile Account current;
     /** Whether screenshots are allowed (channel/screen-status). */
     public volatile boolean screenAllowed = true;
     /** Ad configuration handed to the company API (v1). */
@@ -62,6 +64,9 @@ public class ChargeServer {
         public int guideStep;
         public boolean notifyPermission;
         public final List<Integer> withdraws = new ArrayList<>();
+        public final Map<String, String> flags = new HashMap<>();
+        String multipleKey;
+        int multipleCoin;
 
         Account(String id) {
             this.id = id;
@@ -104,6 +109,7 @@ public class ChargeServer {
     public Account newAccount() {
         Account account = new Account(String.valueOf(100000 + accounts.size() + 1));
         accounts.put(account.id, account);
+        current = account;
         return account;
     }
 
@@ -114,7 +120,15 @@ public class ChargeServer {
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         Map<String, String> form = parse(exchange.getRequestURI().getRawQuery());
-        form.putAll(parse(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8)));
+        String text = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+        if (text.startsWith("{")) {
+            // A JSON body (the Volley queue's requests): its top-level values as strings.
+            for (Map.Entry<String, com.google.gson.JsonElement> entry : com.google.gson.JsonParser.parseString(text).getAsJsonObject().entrySet()) {
+                form.put(entry.getKey(), entry.getValue().isJsonPrimitive() ? entry.getValue().getAsString() : entry.getValue().toString());
+            }
+        } else {
+            form.putAll(parse(text));
+        }
         int status = 200;
         String body;
         try {
@@ -164,7 +178,7 @@ public class ChargeServer {
         if (path.contains("/v1/")) {
             return company(method, path.substring(path.indexOf("/v1/") + 4), form);
         }
-        throw new Failure(404, "接口不存在");
+        return app(path.substring(path.lastIndexOf("/api/") + 5), form);
     }
 
     // The charge API (app.api.ChargeApi, ChargeQueryApi).
@@ -283,11 +297,85 @@ public class ChargeServer {
         }
     }
 
+    // The app server (PopupApi.request, HttpRequest): {status, msg, model, ext}, for the device's account.
+    private Object app(String api, Map<String, String> form) {
+        Account a = current;
+        JsonObject json = new JsonObject();
+        JsonObject model = new JsonObject();
+        if (a == null) {
+            json.addProperty("status", 1);
+            json.addProperty("msg", "请先登录");
+            return json;
+        }
+        switch (api) {
+            case "Home/Checkin": {
+                LocalDate today = LocalDate.now();
+                if (today.equals(a.lastSignIn)) {
+                    json.addProperty("status", 1);
+                    json.addProperty("msg", "今日已签到");
+                    return json;
+                }
+                a.signInDays = today.minusDays(1).equals(a.lastSignIn) ? a.signInDays % 7 + 1 : 1;
+                a.lastSignIn = today;
+                int coin = 100 * a.signInDays;
+                a.coins += coin;
+                a.multipleKey = UUID.randomUUID().toString();
+                a.multipleCoin = coin;
+                model.addProperty("coin", coin);
+                model.addProperty("days", a.signInDays);
+                JsonObject multiple = new JsonObject();
+                multiple.addProperty("mutiple", 2);
+                multiple.addProperty("key", a.multipleKey);
+                model.add("mutiple", multiple);
+                break;
+            }
+            case "Charge/MultipleDo":
+            case "charge/multipledo":
+                // The key of the last reward doubles it once.
+                if (a.multipleKey == null || !a.multipleKey.equals(form.get("code"))) {
+                    json.addProperty("status", 1);
+                    json.addProperty("msg", "奖励已领取");
+                    return json;
+                }
+                a.multipleKey = null;
+                a.coins += a.multipleCoin;
+                model.addProperty("coin", a.multipleCoin);
+                break;
+            case "Home/GetMemberFlag":
+                model.addProperty("value", a.flags.getOrDefault(form.getOrDefault("type", ""), ""));
+                break;
+            case "Home/SetMemberFlag":
+                a.flags.put(form.getOrDefault("type", ""), form.getOrDefault("value", ""));
+                model.addProperty("value", form.getOrDefault("value", ""));
+                break;
+            case "Withdraw/Withdraw": {
+                double cash = Double.parseDouble(form.getOrDefault("coin", "0"));
+                int coins = (int) Math.round(cash * 10000);
+                if (coins <= 0 || coins > a.coins) {
+                    json.addProperty("status", 1);
+                    json.addProperty("msg", "余额不足");
+                    return json;
+                }
+                a.coins -= coins;
+                a.withdraws.add(coins);
+                model.addProperty("cash", cash);
+                model.addProperty("count", a.withdraws.size());
+                break;
+            }
+            default:
+                throw new Failure(404, "接口不存在");
+        }
+        json.addProperty("status", 0);
+        json.add("model", model);
+        json.add("ext", ext(a));
+        return json;
+    }
+
     // The company API (app.network.RequestClient): a code and a model carrying the balance.
     private Object company(String method, String api, Map<String, String> form) {
         JsonObject json = new JsonObject();
         JsonObject model = new JsonObject();
-        Account account = accounts.get(form.getOrDefault("uid", ""));
+        Account account = form.containsKey("uid") ? accounts.get(form.get("uid")) : current;
         model.addProperty("coin", account == null ? 0 : account.coins);
         for (Map.Entry<String, String> entry : adConfig.entrySet()) {
             model.addProperty(entry.getKey(), entry.getValue());
