@@ -32,7 +32,7 @@ for f in $T/aars/*.aar; do
   fi
 done
 aapt package -f -m -J $T/generated-sources/r -M src/main/AndroidManifest.xml -S src/main/res "${RES[@]}" \
-  --auto-add-overlay --extra-packages "$PKGS" -I /usr/share/android-framework-res/framework-res.apk \
+  $([ -d src/main/assets ] && echo -A src/main/assets) --auto-add-overlay --extra-packages "$PKGS" -I /usr/share/android-framework-res/framework-res.apk \
   -F $T/resources.ap_
 # androidx.cardview.R is compiled here, apart from the source roots, since the compiler's
 # excludes hold the tree's copy of that path

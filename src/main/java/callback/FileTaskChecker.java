@@ -2,7 +2,7 @@ package callback;
 
 import androidx.annotation.WorkerThread;
 
-import model.CacheEntry;
+import app.cache.room.CacheEntry;
 
 /**
  * Always reports the task as valid.

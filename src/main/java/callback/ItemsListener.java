@@ -2,11 +2,11 @@ package callback;
 
 import java.util.List;
 
-import model.Item;
+import model.AppUsageInfo;
 
 /**
  * Receives a batch of items in one call.
  */
 public interface ItemsListener {
-    void onItems(List<Item> items);
+    void onItems(List<AppUsageInfo> items);
 }

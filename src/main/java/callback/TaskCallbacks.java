@@ -6,7 +6,7 @@ import androidx.annotation.WorkerThread;
 import java.io.File;
 import java.util.List;
 
-import model.CacheEntry;
+import app.cache.room.CacheEntry;
 
 /**
  * canRun is called off the main thread; the other methods are called on it.

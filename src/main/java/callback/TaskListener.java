@@ -1,6 +1,6 @@
 package callback;
 
-import model.CacheEntry;
+import app.cache.room.CacheEntry;
 
 /**
  * Receives a start signal and then each cache entry in turn.

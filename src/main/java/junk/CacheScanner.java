@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import manager.CleanManager;
+import app.system.CleanManager;
 
 import vip.qqf.system.junk.database.PathDatabase;
 

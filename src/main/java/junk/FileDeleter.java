@@ -3,7 +3,7 @@ package junk;
 import java.io.File;
 import java.util.List;
 
-import manager.CleanManager;
+import app.system.CleanManager;
 
 /**
  * Deletes the given paths on a worker thread and posts start and finish events through

@@ -1,19 +1,24 @@
 package app.core;
 
-import function.AntivirusService;
-import function.AppManageService;
-import function.BatteryService;
-import function.BoostService;
-import function.CpuService;
-import function.DiskService;
-import function.FunctionService;
+import service.AntivirusService;
+import service.AppManageService;
+import service.BatteryService;
+import service.BoostService;
+import service.CpuService;
+import service.DiskService;
+import service.FunctionService;
 
 import androidx.annotation.NonNull;
 
+import app.manager.AppUsageManager;
+import app.manager.CacheCleaner;
 import app.manager.DefaultPermissionHandler;
+import app.manager.DiskCacheManager;
 import app.manager.NoOpAppManager;
 import app.manager.NoOpCacheManager;
 import app.manager.NoOpMemoryManager;
+import app.manager.ProcessMemoryManager;
+import app.scan.DangerScanTask;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,6 +43,14 @@ public class FunctionRegistry {
      * finish before lookups from other threads.
      */
     private static final Map<String, FunctionService> services = new HashMap<>();
+
+    static {
+        registerService(ANTIVIRUS_KEY, new DangerScanTask());
+        registerService(APP_MANAGE_KEY, new AppUsageManager());
+        registerService(BOOST_KEY, new ProcessMemoryManager());
+        registerService(CPU_KEY, new CacheCleaner());
+        registerService(DISK_KEY, new DiskCacheManager());
+    }
 
     @NonNull
     public static AntivirusService getAntivirus() {

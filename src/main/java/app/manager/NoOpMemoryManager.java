@@ -8,7 +8,7 @@ import java.util.List;
 import service.DiskService;
 import callback.TaskCallbacks;
 import callback.TaskListener;
-import model.JunkInfo;
+import app.cache.room.CacheEntry;
 
 /**
  * Default <{@link DiskService}> implementation.
@@ -21,7 +21,7 @@ public class NoOpMemoryManager extends DefaultPermissionHandler implements DiskS
      * {@inheritDoc}
      */
     @Override
-    public void clean(Context context, List<JunkInfo> entries, TaskListener listener) {
+    public void clean(Context context, List<CacheEntry> entries, TaskListener listener) {
         // Only onStart is called; no later progress or finish callback follows.
         if (listener != null) {
             listener.onStart();

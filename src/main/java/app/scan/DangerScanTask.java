@@ -5,8 +5,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.manager.DefaultPermissionHandler;
-import app.media.AppInfo;
-import app.plugin.AntivirusService;
+import model.AppInfo;
+import service.AntivirusService;
 import process.ProcessUtils;
 import callback.ResultListener;
 import callback.ToggleListener;
@@ -30,7 +30,7 @@ public class DangerScanTask extends DefaultPermissionHandler implements Antiviru
             this.dangerousPackages = new HashSet<>();
             SQLiteDatabase database = DatabaseHelper.openDatabase(context);
             if (database != null) {
-                Cursor cursor = database.query("datable", new String[]{""}, null, null, null, null, null);
+                Cursor cursor = database.query("datable", new String[]{"name"}, null, null, null, null, null);
                 while (cursor.moveToNext()) {
                     this.dangerousPackages.add(cursor.getString(0));
                 }
@@ -41,10 +41,10 @@ public class DangerScanTask extends DefaultPermissionHandler implements Antiviru
     }
 
     @Override
-    public ThreadUtils.e<?> createTask(final Context context, final ResultListener resultListener) {
-        ThreadUtils.c_2<Map<String, Object>> task = new ThreadUtils.c_2<Map<String, Object>>() {
+    public ThreadUtils.Task<?> scan(final Context context, final ResultListener resultListener) {
+        ThreadUtils.SimpleTask<Map<String, Object>> task = new ThreadUtils.SimpleTask<Map<String, Object>>() {
             @Override
-            public Map<String, Object> f() {
+            public Map<String, Object> doInBackground() {
                 HashMap hashMap = new HashMap();
                 ArrayList arrayList = new ArrayList();
                 Set dangerousSet = DangerScanTask.this.queryDangerousPackages(context);
@@ -60,19 +60,19 @@ public class DangerScanTask extends DefaultPermissionHandler implements Antiviru
             }
 
             @Override
-            public void u(Map<String, Object> map) {
+            public void onSuccess(Map<String, Object> map) {
                 ResultListener listener = resultListener;
                 if (listener != null) {
                     listener.onResults(((Integer) map.get("scanCount")).intValue(), (List) map.get("dangerList"));
                 }
             }
         };
-        ThreadUtils.k(task);
+        ThreadUtils.execute(task);
         return task;
     }
 
     @Override
-    public void dispatch(Context context, String str, ToggleListener toggleListener) {
-        QfqUninstallAppActivity.start(context, str, toggleListener);
+    public void uninstallApp(Context context, String str, ToggleListener toggleListener) {
+        QfqUninstallAppActivity.uninstall(context, str, toggleListener);
     }
 }

@@ -42,6 +42,7 @@ public abstract class PathDatabase extends RoomDatabase {
             synchronized (PathDatabase.class) {
                 if (instance == null) {
                     instance = Room.databaseBuilder(context.getApplicationContext(), PathDatabase.class, "filepath.db")
+                            .createFromAsset("filepath.db")
                             .build();
                 }
                 isReady(-4195891306767380514L);

@@ -167,7 +167,7 @@ public final class PathDatabase_Impl extends PathDatabase {
             public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 final HashMap<String, TableInfo.Column> _columnsCache = new HashMap<String, TableInfo.Column>(5);
                 Holder.trace();
-                _columnsCache.put("", new TableInfo.Column("", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsCache.put("_id", new TableInfo.Column("_id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
                 _columnsCache.put("package", new TableInfo.Column("package", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 _columnsCache.put("cn_name", new TableInfo.Column("cn_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 _columnsCache.put("en_name", new TableInfo.Column("en_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -186,7 +186,7 @@ public final class PathDatabase_Impl extends PathDatabase {
                 Holder.isValid();
                 return new RoomOpenHelper.ValidationResult(true, null);
             }
-        }, "", "");
+        }, "e560907f922d483c4a12bc6966ce6e01", "");
         isDebugMode();
         final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
                 .name(configuration.name)
@@ -202,7 +202,7 @@ public final class PathDatabase_Impl extends PathDatabase {
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
         getPlaceholderText(0.2153077003345516d, 0.9899652987816943d);
-        _typeConvertersMap.put(CacheDao.class, CacheDaoImpl.getDependencies());
+        _typeConvertersMap.put(CacheDao.class, CacheDaoImpl.getRequiredConverters());
         return _typeConvertersMap;
     }
 

@@ -21,7 +21,7 @@ import app.core.FunctionRegistry;
 
 import app.experiment.ExperimentFlags;
 
-import callback.CoolingCallback;
+import callback.CompleteListener;
 
 import memory.MemoryInfoProvider;
 
@@ -69,7 +69,7 @@ public class CpuActivity extends BaseCleanActivity {
         //冷却过程执行时间
         int delay = ((random.nextInt(3) + 2) * 700);
         if (coolingController != null) {
-            coolingController.coolDown(contextRef.get(), new CoolingCallback() {
+            coolingController.coolDown(contextRef.get(), new CompleteListener() {
                 private void finishCooling() {
                     onCleanFinished();
                 }

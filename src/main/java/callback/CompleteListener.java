@@ -1,0 +1,5 @@
+package callback;
+
+public interface CompleteListener {
+    void onComplete();
+}

@@ -1,0 +1,60 @@
+package model;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * An installed app as listed by {@code process.ProcessUtils}.
+ */
+public class AppInfo {
+
+    private String packageName;
+    private String name;
+    private Drawable icon;
+    private String packagePath;
+    private String versionName;
+    private int versionCode;
+    private boolean isSystem;
+
+    public AppInfo(String packageName, String name, Drawable icon, String packagePath,
+                   String versionName, int versionCode, boolean isSystem) {
+        this.packageName = packageName;
+        this.name = name;
+        this.icon = icon;
+        this.packagePath = packagePath;
+        this.versionName = versionName;
+        this.versionCode = versionCode;
+        this.isSystem = isSystem;
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getAppName() {
+        return name;
+    }
+
+    public Drawable getIcon() {
+        return icon;
+    }
+
+    public String getPackagePath() {
+        return packagePath;
+    }
+
+    public String getVersionName() {
+        return versionName;
+    }
+
+    public int getVersionCode() {
+        return versionCode;
+    }
+
+    public boolean isSystem() {
+        return isSystem;
+    }
+}

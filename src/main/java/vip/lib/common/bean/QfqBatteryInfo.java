@@ -1,0 +1,7 @@
+package vip.lib.common.bean;
+
+/**
+ * The battery state that {@code service.BatteryService.getBatteryInfo} reports.
+ */
+public class QfqBatteryInfo {
+}

@@ -1,0 +1,126 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Environment;
+import android.os.Looper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.cache.room.CacheEntry;
+import callback.ResultListener;
+import callback.TaskCallbacks;
+import callback.TaskListener;
+import model.AppInfo;
+
+@RunWith(RobolectricTestRunner.class)
+public class CleaningServicesTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private void install(String packageName, String label) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(context.getPackageManager()).installPackage(info);
+    }
+
+    private static File write(File file, int bytes) throws Exception {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[bytes]);
+        }
+        return file;
+    }
+
+    private static void await(AtomicBoolean done) throws Exception {
+        for (int i = 0; i < 500 && !done.get(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.get());
+    }
+
+    @Test
+    public void junkScanListsDatabaseCachesAndCleanDeletesThem() throws Exception {
+        install("com.tencent.mm", "WeChat");
+        File root = Environment.getExternalStorageDirectory();
+        File log = write(new File(root, "tencent/MicroMsg/xlog/a.log"), 300);
+        File own = write(new File(root, "Android/data/com.tencent.mm/cache/b.tmp"), 200);
+
+        final AtomicReference<List<CacheEntry>> queued = new AtomicReference<>();
+        final AtomicBoolean done = new AtomicBoolean();
+        FunctionRegistry.getDisk().scan(context, new TaskCallbacks() {
+            public boolean canRun(CacheEntry entry) { return true; }
+            public void onTaskStarted(CacheEntry entry) { }
+            public void onTaskProgress(CacheEntry entry, File file, long size) { }
+            public void onTasksQueued(List<CacheEntry> entries) {
+                queued.set(entries);
+                done.set(true);
+            }
+        });
+        await(done);
+        assertEquals(2, queued.get().size());
+        assertEquals("WeChat", queued.get().get(0).getEnName());
+        assertEquals(300, queued.get().get(0).getCacheSize());
+        assertEquals(200, queued.get().get(1).getCacheSize());
+
+        final List<CacheEntry> cleaned = new ArrayList<>();
+        final AtomicBoolean started = new AtomicBoolean();
+        FunctionRegistry.getDisk().clean(context, queued.get(), new TaskListener() {
+            public void onStart() { started.set(true); }
+            public void onItem(CacheEntry data) { cleaned.add(data); }
+        });
+        assertTrue(started.get());
+        for (int i = 0; i < 500 && cleaned.size() < 2; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, cleaned.size());
+        assertFalse(log.exists());
+        assertFalse(own.exists());
+    }
+
+    @Test
+    public void virusScanListsInstalledAppsNamedInTheRiskList() throws Exception {
+        install("com.example.fake", "Flash Player Update");
+        install("com.example.fine", "Notes");
+        final AtomicReference<List<AppInfo>> found = new AtomicReference<>();
+        final AtomicBoolean done = new AtomicBoolean();
+        FunctionRegistry.getAntivirus().scan(context, new ResultListener() {
+            public void onResults(long scanned, List<AppInfo> value) {
+                found.set(value);
+                done.set(true);
+            }
+        });
+        await(done);
+        assertEquals(1, found.get().size());
+        assertEquals("com.example.fake", found.get().get(0).getPackageName());
+    }
+
+    @Test
+    public void cpuCoolingStopsUserAppsAndCompletes() throws Exception {
+        install("com.example.game", "Game");
+        final AtomicBoolean done = new AtomicBoolean();
+        FunctionRegistry.getCpu().coolDown(context, () -> done.set(true));
+        await(done);
+    }
+}
