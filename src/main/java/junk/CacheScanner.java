@@ -7,7 +7,7 @@ import android.content.res.AssetManager;
 import android.os.Environment;
 import android.text.TextUtils;
 
-import entity.JunkPath;
+import app.cache.room.CacheEntry;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -22,7 +22,7 @@ import java.util.Set;
 
 import app.system.CleanManager;
 
-import vip.qqf.system.junk.database.PathDatabase;
+import vip.qqf.clean_lib.database.PathDatabase;
 
 /**
  * Runs in two steps on a worker thread: collect candidate paths per package, then measure their
@@ -32,7 +32,7 @@ public class CacheScanner implements Runnable {
 
     private final Context context;
     private final CacheScanListener listener;
-    private final Map<String, List<JunkPath>> pathsByPackage = new HashMap<>();
+    private final Map<String, List<CacheEntry>> pathsByPackage = new HashMap<>();
     private final Map<String, AppJunkInfo> itemsByPackage = new HashMap<>();
 
     private PackageManager packageManager;
@@ -54,19 +54,19 @@ public class CacheScanner implements Runnable {
      * Ignores null items and paths already listed for the same package, so duplicates are not
      * counted twice.
      */
-    private void addPath(Map<String, List<JunkPath>> data, JunkPath item) {
+    private void addPath(Map<String, List<CacheEntry>> data, CacheEntry item) {
         if (null == item) {
             return;
         }
 
-        List<JunkPath> temp = data.get(item.getPackageName());
+        List<CacheEntry> temp = data.get(item.getPackageName());
         if (null == temp) {
             temp = new ArrayList<>();
         }
         if (!temp.isEmpty()) {
             boolean exists = false;
-            for (JunkPath t : temp) {
-                if (item.getPath().equals(t.getPath())) {
+            for (CacheEntry t : temp) {
+                if (item.getFilePath().equals(t.getFilePath())) {
                     exists = true;
                     break;
                 }
@@ -139,17 +139,22 @@ public class CacheScanner implements Runnable {
                 continue;
             }
 
-            List<JunkPath> db = PathDatabase.getInstance(context).pathDao().findByPackage(info.packageName);
+            List<CacheEntry> db = PathDatabase.getInstance(context).cacheDao().getByPackage(info.packageName);
             if (null != db && !db.isEmpty()) {
-                // Database rows are put in directly without going through addPath, so they do not
-                // raise itemCount.
+                // The table keeps paths relative to external storage, as the CacheEntry
+                // constructor does.
+                for (CacheEntry path : db) {
+                    path.setFilePath(Environment.getExternalStorageDirectory().getAbsolutePath() + path.getFilePath());
+                }
+                // Database rows are put in without going through addPath, so they do not raise
+                // itemCount.
                 pathsByPackage.put(info.packageName, db);
             }
-            JunkPath item = new JunkPath(info.packageName);
-            // Adds the external storage root in front of the path from the JunkPath constructor;
+            CacheEntry item = new CacheEntry(info.packageName);
+            // Adds the external storage root in front of the path from the CacheEntry constructor;
             // the path is only kept if it exists.
-            item.setPath(Environment.getExternalStorageDirectory().getAbsolutePath() + item.getPath());
-            if (this.isValidPath(item.getPath())) {
+            item.setFilePath(Environment.getExternalStorageDirectory().getAbsolutePath() + item.getFilePath());
+            if (this.isValidPath(item.getFilePath())) {
                 this.addPath(pathsByPackage, item);
             }
         }
@@ -199,7 +204,7 @@ public class CacheScanner implements Runnable {
 
         if (null != listener) {
             final AppJunkInfo finalItem = item;
-            CleanManager.getInstance().post(() -> notifyItem(finalItem));
+            CleanManager.getInstance().runOnMainThread(() -> notifyItem(finalItem));
         }
     }
 
@@ -212,22 +217,22 @@ public class CacheScanner implements Runnable {
             if (!this.running) {
                 return;
             }
-            List<JunkPath> paths = pathsByPackage.get(pk);
+            List<CacheEntry> paths = pathsByPackage.get(pk);
             if (null == paths || paths.isEmpty()) {
                 continue;
             }
 
             long appSize = 0;
-            for (JunkPath path : paths) {
+            for (CacheEntry path : paths) {
                 if (!this.running) {
                     // When stopped in the middle of a package, the partial size is still reported
                     // as final and then the outer loop returns.
                     break;
                 }
                 progress++;
-                File file = new File(path.getPath());
+                File file = new File(path.getFilePath());
                 long size = computeSize(pk, file, appSize);
-                path.setSize(size);
+                path.setCacheSize(size);
                 appSize += size;
                 total += size;
 
@@ -235,7 +240,7 @@ public class CacheScanner implements Runnable {
                 // the reported percentage can go above 100.
                 if (null != listener && itemCount > 0) {
                     final long finalTotal = total;
-                    CleanManager.getInstance().post(new ProgressRunnable(this, progress, file, finalTotal));
+                    CleanManager.getInstance().runOnMainThread(new ProgressRunnable(this, progress, file, finalTotal));
                 }
             }
             updateItem(pk, appSize, true);
@@ -243,7 +248,7 @@ public class CacheScanner implements Runnable {
 
         if (null != listener) {
             final long finalTotal = total;
-            CleanManager.getInstance().post(() -> notifyFinished(finalTotal));
+            CleanManager.getInstance().runOnMainThread(() -> notifyFinished(finalTotal));
         }
     }
 

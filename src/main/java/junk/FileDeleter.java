@@ -68,13 +68,13 @@ public class FileDeleter implements Runnable {
         if (null == this.paths) {
             if (null != this.callback) {
                 // A null path list still sends onFinished, so listeners are not left waiting.
-                CleanManager.getInstance().post(() -> notifyNoPaths());
+                CleanManager.getInstance().runOnMainThread(() -> notifyNoPaths());
             }
             return;
         }
 
         if (null != this.callback) {
-            CleanManager.getInstance().post(() -> notifyStarted());
+            CleanManager.getInstance().runOnMainThread(() -> notifyStarted());
         }
 
         for (String path : paths) {
@@ -89,7 +89,7 @@ public class FileDeleter implements Runnable {
         }
 
         if (null != this.callback) {
-            CleanManager.getInstance().post(() -> notifyFinished());
+            CleanManager.getInstance().runOnMainThread(() -> notifyFinished());
         }
     }
 }

@@ -2,7 +2,7 @@ package junk;
 
 import android.content.Context;
 
-import entity.JunkPath;
+import app.cache.room.CacheEntry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,9 +47,9 @@ public class JunkCleaner {
     }
 
 
-    private final List<JunkPath> results = new ArrayList<>();
+    private final List<CacheEntry> results = new ArrayList<>();
 
-    public List<JunkPath> getResults() {
+    public List<CacheEntry> getResults() {
         return results;
     }
 
@@ -57,7 +57,7 @@ public class JunkCleaner {
      * Replaces the contents rather than the list, so references from getResults stay valid; null
      * or empty input just clears it.
      */
-    public void setResults(List<JunkPath> results) {
+    public void setResults(List<CacheEntry> results) {
         this.results.clear();
         if (null == results || results.isEmpty()) {
             return;

@@ -7,7 +7,9 @@ import android.os.Environment;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import app.cache.room.CacheEntry;
 import callback.TaskCallbacks;
@@ -19,6 +21,7 @@ import vip.qqf.clean_lib.database.PathDatabase;
 /**
  * <{@link DiskService}> implementation backed by the cache paths of {@link PathDatabase}: each
  * installed app's rows, plus its own {@code /Android/data/<package>/cache}, under external storage.
+ * One entry is reported per app, with the size of all its paths.
  */
 public class DiskCacheManager extends DefaultPermissionHandler implements DiskService {
 
@@ -27,26 +30,27 @@ public class DiskCacheManager extends DefaultPermissionHandler implements DiskSe
      */
     @Override
     public void scan(final Context context, final TaskCallbacks callbacks) {
+        final Map<CacheEntry, List<File>> filesByEntry = new HashMap<>();
         ThreadUtils.execute(new ThreadUtils.SimpleTask<List<CacheEntry>>() {
             @Override
             public List<CacheEntry> doInBackground() {
-                String root = Environment.getExternalStorageDirectory().getAbsolutePath();
                 List<CacheEntry> entries = new ArrayList<>();
                 PackageManager pm = context.getPackageManager();
                 for (ApplicationInfo info : pm.getInstalledApplications(0)) {
                     if (context.getPackageName().equals(info.packageName)) {
                         continue;
                     }
-                    List<CacheEntry> paths = new ArrayList<>(PathDatabase.getInstance(context).cacheDao().getByPackage(info.packageName));
-                    paths.add(new CacheEntry(info.packageName));
-                    for (CacheEntry entry : paths) {
-                        File file = new File(root + entry.getFilePath());
-                        if (!file.exists() || !callbacks.canRun(entry)) {
-                            continue;
-                        }
-                        entry.setFilePath(file.getAbsolutePath());
-                        entry.setCacheSize(sizeOf(file));
+                    CacheEntry entry = new CacheEntry(info.packageName, 0);
+                    if (!callbacks.canRun(entry)) {
+                        continue;
+                    }
+                    List<File> files = cacheFiles(context, info.packageName);
+                    for (File file : files) {
+                        entry.setCacheSize(entry.getCacheSize() + sizeOf(file));
+                    }
+                    if (entry.getCacheSize() > 0) {
                         entries.add(entry);
+                        filesByEntry.put(entry, files);
                     }
                 }
                 return entries;
@@ -56,7 +60,9 @@ public class DiskCacheManager extends DefaultPermissionHandler implements DiskSe
             public void onSuccess(List<CacheEntry> entries) {
                 for (CacheEntry entry : entries) {
                     callbacks.onTaskStarted(entry);
-                    callbacks.onTaskProgress(entry, new File(entry.getFilePath()), entry.getCacheSize());
+                    for (File file : filesByEntry.get(entry)) {
+                        callbacks.onTaskProgress(entry, file, sizeOf(file));
+                    }
                 }
                 callbacks.onTasksQueued(entries);
             }
@@ -67,7 +73,7 @@ public class DiskCacheManager extends DefaultPermissionHandler implements DiskSe
      * {@inheritDoc}
      */
     @Override
-    public void clean(Context context, final List<CacheEntry> entries, final TaskListener listener) {
+    public void clean(final Context context, final List<CacheEntry> entries, final TaskListener listener) {
         if (listener != null) {
             listener.onStart();
         }
@@ -75,7 +81,9 @@ public class DiskCacheManager extends DefaultPermissionHandler implements DiskSe
             @Override
             public List<CacheEntry> doInBackground() {
                 for (CacheEntry entry : entries) {
-                    delete(new File(entry.getFilePath()));
+                    for (File file : cacheFiles(context, entry.getPackageName())) {
+                        delete(file);
+                    }
                 }
                 return entries;
             }
@@ -89,6 +97,21 @@ public class DiskCacheManager extends DefaultPermissionHandler implements DiskSe
                 }
             }
         });
+    }
+
+    /** The database's paths of one package and its own cache folder, those that exist. */
+    private static List<File> cacheFiles(Context context, String packageName) {
+        String root = Environment.getExternalStorageDirectory().getAbsolutePath();
+        List<CacheEntry> paths = new ArrayList<>(PathDatabase.getInstance(context).cacheDao().getByPackage(packageName));
+        paths.add(new CacheEntry(packageName));
+        List<File> files = new ArrayList<>();
+        for (CacheEntry path : paths) {
+            File file = new File(root + path.getFilePath());
+            if (file.exists()) {
+                files.add(file);
+            }
+        }
+        return files;
     }
 
     private static long sizeOf(File file) {

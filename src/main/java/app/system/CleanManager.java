@@ -243,11 +243,11 @@ public class CleanManager {
 
     public void loadRewardAd(Context context, CacheScanListener callback) {
         // Both scans share the lazily created executor from getExecutor().
-        batchLoader.scanCache(context, getExecutor(), callback);
+        batchLoader.startScanning(context, getExecutor(), callback);
     }
 
     public void loadListWithCallback(List<String> junkFileCodeList, ScanListener callback) {
-        batchLoader.scanPaths(junkFileCodeList, getExecutor(), callback);
+        batchLoader.startDeleting(junkFileCodeList, getExecutor(), callback);
     }
 
 

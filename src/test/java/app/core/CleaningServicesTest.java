@@ -78,10 +78,9 @@ public class CleaningServicesTest {
             }
         });
         await(done);
-        assertEquals(2, queued.get().size());
-        assertEquals("WeChat", queued.get().get(0).getEnName());
-        assertEquals(300, queued.get().get(0).getCacheSize());
-        assertEquals(200, queued.get().get(1).getCacheSize());
+        assertEquals(1, queued.get().size());
+        assertEquals("com.tencent.mm", queued.get().get(0).getPackageName());
+        assertEquals(500, queued.get().get(0).getCacheSize());
 
         final List<CacheEntry> cleaned = new ArrayList<>();
         final AtomicBoolean started = new AtomicBoolean();
@@ -90,11 +89,11 @@ public class CleaningServicesTest {
             public void onItem(CacheEntry data) { cleaned.add(data); }
         });
         assertTrue(started.get());
-        for (int i = 0; i < 500 && cleaned.size() < 2; i++) {
+        for (int i = 0; i < 500 && cleaned.isEmpty(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(2, cleaned.size());
+        assertEquals(1, cleaned.size());
         assertFalse(log.exists());
         assertFalse(own.exists());
     }

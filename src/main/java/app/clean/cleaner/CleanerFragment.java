@@ -59,7 +59,7 @@ import java.util.Set;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import constant.FeatureFlags;
+import settings2.FeatureFlags;
 
 import format.SizeFormatter;
 
@@ -204,15 +204,15 @@ public class CleanerFragment extends BaseFragment {
 
     private void openCpuPage() {
         startActivity(new Intent(getContext(), CpuActivity.class)
-                .putExtra(FeatureFlags.KEY_SOURCE, FeatureFlags.SOURCE_CLEANER));
+                .putExtra(FeatureFlags.openTypeKey, FeatureFlags.labelKey));
     }
 
     private void startShortVideoClean() {
-        CleanShortVideoActivity.launchFromFragment(this, 0, 0, FeatureFlags.SOURCE_CLEANER);
+        CleanShortVideoActivity.launchFromFragment(this, 0, 0, FeatureFlags.labelKey);
     }
 
     private void startWechatClean() {
-        CleanWechatActivity.launchFromFragment(this, 0, 0, FeatureFlags.SOURCE_CLEANER);
+        CleanWechatActivity.launchFromFragment(this, 0, 0, FeatureFlags.labelKey);
     }
 
     private void highlightPrivacyText() {
@@ -236,37 +236,37 @@ public class CleanerFragment extends BaseFragment {
 
     private void openJunkClean() {
         startActivity(new Intent(getContext(), JunkActivity.class)
-                .putExtra(FeatureFlags.KEY_SOURCE, FeatureFlags.SOURCE_CLEANER));
+                .putExtra(FeatureFlags.openTypeKey, FeatureFlags.labelKey));
     }
 
     private void openBatteryPage() {
         startActivity(new Intent(getContext(), BatteryActivity.class)
-                .putExtra(FeatureFlags.KEY_SOURCE, FeatureFlags.SOURCE_CLEANER));
+                .putExtra(FeatureFlags.openTypeKey, FeatureFlags.labelKey));
     }
 
     private void openDeepMemoryPage() {
         startActivity(new Intent(getContext(), VitusActivity.class)
-                .putExtra(FeatureFlags.KEY_SOURCE, FeatureFlags.SOURCE_CLEANER));
+                .putExtra(FeatureFlags.openTypeKey, FeatureFlags.labelKey));
     }
 
     private void openDeepMemoryPage2() {
         startActivity(new Intent(getContext(), DeepMemoryCleanupActivity.class)
-                .putExtra(FeatureFlags.KEY_SOURCE, FeatureFlags.SOURCE_CLEANER));
+                .putExtra(FeatureFlags.openTypeKey, FeatureFlags.labelKey));
     }
 
     private void openUninstallPage() {
         startActivity(new Intent(getContext(), SoftwareUninstallActivity.class)
-                .putExtra(FeatureFlags.KEY_SOURCE, FeatureFlags.SOURCE_CLEANER));
+                .putExtra(FeatureFlags.openTypeKey, FeatureFlags.labelKey));
     }
 
     private void openUninstallPageFromButton() {
         startActivity(new Intent(getContext(), SoftwareUninstallActivity.class)
-                .putExtra(FeatureFlags.KEY_SOURCE, FeatureFlags.SOURCE_CLEANER));
+                .putExtra(FeatureFlags.openTypeKey, FeatureFlags.labelKey));
     }
 
     private void openRiskPage() {
         startActivity(new Intent(getContext(), RiskActivity.class)
-                .putExtra(FeatureFlags.KEY_SOURCE, FeatureFlags.SOURCE_CLEANER));
+                .putExtra(FeatureFlags.openTypeKey, FeatureFlags.labelKey));
     }
 
     private void onScanStatusClick() {
@@ -754,7 +754,7 @@ public class CleanerFragment extends BaseFragment {
                     // no scan.
                     if (usageAccessDialog != null) {
                         accessDenyCount++;
-                        SPUtils.getInstance().put(FeatureFlags.KEY_ACCESS_DENY_COUNT, accessDenyCount);
+                        SPUtils.getInstance().put(FeatureFlags.apkPermissionCountKey, accessDenyCount);
                         usageAccessDialog.show();
                     }
                 } else {
@@ -790,7 +790,7 @@ public class CleanerFragment extends BaseFragment {
                             if (storageDialog != null) {
                                 storageDialog.show();
                                 storageDenyCount++;
-                                SPUtils.getInstance().put(FeatureFlags.KEY_STORAGE_DENY_COUNT, storageDenyCount);
+                                SPUtils.getInstance().put(FeatureFlags.diskPermissionCountKey, storageDenyCount);
                             }
                         } else {
                             hasAllFilesAccess = false;
@@ -897,8 +897,8 @@ public class CleanerFragment extends BaseFragment {
 
         // The stored deny counts are read before any permission check can run. The limits of three
         // therefore apply across launches.
-        storageDenyCount = SPUtils.getInstance().getInt(FeatureFlags.KEY_STORAGE_DENY_COUNT, 0);
-        accessDenyCount = SPUtils.getInstance().getInt(FeatureFlags.KEY_ACCESS_DENY_COUNT, 0);
+        storageDenyCount = SPUtils.getInstance().getInt(FeatureFlags.diskPermissionCountKey, 0);
+        accessDenyCount = SPUtils.getInstance().getInt(FeatureFlags.apkPermissionCountKey, 0);
 
         // The three result keys exist from the start and map to null until a step fills them.
         scanResults = new HashMap<>();

@@ -41,7 +41,7 @@ import cleaner.Analytics;
 import cleaner.MemoryCallbacks;
 
 import config.AppConfig;
-import config.FeatureFlags;
+import settings2.FeatureFlags;
 
 import format.SizeFormatter;
 

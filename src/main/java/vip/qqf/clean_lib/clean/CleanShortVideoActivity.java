@@ -18,7 +18,7 @@ import adsbanner.BannerAdView;
 
 import app.experiment.ExperimentFlags;
 
-import feature.FeatureFlags;
+import settings2.FeatureFlags;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseCleanActivity;
@@ -121,7 +121,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
     @Override
     public void showBannerAd() {
-        if (FeatureFlags.adsEnabled) {
+        if (FeatureFlags.adEnabled) {
             if (ExperimentFlags.getInstance().isGroupA()) {
                 describeState(0.90343785F, 877933230, "embudlh", 0.7890505639439627);
                 BannerAdView bannerView = findViewById(R.id.view_banner);

@@ -2,7 +2,7 @@ package vip.qqf.clean_lib.clean;
 
 import adswitch.AdSwitchManager;
 
-import feature.FeatureFlags;
+import settings2.FeatureFlags;
 
 import adsbanner.FeedAdView;
 
@@ -42,7 +42,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
 
         noteFlag(true);
         // 查询原生feed数据
-        if (FeatureFlags.adsEnabled) {
+        if (FeatureFlags.adEnabled) {
             AdSwitchManager.getInstance().queryNativeAd(CleanShortVideoSuccessActivity.this::showFeedAd);
         }
         checkFlag(0.053902686F, true);

@@ -16,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Random;
 
-import feature.FeatureFlags;
+import settings2.FeatureFlags;
 
 import obtetec.SplashManager;
 import adsbanner.BannerAdView;
@@ -126,7 +126,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void showBannerAd() {
-        if (FeatureFlags.adsEnabled) {
+        if (FeatureFlags.adEnabled) {
             if (ExperimentFlags.getInstance().isGroupA()) {
                 codeFor("feuhji", 0.30306024677125554, -3937531388278775081L);
                 BannerAdView bannerView = findViewById(R.id.view_banner);

@@ -2,7 +2,7 @@ package vip.qqf.clean_lib.clean;
 
 import adswitch.AdSwitchManager;
 
-import feature.FeatureFlags;
+import settings2.FeatureFlags;
 
 import adsbanner.FeedAdView;
 
@@ -42,7 +42,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
                 ? getIntent().getStringExtra("clean_unit") : "MB");
 
         seedFor(0.57890034F, -1924545870, -731409915, true);
-        if (FeatureFlags.adsEnabled) {
+        if (FeatureFlags.adEnabled) {
             AdSwitchManager.getInstance().queryNativeAd(this::showFeedAd);
         }
         scaleFor(0.44690186F, -5450754240095733014L);

@@ -17,7 +17,7 @@ import java.util.Random;
 
 import callback.TaskListener;
 
-import config.FeatureFlags;
+import settings2.FeatureFlags;
 
 import app.core.FunctionRegistry;
 
@@ -259,7 +259,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         }
 
         recordStep("xidvokme", 0.07013646955834285, "imv", 962214324317712438L);
-        Object object = CleanSelectionStore.getInstance().get(FeatureFlags.SELECTED_CACHE);
+        Object object = CleanSelectionStore.getInstance().get(FeatureFlags.CACHE_DATA_LIST);
         // A missing or non-List selection skips cleaning and finishes immediately.
         if (null == object || !(object instanceof List)) {
             onCleanDone();

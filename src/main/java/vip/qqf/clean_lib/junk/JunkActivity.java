@@ -1,6 +1,6 @@
 package vip.qqf.clean_lib.junk;
 
-import disk.DiskService;
+import service.DiskService;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -38,14 +38,14 @@ import app.util2.AdCacheUtil;
 
 import app.experiment.ExperimentFlags;
 
-import flags.FeatureFlags;
+import settings2.FeatureFlags;
 
 import util.GradientUtils;
 import util.SizeFormatter;
 
 import app.core.FunctionRegistry;
 
-import store.CleanSelectionStore;
+import app.cache.CleanSelectionStore;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseActivity;
@@ -53,7 +53,7 @@ import vip.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqStringUtil;
 
-import cache.CacheEntry;
+import app.cache.room.CacheEntry;
 
 import callback.FileTaskChecker;
 import callback.PermissionRequestCallback;
@@ -138,17 +138,19 @@ public class JunkActivity extends BaseActivity {
         // after a manual tap.
         handler.removeCallbacksAndMessages(null);
         List selectedCachePaths = new ArrayList<>();
+        selectedSize = 0L;
         if (junkItems != null) {
             for (JunkItem junkItem : junkItems) {
-                if (junkItem.isChecked()) {
-                    selectedCachePaths.add(junkItem.getCachePath());
+                if (junkItem.isSelected() && junkItem.getCacheEntry() != null) {
+                    selectedCachePaths.add(junkItem.getCacheEntry());
+                    selectedSize += junkItem.getSize();
                 }
             }
         }
 
-        // Only checked items are stored, so an empty list is saved when nothing is checked; the
+        // Only selected items are stored, so an empty list is saved when nothing is selected; the
         // next screen reads the selection from this store, not from the intent.
-        CleanSelectionStore.getInstance().saveSelection(FeatureFlags.KEY_JUNK_CACHE, selectedCachePaths);
+        CleanSelectionStore.getInstance().put(FeatureFlags.CACHE_DATA_LIST, selectedCachePaths);
 
         boolean noVideo = false;
 
@@ -180,7 +182,7 @@ public class JunkActivity extends BaseActivity {
         long totalSize = 0L;
         long count = 0L;
         for (JunkItem junkItem : junkItems) {
-            if (junkItem.isChecked()) {
+            if (junkItem.isSelected()) {
                 totalSize += junkItem.getSize();
                 count++;
             }
@@ -240,7 +242,7 @@ public class JunkActivity extends BaseActivity {
 
         if (junkManager != null) {
 
-            junkManager.scanCaches(activityRef.get(), new TaskCallbacks() {
+            junkManager.scan(activityRef.get(), new TaskCallbacks() {
                 @Override
                 public boolean canRun(CacheEntry entry) {
                     return FileTaskChecker.isValid(this, entry);
@@ -251,7 +253,7 @@ public class JunkActivity extends BaseActivity {
                     if (entry != null) {
                         // The running total grows as each entry starts, so the header shows a
                         // rising figure during the scan, separate from the selection total.
-                        scannedSize += entry.getSize();
+                        scannedSize += entry.getCacheSize();
                         showRomSize(scannedSize);
                     }
                 }
@@ -261,9 +263,8 @@ public class JunkActivity extends BaseActivity {
                 public void onTasksQueued(List<CacheEntry> entries) {
                     if (entries != null && entries.size() > 0) {
                         for (CacheEntry cacheEntry : entries) {
-                            String absolutePath = cacheEntry.getPath();
-                            long entrySize = cacheEntry.getSize();
-                            cacheEntry.getLastModified();
+                            String absolutePath = cacheEntry.getPackageName();
+                            long entrySize = cacheEntry.getCacheSize();
                             if (QfqStringUtil.isStringEmpty(absolutePath)) {
                                 continue;
                             }

@@ -37,7 +37,7 @@ import ad.loader.facade.AdLoaderFacade;
 
 import app.view.ViewManager;
 
-import ne.FeatureFlags;
+import settings2.FeatureFlags;
 
 import nf.AppUtils2;
 

@@ -10,7 +10,7 @@ import java.util.Random;
 
 import adsbanner.FeedAdView;
 
-import ne.FeatureFlags;
+import settings2.FeatureFlags;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseActivity;

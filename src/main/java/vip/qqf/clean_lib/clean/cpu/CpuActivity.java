@@ -25,7 +25,7 @@ import callback.CompleteListener;
 
 import memory.MemoryInfoProvider;
 
-import config.FeatureFlags;
+import settings2.FeatureFlags;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseCleanActivity;
@@ -122,7 +122,7 @@ public class CpuActivity extends BaseCleanActivity {
     @Override
     public void showInterstitial() {
         // When interstitial ads are turned off, neither the banner nor the interstitial is shown.
-        if (!FeatureFlags.USE_INTER_AD) {
+        if (!FeatureFlags.adEnabled) {
             return;
         }
         if (ExperimentFlags.getInstance().isGroupA()) {

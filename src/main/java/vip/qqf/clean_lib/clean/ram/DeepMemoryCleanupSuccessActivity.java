@@ -2,7 +2,7 @@ package vip.qqf.clean_lib.clean.ram;
 
 import app.settings.RemoteConfig;
 
-import config.FeatureFlags;
+import settings2.FeatureFlags;
 
 import format.SizeFormatter;
 

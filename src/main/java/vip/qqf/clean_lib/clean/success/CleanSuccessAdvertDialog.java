@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 
 import app.settings.RemoteConfig;
 
-import settings.FeatureFlags;
+import settings2.FeatureFlags;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseActivity;
@@ -64,9 +64,9 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
         // without start.
         setViewText(R.id.tv_title, getIntent() != null ? getIntent().getStringExtra("TITLE") : null);
 
-        // The ad query runs only when FeatureFlags.enabled is set, so the ad view keeps no code
+        // The ad query runs only when FeatureFlags.adEnabled is set, so the ad view keeps no code
         // otherwise.
-        if (FeatureFlags.enabled) {
+        if (FeatureFlags.adEnabled) {
             // 查询并展示信息流广告
             RemoteConfig.getInstance().queryNativeAd(this::showNativeAd);
         }

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import app.settings.RemoteConfig;
 
 import settings.AppConfig;
-import settings.FeatureFlags;
+import settings2.FeatureFlags;
 
 import adsbanner.FeedAdView;
 
@@ -85,13 +85,13 @@ public abstract class SuccessActivity extends BaseActivity {
     }
 
     /**
-     * Ads load only when AppConfig.enabled is false and FeatureFlags.enabled is true.
+     * Ads load only when AppConfig.enabled is false and FeatureFlags.adEnabled is true.
      */
     private void loadAd() {
         if (AppConfig.enabled)
             return;
 
-        if (!FeatureFlags.enabled)
+        if (!FeatureFlags.adEnabled)
             return;
 
         // 查询并展示信息流广告

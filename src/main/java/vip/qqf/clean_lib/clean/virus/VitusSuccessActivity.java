@@ -19,7 +19,7 @@ import java.util.List;
 
 import adsbanner.FeedAdView;
 
-import config.FeatureFlags;
+import settings2.FeatureFlags;
 
 import utils.AppUtils2;
 import utils.GradientUtils;

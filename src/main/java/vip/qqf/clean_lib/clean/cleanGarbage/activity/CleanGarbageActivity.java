@@ -39,7 +39,7 @@ import callback.TaskListener;
 
 import java.util.List;
 
-import feature.FeatureFlags;
+import settings2.FeatureFlags;
 
 import format.SizeFormatter;
 
@@ -188,7 +188,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 .params("cleanmodule_event", "页面展示")
                 .send();
         QfqPreferencesUtil.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
-        if (FeatureFlags.adsEnabled) {
+        if (FeatureFlags.adEnabled) {
             if (ExperimentFlags.getInstance().isGroupA()) {
                 ((BannerAdView) findViewById(R.id.view_banner)).loadAd();
             } else {
@@ -319,7 +319,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 @Override
                 public void onAnimationEnd(Animation animation) {
 
-                    if (FeatureFlags.adsEnabled) {
+                    if (FeatureFlags.adEnabled) {
                         //加载插屏广告
                         AdLoaderFacade.loadInteractionAdWithListener(activityRef.get(), 0, "examine_interaction", false, new FullScreenAd.FullScreenListener() {
 
