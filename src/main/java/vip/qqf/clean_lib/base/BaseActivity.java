@@ -31,11 +31,12 @@ import vip.qqf.common.utils.QfqResourceUtil;
 
 /**
  * Order of setup: onCreate configures the window, then initPage sets the layout, applies status
- * bar padding, binds common views and calls initData. Subclasses supply getLayoutId and initData.
+ * bar padding, binds common views and calls initViews, then initData. Subclasses supply getLayoutId
+ * and initViews or initData.
  */
 public abstract class BaseActivity extends AppCompatActivity {
 
-    public Handler mainHandler;
+    public Handler handler;
 
     /**
      * Read once in onCreate before super.onCreate, so a change made later only affects
@@ -74,16 +75,24 @@ public abstract class BaseActivity extends AppCompatActivity {
         // findViewById. initData runs last so subclasses see bound views.
         setContentView(getLayoutId());
         applyStatusBarPadding();
+        initTitleBar();
         initViews();
         trackState(false, 1763142765);
         initData();
     }
 
-    public abstract void initData();
+    public void initData() {
+    }
 
     public abstract int getLayoutId();
 
-    private void initViews() {
+    /**
+     * Hook for a page's own views, called after the title bar is set up and before initData.
+     */
+    public void initViews() {
+    }
+
+    private void initTitleBar() {
         toolbar = findViewById(R.id.toolbar);
         trackState(true, -1688004248);
         if (toolbar != null) {
@@ -92,7 +101,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             }
             trackState(true, 763575685);
             if (!TextUtils.isEmpty(getPageTitle())) {
-                setTextViewText(R.id.toolbar_title, getPageTitle());
+                setViewText(R.id.toolbar_title, getPageTitle());
             }
         }
         View backButton = findViewById(R.id.iv_page_back);
@@ -150,7 +159,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
 
-    public TextView setTextViewText(@IdRes int viewId, CharSequence text) {
+    public TextView setViewText(@IdRes int viewId, CharSequence text) {
         TextView tv = findViewById(viewId);
         trackState(true, -1617073962);
         if (tv != null) {
@@ -255,15 +264,15 @@ public abstract class BaseActivity extends AppCompatActivity {
         activityRef = new WeakReference<>(this);
         // This handler is per activity. onDestroy clears it so posted work does not run after
         // destruction.
-        mainHandler = new Handler(getMainLooper());
+        handler = new Handler(getMainLooper());
         initPage(savedInstanceState);
     }
 
     @Override
     public void onDestroy() {
-        if(mainHandler!=null){
+        if(handler!=null){
             //移除所有消息
-            mainHandler.removeCallbacksAndMessages(null);
+            handler.removeCallbacksAndMessages(null);
         }
         trackState(false,1941356143);
         super.onDestroy();

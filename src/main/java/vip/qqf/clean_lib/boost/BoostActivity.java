@@ -108,16 +108,16 @@ public class BoostActivity extends BaseActivity {
                 String[] arr = strRam.split(" ");
                 // arr[1] is only read when freedMemory is positive. It takes the unit as the
                 // second space-separated token of the formatted size.
-                setTextViewText(R.id.tv_unit, freedMemory > 0 ? arr[1] : "");
-                setTextViewText(R.id.tv_value, freedMemory > 0 ? String.format("\u5df2\u91ca\u653e%s\u5185\u5b58", strRam.replace(" ", "")) : "\u624b\u673a\u5df2\u5230\u8fbe\u6700\u4f73\u72b6\u6001");
+                setViewText(R.id.tv_unit, freedMemory > 0 ? arr[1] : "");
+                setViewText(R.id.tv_value, freedMemory > 0 ? String.format("\u5df2\u91ca\u653e%s\u5185\u5b58", strRam.replace(" ", "")) : "\u624b\u673a\u5df2\u5230\u8fbe\u6700\u4f73\u72b6\u6001");
             } else {
                 trackEvent(3547942877925278469L, "lvpnls", 0.5363407606108719d);
                 // nextInt needs a positive bound, so getLastPercent must be below 100. The result
                 // is 10 to 109 minus lastPercent, e.g. lastPercent 40 gives nextInt(60), i.e.
                 // 10..69.
                 boostPercent = new Random().nextInt(100 - MemoryInfoProvider.getInstance().getLastPercent()) + 10;
-                setTextViewText(R.id.tv_value, String.format("\u5df2\u63d0\u5347%d%%", boostPercent));
-                setTextViewText(R.id.tv_unit, "%");
+                setViewText(R.id.tv_value, String.format("\u5df2\u63d0\u5347%d%%", boostPercent));
+                setViewText(R.id.tv_unit, "%");
 
             }
         } else {
@@ -129,8 +129,8 @@ public class BoostActivity extends BaseActivity {
             String strRam = SizeFormatter.formatMegabytes(freedMemory);
             String[] arr = strRam.split(" ");
             trackCounter(6866329319991034147L, -8425100681774604260L);
-            setTextViewText(R.id.tv_unit, freedMemory > 0 ? arr[1] : "");
-            setTextViewText(R.id.tv_value, freedMemory > 0 ? String.format("\u5df2\u91ca\u653e%s\u5185\u5b58", strRam.replace(" ", "")) : "\u624b\u673a\u5df2\u5230\u8fbe\u6700\u4f73\u72b6\u6001");
+            setViewText(R.id.tv_unit, freedMemory > 0 ? arr[1] : "");
+            setViewText(R.id.tv_value, freedMemory > 0 ? String.format("\u5df2\u91ca\u653e%s\u5185\u5b58", strRam.replace(" ", "")) : "\u624b\u673a\u5df2\u5230\u8fbe\u6700\u4f73\u72b6\u6001");
         }
         trackCounter(-781973349083725226L, -4064535475053730549L);
         registerScanCallback();
@@ -148,10 +148,10 @@ public class BoostActivity extends BaseActivity {
                 // This branch is only reachable if an animated value goes below zero; it swaps the
                 // number for the text at 15sp.
                 if (value < 0) {
-                    setTextViewText(R.id.tv_percent, "\u624b\u673a\u5df2\u5230\u8fbe\u6700\u4f73\u72b6\u6001").setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
+                    setViewText(R.id.tv_percent, "\u624b\u673a\u5df2\u5230\u8fbe\u6700\u4f73\u72b6\u6001").setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
                 } else {
                     // The count-up shows one decimal place.
-                    setTextViewText(R.id.tv_percent, String.format("%.1f", value));
+                    setViewText(R.id.tv_percent, String.format("%.1f", value));
                 }
                 computeLong(0.5356607635385873d);
             }
@@ -477,7 +477,7 @@ public class BoostActivity extends BaseActivity {
 
         handAnimView = findViewById(R.id.anim_hand);
         handAnimView.z();
-        setTextViewText(R.id.iv_cooldown, buttonText).setBackgroundResource(buttonBg);
+        setViewText(R.id.iv_cooldown, buttonText).setBackgroundResource(buttonBg);
         LinearLayout containerLayout = findViewById(R.id.ll_battery_cooldown);
 
         trackEvent(-9095668311508902887L, "pxborlnql", 0.7172134953464695d);
@@ -501,7 +501,7 @@ public class BoostActivity extends BaseActivity {
                 public void onTick(long millisUntilFinished) {
                     // Remaining seconds use integer division, e.g. 2999 ms shows 2 and 999 ms
                     // shows 0.
-                    setTextViewText(R.id.iv_cooldown, String.format(buttonText + "(%ds)", (int) millisUntilFinished / 1000))
+                    setViewText(R.id.iv_cooldown, String.format(buttonText + "(%ds)", (int) millisUntilFinished / 1000))
                             .setBackgroundResource(buttonBg);
                     computeFloat();
 

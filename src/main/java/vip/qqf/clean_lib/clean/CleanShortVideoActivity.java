@@ -154,7 +154,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         // The time of this clean is stored under a key that other screens can read, and it is
         // written even when the intent is missing.
         QfqPreferencesUtil.putLong(getApplicationContext(), "LAST_CLEAN_SHOT_VIDEO", System.currentTimeMillis());

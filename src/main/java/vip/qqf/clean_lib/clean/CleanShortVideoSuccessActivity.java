@@ -27,13 +27,12 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
         return "短视频专清";
     }
 
-    @Override
     public int getTitleStyle() {
         return 0;
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         // With no intent or no extra, the size shown is 0; the unit falls back to "MB" only when
         // the extra is absent.
         setViewText(R.id.tv_text, String.valueOf(getIntent() != null ? getIntent().getIntExtra("clean_size", 0) : 0));

@@ -27,13 +27,12 @@ public class CleanWechatSuccessActivity extends BaseActivity {
         return "微信专清";
     }
 
-    @Override
     public int getTitleStyle() {
         return 0;
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         // Falls back to a size of 0 with no intent; the unit falls back to "MB" only when the
         // extra is absent.
         setViewText(R.id.tv_text, String.valueOf(getIntent() != null ? getIntent().getIntExtra("clean_size", 0) : 0));

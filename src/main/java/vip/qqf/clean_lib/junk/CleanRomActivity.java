@@ -194,7 +194,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     public void finishWithSuccess() {
         prepareFinish();
         markBusy();
-        Intent intent = new Intent(contextRef.get(), CleanRomSuccessActivity.class);
+        Intent intent = new Intent(activityRef.get(), CleanRomSuccessActivity.class);
         startActivity(intent);
         finish();
     }
@@ -267,7 +267,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             List entries = (List) object;
             if (null != junkCleaner) {
                 markIdle();
-                junkCleaner.startClean(contextRef.get(), entries, new TaskListener() {
+                junkCleaner.startClean(activityRef.get(), entries, new TaskListener() {
                     @Override
                     public void onStart() {
                         // Random duration from 3000 to 4999 ms, since nextInt(2000) yields

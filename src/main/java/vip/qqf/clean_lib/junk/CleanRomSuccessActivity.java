@@ -29,7 +29,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getResultTitle() {
+    public String getSuccessTitle() {
         return "清理完成";
     }
 
@@ -92,7 +92,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     private void showAdvertDialog(){
         // Passes the entry point "完成页" to RiskActivity, then closes this page so Back does not
         // return to it.
-        startActivity(new Intent(contextRef.get(), RiskActivity.class)
+        startActivity(new Intent(activityRef.get(), RiskActivity.class)
                 .putExtra("open_type", "完成页"));
         finish();
         recordMetric(807640785, "ljct", false, 0.10718411115908644);

@@ -215,12 +215,12 @@ public class JunkActivity extends BaseActivity {
     }
 
     @Override
-    public int getStatusBarColor() {
-        return Color.parseColor("#FFB600");
+    public int[] getGradientColors() {
+        return new int[]{Color.parseColor("#FFB600")};
     }
 
     @Override
-    public String getTitleText() {
+    public String getPageTitle() {
         return "垃圾清理";
     }
 

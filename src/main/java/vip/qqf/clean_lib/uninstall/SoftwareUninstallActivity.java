@@ -79,11 +79,10 @@ public class SoftwareUninstallActivity extends BaseActivity {
     private final String fullscreenFeedCode = "cleaner_uninstall_fullscreen";
 
     @Override
-    public String getTitleText() {
+    public String getPageTitle() {
         return "软件管理";
     }
 
-    @Override
     public View getToolbarView() {
         return findViewById(R.id.toolbarRoot);
     }
@@ -99,7 +98,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         executor = Executors.newCachedThreadPool();
 
         getToolbarView().setBackgroundColor(getThemeColor());

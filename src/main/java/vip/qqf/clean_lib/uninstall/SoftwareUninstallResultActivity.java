@@ -22,7 +22,7 @@ import vip.qqf.common.utils.QfqFunctionUtil;
  */
 public class SoftwareUninstallResultActivity extends BaseActivity {
     @Override
-    public void initView() {
+    public void initViews() {
         // Missing extra counts as failure.
         final boolean result = getIntent().getIntExtra("result", 0) == 1;
         final String feedCode = getIntent().getStringExtra("feedCode");
@@ -60,7 +60,6 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
         return 0;
     }
 
-    @Override
     public boolean isFullScreen() {
         return true;
     }

@@ -233,7 +233,7 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int[] getStatusBarColors() {
+    public int[] getGradientColors() {
         return new int[]{Color.parseColor("#A440FF"), Color.parseColor("#8C28EF")};
     }
 
@@ -243,7 +243,7 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         // May be null; startSpinAnimation then falls back to a plain delay.
         adManager = FunctionRegistry.getBattery();
         gridLayout = (GridLayout) findViewById(R.id.grid);

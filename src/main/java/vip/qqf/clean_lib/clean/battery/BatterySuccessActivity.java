@@ -11,7 +11,7 @@ import vip.qqf.clean_lib.clean.success.SuccessActivity;
 public class BatterySuccessActivity extends SuccessActivity {
 
     @Override
-    public int[] getStatusBarColors() {
+    public int[] getGradientColors() {
         return new int[]{Color.parseColor("#A440FF"), Color.parseColor("#8C28EF")};
     }
 
@@ -31,12 +31,12 @@ public class BatterySuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getCompleteText() {
+    public String getSuccessTitle() {
         return "优化完成";
     }
 
     @Override
-    public String getFunctionName() {
+    public String getPageTitle() {
         return "省电优化";
     }
 }

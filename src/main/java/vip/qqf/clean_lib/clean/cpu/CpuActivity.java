@@ -69,7 +69,7 @@ public class CpuActivity extends BaseCleanActivity {
         //冷却过程执行时间
         int delay = ((random.nextInt(3) + 2) * 700);
         if (coolingController != null) {
-            coolingController.coolDown(contextRef.get(), new CompleteListener() {
+            coolingController.coolDown(activityRef.get(), new CompleteListener() {
                 private void finishCooling() {
                     onCleanFinished();
                 }
@@ -115,7 +115,7 @@ public class CpuActivity extends BaseCleanActivity {
     @Override
     public void finishWithSuccess() {
         onBeforeSuccess();
-        startActivity(new Intent(contextRef.get(), CpuSuccessActivity.class));
+        startActivity(new Intent(activityRef.get(), CpuSuccessActivity.class));
         finish();
     }
 

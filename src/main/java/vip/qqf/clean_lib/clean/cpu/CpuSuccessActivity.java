@@ -30,12 +30,12 @@ public class CpuSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getPageTitle() {
+    public String getSuccessTitle() {
         return "优化完成";
     }
 
     @Override
-    public String getTitle2() {
+    public String getPageTitle() {
         return "手机降温";
     }
 }

@@ -75,7 +75,6 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
         return 0.1768735f;
     }
 
-    @Override
     public int getMode() {
         return 0;
     }

@@ -26,12 +26,12 @@ public class RiskSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getResultText() {
+    public String getSuccessTitle() {
         return "手机没有安全风险";
     }
 
     @Override
-    public String getHeaderTitle() {
+    public String getPageTitle() {
         return "风险扫描";
     }
 

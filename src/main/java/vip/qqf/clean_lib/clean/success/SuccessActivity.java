@@ -51,14 +51,14 @@ public abstract class SuccessActivity extends BaseActivity {
     private void showAdvertDialog() {
         // 展示原生广告
         CleanSuccessAdvertDialog.start(
-                weakActivity.get(),
+                activityRef.get(),
                 getSuccessTitle(),
                 getDialogAdCode()
         );
     }
 
     /**
-     * The dialog opens 1500 ms after the finish-window query answers true, using weakActivity,
+     * The dialog opens 1500 ms after the finish-window query answers true, using activityRef,
      * which may be cleared by then.
      */
     private void showAfterDelay(boolean show) {
@@ -117,7 +117,7 @@ public abstract class SuccessActivity extends BaseActivity {
     }
 
     @Override
-    public int[] getStatusBarColors() {
+    public int[] getGradientColors() {
         return new int[]{ContextCompat.getColor(this, QfqResourceUtil.getColorId(this, "main_theme_color"))};
     }
 

@@ -67,7 +67,7 @@ public class VitusActivity extends BaseCleanActivity {
     public void startScan() {
         scanner = FunctionRegistry.getAntivirus();
         if (scanner != null) {
-            scanner.scan(weakActivity.get(), new ResultListener() {
+            scanner.scan(activityRef.get(), new ResultListener() {
                 @Override
                 public void onResults(long totalSize, @NonNull List<AppInfo> list) {
                     // 扫描完成，设置数据
@@ -178,7 +178,7 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int[] getStatusBarColors() {
+    public int[] getGradientColors() {
         return new int[]{
                 getResources().getColor(R.color.ff2fa6ff),
                 getResources().getColor(R.color.ff2787ff)
@@ -221,7 +221,7 @@ public class VitusActivity extends BaseCleanActivity {
         setResult(RESULT_OK);
         beforeJumpToSuccess();
         // 跳转到成功页面
-        Intent intent = new Intent(weakActivity.get(), VitusSuccessActivity.class);
+        Intent intent = new Intent(activityRef.get(), VitusSuccessActivity.class);
         if (dangerList == null) {
             dangerList = new ArrayList<>();
         }

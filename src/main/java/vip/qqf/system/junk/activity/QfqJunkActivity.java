@@ -138,6 +138,7 @@ public class QfqJunkActivity extends AppCompatActivity implements CacheScanListe
         // total then overrides any incoming size.
         intent.putExtras(getIntent());
         intent.putExtra("TOTAL_JUNK_FILE_SIZE", totalSize);
+        intent.putStringArrayListExtra("SELECTED_JUNK_PATH", new ArrayList<>(paths));
         startActivity(intent);
         QfqStatistics.create("phoneclean").params("clean_event", "点击马上清理").send();
         // Finishing here means back from the clean screen does not return to this list.

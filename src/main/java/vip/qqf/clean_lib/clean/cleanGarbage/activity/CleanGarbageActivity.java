@@ -142,7 +142,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
 
     @Override
-    public void initView() {
+    public void initViews() {
         this.diskCleaner = FunctionRegistry.getDisk();
         this.cacheCleaner = FunctionRegistry.getBoost();
         this.scanView = (ScanView) findViewById(R.id.scan_view);
@@ -359,7 +359,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
 
     @Override
-    public int[] getStatusBarColors() {
+    public int[] getGradientColors() {
         return new int[]{Color.parseColor("#02BEFF"), Color.parseColor("#018AFF")};
     }
 
