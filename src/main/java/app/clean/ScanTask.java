@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import worker.CleanManager;
+import app.system.CleanManager;
 
 /**
  * 手机加速扫描任务的基础实现。

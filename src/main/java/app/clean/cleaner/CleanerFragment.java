@@ -61,11 +61,11 @@ import java.util.TimerTask;
 
 import settings2.FeatureFlags;
 
-import format.SizeFormatter;
+import util3.SizeFormatter;
 
 import model.CleanItem;
 
-import store.CleanSelectionStore;
+import app.cache.CleanSelectionStore;
 
 import vip.qqf.clean_lib.base.BaseFragment;
 import vip.qqf.clean_lib.clean.CleanShortVideoActivity;
@@ -84,8 +84,8 @@ import vip.qqf.common.utils.QfqStringUtil;
 
 import app.core.FunctionRegistry;
 
-import bean.AppInfo;
-import bean.CacheEntry;
+import model.AppInfo;
+import app.cache.room.CacheEntry;
 
 import callback.FileTaskChecker;
 import callback.PermissionRequestCallback;
@@ -94,7 +94,7 @@ import callback.TaskCallbacks;
 
 import app.settings.RemoteConfig;
 
-import memory.MemoryInfoProvider;
+import app.speedup.MemoryInfoProvider;
 
 import process.ProcessUtils;
 
@@ -1188,7 +1188,7 @@ public class CleanerFragment extends BaseFragment {
     }
 
     private void displaySize(long size) {
-        String sizeStr = SizeFormatter.format(size, 2);
+        String sizeStr = SizeFormatter.formatSizeWithPrecision(size, 2);
         // SizeFormatter must return "<number> <unit>" with exactly one space. Any other shape
         // leaves the previous value on screen.
         String[] parts = sizeStr.split(" ");

@@ -25,7 +25,7 @@ import app.system.CleanManager;
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.loader.QfqAdLoader;
 import vip.qqf.common.loader.QfqNetworkLoader;
-import vip.qqf.system.views.SuccessView;
+import vip.qqf.clean_lib.views.SuccessView;
 
 /**
  * Result screen. All of its text, colors, feed code and reward arrive as Intent extras set by

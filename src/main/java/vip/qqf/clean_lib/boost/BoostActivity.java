@@ -50,7 +50,7 @@ import vip.qqf.clean_lib.clean.CleanWechatActivity;
 import vip.qqf.clean_lib.clean.cpu.CpuActivity;
 import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vip.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
-import vip.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import adsbanner.NativeFeedAdView;
 import vip.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vip.qqf.common.utils.QfqDensityUtil;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -344,7 +344,7 @@ public class BoostActivity extends BaseActivity {
     private void showNativeAd(boolean show) {
         if (show) {
             trackCounter(4675836864184947195L, 7480677066148271765L);
-            QfqNativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
                 nativeFeedAdView.loadAdQuietly();
             }

@@ -33,7 +33,7 @@ import app.experiment.ExperimentFlags;
 
 import app.view.ViewManager;
 
-import meminfo.MemoryInfoProvider;
+import app.speedup.MemoryInfoProvider;
 
 import java.util.Random;
 
@@ -43,13 +43,13 @@ import cleaner.MemoryCallbacks;
 import config.AppConfig;
 import settings2.FeatureFlags;
 
-import format.SizeFormatter;
+import util3.SizeFormatter;
 
 import ui.Reporter;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseActivity;
-import vip.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import adsbanner.NativeFeedAdView;
 import vip.qqf.clean_lib.views.ScanView;
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqPreferencesUtil;
@@ -211,9 +211,9 @@ public class ScanRamActivity extends BaseActivity {
     private void updateValueText(ValueAnimator animation) {
         String[] arr;
         if (AppConfig.useMemoryCleaner) {
-            arr = SizeFormatter.formatValue((Integer) animation.getAnimatedValue()).split(" ");
+            arr = SizeFormatter.formatMegabytes((Integer) animation.getAnimatedValue()).split(" ");
         } else {
-            arr = SizeFormatter.formatBytes((long) (memoryInfo.totalMem * (Float) animation.getAnimatedValue())).split(" ");
+            arr = SizeFormatter.formatSize((long) (memoryInfo.totalMem * (Float) animation.getAnimatedValue())).split(" ");
         }
         // The formatter is expected to return "number unit". Any other shape leaves the previous
         // text on screen rather than showing a partial value.
@@ -287,7 +287,7 @@ public class ScanRamActivity extends BaseActivity {
 
     private void showFeedAd(boolean isAutoStart) {
         if (isAutoStart) {
-            QfqNativeFeedAdView qfqNativeFeedAdView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView qfqNativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (qfqNativeFeedAdView != null) {
                 qfqNativeFeedAdView.loadAd();
             }
@@ -337,12 +337,12 @@ public class ScanRamActivity extends BaseActivity {
     private void updateCounter(ValueAnimator animation) {
         String[] arr;
         if (AppConfig.useMemoryCleaner) {
-            arr = SizeFormatter.formatValue((Integer) animation.getAnimatedValue()).split(" ");
+            arr = SizeFormatter.formatMegabytes((Integer) animation.getAnimatedValue()).split(" ");
         } else {
             // Used memory is read again on every frame, so the countdown follows live values
             // rather than the scanned snapshot.
             long usedMemory = MemoryInfoProvider.getInstance().getUsedMemory();
-            arr = SizeFormatter.formatBytes((long) (usedMemory * (Float) animation.getAnimatedValue())).split(" ");
+            arr = SizeFormatter.formatSize((long) (usedMemory * (Float) animation.getAnimatedValue())).split(" ");
         }
         if (arr.length != 2) {
             return;

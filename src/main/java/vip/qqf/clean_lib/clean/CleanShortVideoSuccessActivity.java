@@ -9,7 +9,7 @@ import adsbanner.FeedAdView;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseActivity;
 import vip.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
-import vip.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import adsbanner.NativeFeedAdView;
 
 /**
  * Shows the cleaned size and unit passed in the intent, then loads feed ads and an optional done
@@ -56,7 +56,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
     private void showFeedAd(boolean show) {
         if (show) {
             noteFlag(false);
-            QfqNativeFeedAdView ad = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView ad = findViewById(R.id.qfq_native_feed);
             if (ad != null) {
                 ad.loadAdQuietly();
             }

@@ -9,7 +9,7 @@ import adsbanner.FeedAdView;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseActivity;
 import vip.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
-import vip.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import adsbanner.NativeFeedAdView;
 
 /**
  * Result page for WeChat cleaning: shows the size and unit from the intent, then loads feed ads
@@ -56,7 +56,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
     private void showFeedAd(boolean show) {
         if (show) {
             seedFor(0.2949537F, -1328185030, 1509839354, false);
-            QfqNativeFeedAdView ad = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView ad = findViewById(R.id.qfq_native_feed);
             if (ad != null) {
                 ad.loadAdQuietly();
             }

@@ -18,7 +18,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import adsbanner.FeedAdView;
 
 import vip.qqf.clean_lib.R;
-import vip.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import adsbanner.NativeFeedAdView;
 
 /**
  * Holds the sixteen required views of activity_boost_v2; each one is checked when bound, so
@@ -60,7 +60,7 @@ public final class ActivityBoostV2Binding implements ViewBinding {
   public final FeedAdView qfqFeed;
 
   @NonNull
-  public final QfqNativeFeedAdView qfqNativeFeed;
+  public final NativeFeedAdView qfqNativeFeed;
 
   @NonNull
   public final LinearLayout toolbarRoot;
@@ -86,7 +86,7 @@ public final class ActivityBoostV2Binding implements ViewBinding {
       @NonNull NestedScrollView contentLayout, @NonNull ImageView ivCleanerWechat,
       @NonNull TextView ivCooldown, @NonNull LinearLayout llBatteryCooldown,
       @NonNull RelativeLayout llLoading, @NonNull LinearLayout llLoadingPercent,
-      @NonNull FeedAdView qfqFeed, @NonNull QfqNativeFeedAdView qfqNativeFeed,
+      @NonNull FeedAdView qfqFeed, @NonNull NativeFeedAdView qfqNativeFeed,
       @NonNull LinearLayout toolbarRoot, @NonNull TextView tvCooldownDesc,
       @NonNull TextView tvPercent, @NonNull TextView tvUnit, @NonNull TextView tvValue) {
     // These helper calls ignore their arguments and their results are dropped, so they can be
@@ -219,7 +219,7 @@ public final class ActivityBoostV2Binding implements ViewBinding {
 
       fixedCode(-1815349288195156708L, 7719259468151434996L, 0.2284438F, 0.9484255F);
       id = R.id.qfq_native_feed;
-      QfqNativeFeedAdView qfqNativeFeed = rootView.findViewById(id);
+      NativeFeedAdView qfqNativeFeed = rootView.findViewById(id);
       if (qfqNativeFeed == null) {
         break missingId;
       }

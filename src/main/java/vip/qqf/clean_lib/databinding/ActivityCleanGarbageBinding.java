@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import adsbanner.BannerAdView;
 
 import vip.qqf.clean_lib.R;
-import vip.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import adsbanner.NativeFeedAdView;
 import vip.qqf.clean_lib.views.ScanView;
 
 /**
@@ -32,7 +32,7 @@ public final class ActivityCleanGarbageBinding implements ViewBinding {
   public final ImageView ivRocket;
 
   @NonNull
-  public final QfqNativeFeedAdView qfqNativeFeed;
+  public final NativeFeedAdView qfqNativeFeed;
 
   @NonNull
   public final ConstraintLayout scanContent;
@@ -58,7 +58,7 @@ public final class ActivityCleanGarbageBinding implements ViewBinding {
    */
   private ActivityCleanGarbageBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView animSmog, @NonNull ImageView ivRocket,
-      @NonNull QfqNativeFeedAdView qfqNativeFeed, @NonNull ConstraintLayout scanContent,
+      @NonNull NativeFeedAdView qfqNativeFeed, @NonNull ConstraintLayout scanContent,
       @NonNull ScanView scanView, @NonNull TextView tvStatus, @NonNull TextView tvValue,
       @NonNull TextView tvValueUnit, @NonNull BannerAdView viewBanner) {
     this.rootView = rootView;
@@ -128,7 +128,7 @@ public final class ActivityCleanGarbageBinding implements ViewBinding {
 
       id = R.id.qfq_native_feed;
       fixedDouble("uvumggp", 0.5784011F, 1520369650);
-      QfqNativeFeedAdView qfqNativeFeed = rootView.findViewById(id);
+      NativeFeedAdView qfqNativeFeed = rootView.findViewById(id);
       if (qfqNativeFeed == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import vip.qqf.clean_lib.R;
-import vip.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import adsbanner.NativeFeedAdView;
 
 /**
  * Holds the views of activity_clean_rom; every field is non-null because bind() throws before
@@ -32,7 +32,7 @@ public final class ActivityCleanRomBinding implements ViewBinding {
   public final ImageView ivSpin;
 
   @NonNull
-  public final QfqNativeFeedAdView qfqNativeFeed;
+  public final NativeFeedAdView qfqNativeFeed;
 
   @NonNull
   public final TextView tvStatus;
@@ -45,7 +45,7 @@ public final class ActivityCleanRomBinding implements ViewBinding {
 
   private ActivityCleanRomBinding(@NonNull ConstraintLayout rootView, @NonNull View bgView,
       @NonNull ImageView ivBroom, @NonNull ImageView ivSpin,
-      @NonNull QfqNativeFeedAdView qfqNativeFeed, @NonNull TextView tvStatus,
+      @NonNull NativeFeedAdView qfqNativeFeed, @NonNull TextView tvStatus,
       @NonNull TextView tvValue, @NonNull TextView tvValueUnit) {
     // The helper calls here and in bind() have empty bodies or return constants, so they never
     // change which views are bound or in what order.
@@ -115,7 +115,7 @@ public final class ActivityCleanRomBinding implements ViewBinding {
       }
       label(-318071299, -6920686740578520770L, true);
       id = R.id.qfq_native_feed;
-      QfqNativeFeedAdView qfqNativeFeed = rootView.findViewById(id);
+      NativeFeedAdView qfqNativeFeed = rootView.findViewById(id);
       if (qfqNativeFeed == null) {
         break missingId;
       }

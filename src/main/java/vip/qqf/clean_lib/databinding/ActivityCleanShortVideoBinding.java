@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import adsbanner.BannerAdView;
 
 import vip.qqf.clean_lib.R;
-import vip.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import adsbanner.NativeFeedAdView;
 
 /**
  * Holds the views of activity_clean_short_video; bind() guarantees all five children exist before
@@ -29,7 +29,7 @@ public final class ActivityCleanShortVideoBinding implements ViewBinding {
   public final LottieAnimationView animView;
 
   @NonNull
-  public final QfqNativeFeedAdView qfqNativeFeed;
+  public final NativeFeedAdView qfqNativeFeed;
 
   @NonNull
   public final TextView tvTitle;
@@ -41,7 +41,7 @@ public final class ActivityCleanShortVideoBinding implements ViewBinding {
   public final BannerAdView viewBanner;
 
   private ActivityCleanShortVideoBinding(@NonNull RelativeLayout rootView,
-      @NonNull LottieAnimationView animView, @NonNull QfqNativeFeedAdView qfqNativeFeed,
+      @NonNull LottieAnimationView animView, @NonNull NativeFeedAdView qfqNativeFeed,
       @NonNull TextView tvTitle, @NonNull TextView tvUnit, @NonNull BannerAdView viewBanner) {
     prepare();
     this.rootView = rootView;
@@ -91,7 +91,7 @@ public final class ActivityCleanShortVideoBinding implements ViewBinding {
       }
       prepare();
       id = R.id.qfq_native_feed;
-      QfqNativeFeedAdView qfqNativeFeed = rootView.findViewById(id);
+      NativeFeedAdView qfqNativeFeed = rootView.findViewById(id);
       if (qfqNativeFeed == null) {
         break missingId;
       }

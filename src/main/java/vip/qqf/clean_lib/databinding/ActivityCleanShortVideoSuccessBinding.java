@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import adsbanner.FeedAdView;
 
 import vip.qqf.clean_lib.R;
-import vip.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import adsbanner.NativeFeedAdView;
 
 /**
  * Holds the views of activity_clean_short_video_success; bind() fills every field or throws.
@@ -26,7 +26,7 @@ public final class ActivityCleanShortVideoSuccessBinding implements ViewBinding 
   public final FeedAdView feedView;
 
   @NonNull
-  public final QfqNativeFeedAdView qfqNativeFeed;
+  public final NativeFeedAdView qfqNativeFeed;
 
   @NonNull
   public final TextView tvText;
@@ -35,7 +35,7 @@ public final class ActivityCleanShortVideoSuccessBinding implements ViewBinding 
   public final TextView tvUnit;
 
   private ActivityCleanShortVideoSuccessBinding(@NonNull LinearLayout rootView,
-      @NonNull FeedAdView feedView, @NonNull QfqNativeFeedAdView qfqNativeFeed,
+      @NonNull FeedAdView feedView, @NonNull NativeFeedAdView qfqNativeFeed,
       @NonNull TextView tvText, @NonNull TextView tvUnit) {
     checkFlag(0.9184600685338618, false);
     this.rootView = rootView;
@@ -84,7 +84,7 @@ public final class ActivityCleanShortVideoSuccessBinding implements ViewBinding 
       }
       checkFlag(0.5745282641163725, false);
       id = R.id.qfq_native_feed;
-      QfqNativeFeedAdView qfqNativeFeed = rootView.findViewById(id);
+      NativeFeedAdView qfqNativeFeed = rootView.findViewById(id);
       if (qfqNativeFeed == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import vip.qqf.clean_lib.R;
-import vip.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import adsbanner.NativeFeedAdView;
 
 /**
  * Holds the views of activity_clean_success_advert_dialog; construction happens only after all
@@ -26,13 +26,13 @@ public final class ActivityCleanSuccessAdvertDialogBinding implements ViewBindin
   public final ImageView ivClose;
 
   @NonNull
-  public final QfqNativeFeedAdView qfqNativeFeed;
+  public final NativeFeedAdView qfqNativeFeed;
 
   @NonNull
   public final TextView tvTitle;
 
   private ActivityCleanSuccessAdvertDialogBinding(@NonNull LinearLayout rootView,
-      @NonNull ImageView ivClose, @NonNull QfqNativeFeedAdView qfqNativeFeed,
+      @NonNull ImageView ivClose, @NonNull NativeFeedAdView qfqNativeFeed,
       @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.ivClose = ivClose;
@@ -79,7 +79,7 @@ public final class ActivityCleanSuccessAdvertDialogBinding implements ViewBindin
       }
       hashKey("mgpk", "fbhogwkr", 0.16831148464220924, 0.6327502F);
       id = R.id.qfq_native_feed;
-      QfqNativeFeedAdView qfqNativeFeed = rootView.findViewById(id);
+      NativeFeedAdView qfqNativeFeed = rootView.findViewById(id);
       if (qfqNativeFeed == null) {
         break missingId;
       }

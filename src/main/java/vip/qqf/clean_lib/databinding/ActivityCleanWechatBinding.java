@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import adsbanner.BannerAdView;
 
 import vip.qqf.clean_lib.R;
-import vip.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import adsbanner.NativeFeedAdView;
 
 /**
  * Holds the views of activity_clean_wechat; every field is guaranteed non-null by bind().
@@ -28,7 +28,7 @@ public final class ActivityCleanWechatBinding implements ViewBinding {
   public final LottieAnimationView animView;
 
   @NonNull
-  public final QfqNativeFeedAdView qfqNativeFeed;
+  public final NativeFeedAdView qfqNativeFeed;
 
   @NonNull
   public final TextView tvTitle;
@@ -40,7 +40,7 @@ public final class ActivityCleanWechatBinding implements ViewBinding {
   public final BannerAdView viewBanner;
 
   private ActivityCleanWechatBinding(@NonNull RelativeLayout rootView,
-      @NonNull LottieAnimationView animView, @NonNull QfqNativeFeedAdView qfqNativeFeed,
+      @NonNull LottieAnimationView animView, @NonNull NativeFeedAdView qfqNativeFeed,
       @NonNull TextView tvTitle, @NonNull TextView tvUnit, @NonNull BannerAdView viewBanner) {
     this.rootView = rootView;
     check(1935763466354958121L, false, "lbophsld", 0.02302925576410586);
@@ -91,7 +91,7 @@ public final class ActivityCleanWechatBinding implements ViewBinding {
       }
       flag(0.3432258934565101, 0.1321401F, "dxrnawc");
       id = R.id.qfq_native_feed;
-      QfqNativeFeedAdView qfqNativeFeed = rootView.findViewById(id);
+      NativeFeedAdView qfqNativeFeed = rootView.findViewById(id);
       if (qfqNativeFeed == null) {
         break missingId;
       }

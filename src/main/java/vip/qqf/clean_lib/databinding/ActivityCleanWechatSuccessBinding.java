@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import adsbanner.FeedAdView;
 
 import vip.qqf.clean_lib.R;
-import vip.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import adsbanner.NativeFeedAdView;
 
 /**
  * Holds the views of activity_clean_wechat_success; bind() checks all four before construction.
@@ -26,7 +26,7 @@ public final class ActivityCleanWechatSuccessBinding implements ViewBinding {
   public final FeedAdView feedView;
 
   @NonNull
-  public final QfqNativeFeedAdView qfqNativeFeed;
+  public final NativeFeedAdView qfqNativeFeed;
 
   @NonNull
   public final TextView tvText;
@@ -35,7 +35,7 @@ public final class ActivityCleanWechatSuccessBinding implements ViewBinding {
   public final TextView tvUnit;
 
   private ActivityCleanWechatSuccessBinding(@NonNull LinearLayout rootView,
-      @NonNull FeedAdView feedView, @NonNull QfqNativeFeedAdView qfqNativeFeed,
+      @NonNull FeedAdView feedView, @NonNull NativeFeedAdView qfqNativeFeed,
       @NonNull TextView tvText, @NonNull TextView tvUnit) {
     weigh(0.6826347503646822, "wiujjomjc", 0.3623493029845106, "cdhnhga");
     this.rootView = rootView;
@@ -84,7 +84,7 @@ public final class ActivityCleanWechatSuccessBinding implements ViewBinding {
       }
       weigh(0.20503233495194906, "bqewvvofuw", 0.6406448781805563, "dkt");
       id = R.id.qfq_native_feed;
-      QfqNativeFeedAdView qfqNativeFeed = rootView.findViewById(id);
+      NativeFeedAdView qfqNativeFeed = rootView.findViewById(id);
       if (qfqNativeFeed == null) {
         break missingId;
       }

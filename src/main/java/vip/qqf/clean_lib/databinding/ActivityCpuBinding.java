@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import adsbanner.BannerAdView;
 
 import vip.qqf.clean_lib.R;
-import vip.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import adsbanner.NativeFeedAdView;
 import vip.qqf.clean_lib.views.ScanCpuView;
 
 /**
@@ -29,7 +29,7 @@ public final class ActivityCpuBinding implements ViewBinding {
     public final ImageView ivFan;
 
     @NonNull
-    public final QfqNativeFeedAdView qfqNativeFeed;
+    public final NativeFeedAdView qfqNativeFeed;
 
     @NonNull
     public final ScanCpuView scanCpuView;
@@ -41,7 +41,7 @@ public final class ActivityCpuBinding implements ViewBinding {
     public final BannerAdView viewBanner;
 
     private ActivityCpuBinding(@NonNull RelativeLayout rootView, @NonNull ImageView ivFan,
-            @NonNull QfqNativeFeedAdView qfqNativeFeed, @NonNull ScanCpuView scanCpuView,
+            @NonNull NativeFeedAdView qfqNativeFeed, @NonNull ScanCpuView scanCpuView,
             @NonNull TextView tvStatus, @NonNull BannerAdView viewBanner) {
         mixInt(1374076703);
         this.rootView = rootView;
@@ -67,7 +67,7 @@ public final class ActivityCpuBinding implements ViewBinding {
 
             stampLong();
             id = R.id.qfq_native_feed;
-            QfqNativeFeedAdView qfqNativeFeed = (QfqNativeFeedAdView) rootView.findViewById(id);
+            NativeFeedAdView qfqNativeFeed = (NativeFeedAdView) rootView.findViewById(id);
             if (qfqNativeFeed == null) {
                 break missingId;
             }

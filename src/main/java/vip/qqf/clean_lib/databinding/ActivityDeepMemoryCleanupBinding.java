@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.airbnb.lottie.LottieAnimationView;
 
 import vip.qqf.clean_lib.R;
-import vip.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import adsbanner.NativeFeedAdView;
 
 /**
  * Holds the views of the deep memory cleanup layout, looked up once by id.
@@ -26,7 +26,7 @@ public final class ActivityDeepMemoryCleanupBinding implements ViewBinding {
     public final LottieAnimationView lavAnim;
 
     @NonNull
-    public final QfqNativeFeedAdView qfqNativeFeed;
+    public final NativeFeedAdView qfqNativeFeed;
 
     @NonNull
     public final TextView tvTitle;
@@ -35,7 +35,7 @@ public final class ActivityDeepMemoryCleanupBinding implements ViewBinding {
     public final TextView tvUnit;
 
     private ActivityDeepMemoryCleanupBinding(@NonNull RelativeLayout rootView,
-            @NonNull LottieAnimationView lavAnim, @NonNull QfqNativeFeedAdView qfqNativeFeed,
+            @NonNull LottieAnimationView lavAnim, @NonNull NativeFeedAdView qfqNativeFeed,
             @NonNull TextView tvTitle, @NonNull TextView tvUnit) {
         mixInt(0.39341426F, -4054493120616434567L, "cupylx", 0.8983455534844283D);
         this.rootView = rootView;
@@ -60,7 +60,7 @@ public final class ActivityDeepMemoryCleanupBinding implements ViewBinding {
 
             mixInt(0.9833663F, 8107885400094491565L, "smcga", 0.22441209401486528D);
             id = R.id.qfq_native_feed;
-            QfqNativeFeedAdView qfqNativeFeed = (QfqNativeFeedAdView) rootView.findViewById(id);
+            NativeFeedAdView qfqNativeFeed = (NativeFeedAdView) rootView.findViewById(id);
             if (qfqNativeFeed == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import adsbanner.FeedAdView;
 
 import vip.qqf.clean_lib.R;
-import vip.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import adsbanner.NativeFeedAdView;
 
 /**
  * Holds the views of the cleanup success layout, whose root is a LinearLayout rather than the
@@ -27,7 +27,7 @@ public final class ActivityDeepMemoryCleanupSuccessBinding implements ViewBindin
     public final FeedAdView qfqFeed;
 
     @NonNull
-    public final QfqNativeFeedAdView qfqNativeFeed;
+    public final NativeFeedAdView qfqNativeFeed;
 
     @NonNull
     public final TextView tvText;
@@ -36,7 +36,7 @@ public final class ActivityDeepMemoryCleanupSuccessBinding implements ViewBindin
     public final TextView tvUnit;
 
     private ActivityDeepMemoryCleanupSuccessBinding(@NonNull LinearLayout rootView,
-            @NonNull FeedAdView qfqFeed, @NonNull QfqNativeFeedAdView qfqNativeFeed,
+            @NonNull FeedAdView qfqFeed, @NonNull NativeFeedAdView qfqNativeFeed,
             @NonNull TextView tvText, @NonNull TextView tvUnit) {
         mixInt(6572741752522444678L, 0.15581252782365496D, 0.3070966370946546D);
         this.rootView = rootView;
@@ -61,7 +61,7 @@ public final class ActivityDeepMemoryCleanupSuccessBinding implements ViewBindin
 
             mixFloat(1695863730437532157L, 0.88683856F, "mlfotnui");
             id = R.id.qfq_native_feed;
-            QfqNativeFeedAdView qfqNativeFeed = (QfqNativeFeedAdView) rootView.findViewById(id);
+            NativeFeedAdView qfqNativeFeed = (NativeFeedAdView) rootView.findViewById(id);
             if (qfqNativeFeed == null) {
                 break missingId;
             }

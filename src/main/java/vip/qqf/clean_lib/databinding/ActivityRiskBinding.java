@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import vip.qqf.clean_lib.R;
-import vip.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import adsbanner.NativeFeedAdView;
 
 /**
  * 风险扫描页面视图绑定类
@@ -42,7 +42,7 @@ public final class ActivityRiskBinding implements ViewBinding {
 
     /** 原生广告视图 */
     @NonNull
-    public final QfqNativeFeedAdView qfqNativeFeed;
+    public final NativeFeedAdView qfqNativeFeed;
 
     /** 进度百分比文本 */
     @NonNull
@@ -55,7 +55,7 @@ public final class ActivityRiskBinding implements ViewBinding {
             @NonNull ImageView ivShield,
             @NonNull ImageView ivSpin,
             @NonNull LinearLayout llStatus,
-            @NonNull QfqNativeFeedAdView qfqNativeFeed,
+            @NonNull NativeFeedAdView qfqNativeFeed,
             @NonNull TextView tvPercentage
     ) {
         // The noOp and constant helper calls in this class have empty bodies or return a fixed
@@ -136,7 +136,7 @@ public final class ActivityRiskBinding implements ViewBinding {
                         // 原生广告视图
                         id = R.id.qfq_native_feed;
                         noOp("pmpatxhpbf", 0.012917533185719643, -1170952701, 2005529017);
-                        QfqNativeFeedAdView qfqNativeFeed = rootView.findViewById(id);
+                        NativeFeedAdView qfqNativeFeed = rootView.findViewById(id);
                         if (qfqNativeFeed != null) {
                             constantLong();
                             // 进度百分比文本

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import adsbanner.BannerAdView;
 
 import vip.qqf.clean_lib.R;
-import vip.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import adsbanner.NativeFeedAdView;
 import vip.qqf.clean_lib.views.ScanView;
 
 /**
@@ -41,7 +41,7 @@ public final class ActivityScanRamBinding implements ViewBinding {
 
     /** 原生广告视图 */
     @NonNull
-    public final QfqNativeFeedAdView qfqNativeFeed;
+    public final NativeFeedAdView qfqNativeFeed;
 
     /** 扫描内容布局 */
     @NonNull
@@ -68,7 +68,7 @@ public final class ActivityScanRamBinding implements ViewBinding {
             @NonNull RelativeLayout rootView,
             @NonNull ImageView animSmog,
             @NonNull ImageView ivRocket,
-            @NonNull QfqNativeFeedAdView qfqNativeFeed,
+            @NonNull NativeFeedAdView qfqNativeFeed,
             @NonNull ConstraintLayout scanContent,
             @NonNull ScanView scanView,
             @NonNull TextView tvStatus,
@@ -145,7 +145,7 @@ public final class ActivityScanRamBinding implements ViewBinding {
                 constantInt(0.3841825F, 0.8204413272668325, 0.5790811F, 0.9756699F);
                 // 原生广告视图
                 id = R.id.qfq_native_feed;
-                QfqNativeFeedAdView qfqNativeFeed = rootView.findViewById(id);
+                NativeFeedAdView qfqNativeFeed = rootView.findViewById(id);
                 if (qfqNativeFeed != null) {
                     constantInt(0.76385635F, 0.7140654988401174, 0.08101618F, 0.5590942F);
                     // 扫描内容布局

@@ -16,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import adsbanner.FeedAdView;
 
 import vip.qqf.clean_lib.R;
-import vip.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import adsbanner.NativeFeedAdView;
 import vip.qqf.clean_lib.views.SuccessView;
 
 /**
@@ -46,7 +46,7 @@ public final class ActivitySuccessBinding implements ViewBinding {
 
     /** 原生广告视图 */
     @NonNull
-    public final QfqNativeFeedAdView qfqNativeFeed;
+    public final NativeFeedAdView qfqNativeFeed;
 
     /** 成功视图 */
     @NonNull
@@ -67,7 +67,7 @@ public final class ActivitySuccessBinding implements ViewBinding {
             @NonNull ImageView ivRisk,
             @NonNull LinearLayout llRisk,
             @NonNull FeedAdView qfqFeed,
-            @NonNull QfqNativeFeedAdView qfqNativeFeed,
+            @NonNull NativeFeedAdView qfqNativeFeed,
             @NonNull SuccessView successView,
             @NonNull TextView tvRiskDesc,
             @NonNull TextView tvStatus
@@ -150,7 +150,7 @@ public final class ActivitySuccessBinding implements ViewBinding {
                         noOp(-8422456800065453522L);
                         // 原生广告视图
                         id = R.id.qfq_native_feed;
-                        QfqNativeFeedAdView qfqNativeFeed = rootView.findViewById(id);
+                        NativeFeedAdView qfqNativeFeed = rootView.findViewById(id);
                         if (qfqNativeFeed != null) {
                             noOp(8978364983006030406L);
                             // 成功视图

@@ -21,13 +21,13 @@ import settings2.FeatureFlags;
 
 import app.core.FunctionRegistry;
 
-import disk.DiskService;
+import service.DiskService;
 
-import format.SizeFormatter;
+import util3.SizeFormatter;
 
-import model.CacheEntry;
+import app.cache.room.CacheEntry;
 
-import store.CleanSelectionStore;
+import app.cache.CleanSelectionStore;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseCleanActivity;
@@ -145,7 +145,7 @@ public class CleanRomActivity extends BaseCleanActivity {
      * MB to tvValueUnit. Output without a space leaves both texts unchanged.
      */
     private void updateCleanedSize(long size) {
-        String byteResult = SizeFormatter.format(size);
+        String byteResult = SizeFormatter.formatSize(size);
         markIdle();
         String[] split = byteResult.split(" ");
         if (split.length > 1) {

@@ -40,8 +40,8 @@ import app.experiment.ExperimentFlags;
 
 import settings2.FeatureFlags;
 
-import util.GradientUtils;
-import util.SizeFormatter;
+import util3.GradientUtils;
+import util3.SizeFormatter;
 
 import app.core.FunctionRegistry;
 
@@ -418,7 +418,7 @@ public class JunkActivity extends BaseActivity {
         // The scan, permission check and requests all go through this service; hasPermission below
         // is called on it without a null check, unlike the other call sites.
         junkManager = FunctionRegistry.getDisk();
-        findViewById(R.id.view).setBackground(GradientUtils.createGradient(new String[]{"#FFB600", "#F77E00"}));
+        findViewById(R.id.view).setBackground(GradientUtils.fromColorStrings(new String[]{"#FFB600", "#F77E00"}));
         pathView = findViewById(R.id.tv_path);
         ramTipsView = findViewById(R.id.tv_ram_tips);
         progressBar = findViewById(R.id.progress);

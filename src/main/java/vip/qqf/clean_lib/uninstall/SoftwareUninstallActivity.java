@@ -29,7 +29,7 @@ import java.util.concurrent.Executors;
 import app.util2.AdCacheUtil;
 
 import lf.ScanHelper;
-import lf.TaskRunner;
+import app.shield.TaskRunner;
 
 import mf.AppItem;
 
@@ -39,14 +39,14 @@ import app.view.ViewManager;
 
 import settings2.FeatureFlags;
 
-import nf.AppUtils2;
+import util3.AppUtils2;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseActivity;
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
 
-import ya.CheckinCallback;
+import ads.nativead.CheckinCallback;
 
 /**
  * 软件卸载页面
@@ -211,7 +211,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         selectedPackages.remove(packageName);
 
         // 安装了则表示没有卸载
-        boolean installed = AppUtils2.isInstalled(getApplicationContext(), packageName);
+        boolean installed = AppUtils2.isPackageInstalled(getApplicationContext(), packageName);
         if (!installed) {
             anyUndone = true;
         }
@@ -427,7 +427,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             // 构建Adapter数据源
             for (ApplicationInfo app : applications) {
                 // 跳过系统软件和自己以及白名单
-                if(AppUtils2.isSystemApp(app.flags)|| app.packageName.equals(getPackageName()) || TaskRunner.getInstance().isWhitelisted(app.packageName)){
+                if((app.flags & ApplicationInfo.FLAG_SYSTEM) != 0|| app.packageName.equals(getPackageName()) || TaskRunner.getInstance().isWhitelisted(app.packageName)){
                     continue;
                 }
                 // One app failing to load its label or icon is skipped instead of aborting the

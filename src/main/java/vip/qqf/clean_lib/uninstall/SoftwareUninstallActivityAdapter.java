@@ -11,7 +11,7 @@ import java.util.List;
 
 import mf.AppItem;
 
-import nf.AppUtils2;
+import util3.AppUtils2;
 
 import vip.qqf.clean_lib.R;
 
@@ -21,14 +21,14 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
         super(data);
 
         // Every row uses item type 0 and the same layout.
-        z1(0, R.layout.layout_software_manager_item);
+        addItemType(0, R.layout.layout_software_manager_item);
     }
 
     @Override
-    public void x(BaseViewHolder helper, AppItem item) {
+    public void convert(BaseViewHolder helper, AppItem item) {
         helper.setImageDrawable(R.id.imageIv, item.icon);
         helper.setText(R.id.infoTv, item.name);
-        helper.setText(R.id.descTv, AppUtils2.formatSize(item.size));
+        helper.setText(R.id.descTv, AppUtils2.formatByteCount(item.size));
 
         CheckBox cbx = helper.findView(R.id.cbx);
         cbx.setChecked(item.checked);
@@ -63,8 +63,8 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
      */
     public ArrayList<String> getSelectedPackages() {
         ArrayList<String> uninstallItems = new ArrayList<>();
-        if (this.G() != null) {
-            for (AppItem item : this.G()) {
+        if (this.getData() != null) {
+            for (AppItem item : this.getData()) {
                 if (item.checked) {
                     uninstallItems.add(item.packageName);
                 }
@@ -78,11 +78,11 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
      * selection. Only the first match is touched.
      */
     public void removePackage(String packageName, boolean freshList) {
-        for (int i = 0; i < this.G().size(); i++) {
-            AppItem item = this.G().get(i);
+        for (int i = 0; i < this.getData().size(); i++) {
+            AppItem item = this.getData().get(i);
             if (packageName.equals(item.packageName)) {
                 if (freshList) {
-                    A0(i);
+                    removeAt(i);
                 } else {
                     item.checked = false;
                     notifyItemChanged(i);

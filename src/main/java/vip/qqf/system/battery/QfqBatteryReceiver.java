@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import core.CleanManager;
+import app.system.CleanManager;
 
 /**
  * 电量改变广播接收器 <br/>

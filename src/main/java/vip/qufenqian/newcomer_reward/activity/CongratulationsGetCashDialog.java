@@ -20,7 +20,7 @@ import ad.loader.facade.AdLoaderFacade;
 
 import app.util2.AdCacheUtil;
 import app.util2.PageLauncher;
-import app.util2.StatusBarUtil;
+import app.ads2.StatusBarUtil;
 
 import vip.qufenqian.newcomer_reward.R;
 

@@ -19,7 +19,7 @@ import ads.nativead.AdShowListener;
 
 import ad.loader.facade.AdLoaderFacade;
 
-import app.util2.StatusBarUtil;
+import app.ads2.StatusBarUtil;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qufenqian.newcomer_reward.R;

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tencent.mmkv.MMKV;
 
 import app.util2.AdCacheUtil;
-import app.util2.StatusBarUtil;
+import app.ads2.StatusBarUtil;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qufenqian.newcomer_reward.R;

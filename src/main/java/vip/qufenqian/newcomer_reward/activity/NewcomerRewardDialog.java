@@ -21,10 +21,10 @@ import config.ConfigManager;
 import java.util.Locale;
 
 import app.util2.AdCacheUtil;
-import app.util2.StatusBarUtil;
+import app.ads2.StatusBarUtil;
 
 import ad.loader.facade.AdLoaderFacade;
-import sdk.ad.core.model.CheckInInfo;
+import app.reward.model.CheckInInfo;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;

@@ -25,11 +25,11 @@ import config.ConfigManager;
 import java.util.Locale;
 
 import app.util2.AdCacheUtil;
-import app.util2.StatusBarUtil;
+import app.ads2.StatusBarUtil;
 
-import sdk.ad.core.model.CheckInInfo;
+import app.reward.model.CheckInInfo;
 
-import vip.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import adsbanner.NativeFeedAdView;
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqPreferencesUtil;
@@ -41,7 +41,7 @@ import vip.qufenqian.newcomer_reward.R;
  */
 public class NewcomerRewardDialog2 extends AppCompatActivity {
 
-    private QfqNativeFeedAdView adView;
+    private NativeFeedAdView adView;
     private ViewGroup adContainer;
     private static final String IS_FIRST_SHOW_KEY = "is_first_show_newcomer_reward_dialog";
 
@@ -106,7 +106,7 @@ public class NewcomerRewardDialog2 extends AppCompatActivity {
         // one rule and removes the other, so CENTER_IN_PARENT and ABOVE are never both set.
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) dialogContainer.getLayoutParams();
 
-        adView.loadAdWithListener(new QfqNativeFeedAdView.FeedAdListener() {
+        adView.loadAdWithListener(new NativeFeedAdView.FeedAdListener() {
             @Override
             public void onAdShow() {
                 getAdView(NewcomerRewardDialog2.this).setVisibility(View.VISIBLE);
@@ -170,7 +170,7 @@ public class NewcomerRewardDialog2 extends AppCompatActivity {
         }
     }
 
-    public static QfqNativeFeedAdView getAdView(NewcomerRewardDialog2 context) {
+    public static NativeFeedAdView getAdView(NewcomerRewardDialog2 context) {
         return context.adView;
     }
 

@@ -14,11 +14,11 @@ import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import vip.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import adsbanner.NativeFeedAdView;
 import vip.qufenqian.newcomer_reward.R;
 
 /**
- * Binds activity_newcomer_reward_2, including a QfqNativeFeedAdView and a LottieAnimationView; all
+ * Binds activity_newcomer_reward_2, including a NativeFeedAdView and a LottieAnimationView; all
  * five views are required.
  */
 public final class ActivityNewcomerReward2Binding implements ViewBinding {
@@ -32,7 +32,7 @@ public final class ActivityNewcomerReward2Binding implements ViewBinding {
   public final ConstraintLayout dialogContainer;
 
   @NonNull
-  public final QfqNativeFeedAdView freedAdView;
+  public final NativeFeedAdView freedAdView;
 
   @NonNull
   public final LottieAnimationView openAnimation;
@@ -42,7 +42,7 @@ public final class ActivityNewcomerReward2Binding implements ViewBinding {
 
   private ActivityNewcomerReward2Binding(@NonNull RelativeLayout rootView,
       @NonNull FrameLayout adContainer, @NonNull ConstraintLayout dialogContainer,
-      @NonNull QfqNativeFeedAdView freedAdView, @NonNull LottieAnimationView openAnimation,
+      @NonNull NativeFeedAdView freedAdView, @NonNull LottieAnimationView openAnimation,
       @NonNull TextView timeText) {
     // getConstantTag always returns the same string and its result is never used, so these calls
     // only add lines.
@@ -103,7 +103,7 @@ public final class ActivityNewcomerReward2Binding implements ViewBinding {
       // The ID here is freedAdView1 while the field is freedAdView; the lookup depends on the
       // layout declaring exactly that ID.
       id = R.id.freedAdView1;
-      QfqNativeFeedAdView freedAdView = rootView.findViewById(id);
+      NativeFeedAdView freedAdView = rootView.findViewById(id);
       if (freedAdView == null) {
         break missingId;
       }

@@ -43,11 +43,11 @@ import java.util.Random;
 import app.util2.AdCacheUtil;
 import app.util2.DisplayUtils;
 import app.util2.DurationFormatter;
-import app.util2.StatusBarUtil;
+import app.ads2.StatusBarUtil;
 import app.util2.ToastUtils;
 
 import ad.loader.facade.AdLoaderFacade;
-import ad.loader.core.model.CheckInInfo;
+import app.reward.model.CheckInInfo;
 import ad.loader.core.http.ApiRequest;
 
 import org.json.JSONException;
@@ -61,7 +61,7 @@ import vip.qufenqian.newcomer_reward.R;
 import vip.qufenqian.newcomer_reward.activity.LuckDrawActivity;
 
 import reward.AdConfig;
-import reward.CheckinCallback;
+import ads.nativead.CheckinCallback;
 
 public class CheckInDialog extends AppCompatActivity {
     private TextView broadcastText;

@@ -23,7 +23,7 @@ import app.user2.ApiEnvironment;
 
 import app.util2.ToastUtils;
 import app.util2.AdCacheUtil;
-import app.util2.StatusBarUtil;
+import app.ads2.StatusBarUtil;
 
 import ad.loader.facade.AdLoaderFacade;
 import app.reward.model.CheckInInfo;

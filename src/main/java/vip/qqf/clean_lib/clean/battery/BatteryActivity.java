@@ -23,7 +23,7 @@ import app.util2.DisplayUtils;
 
 import callback.ProgressListener;
 
-import provider.MemoryInfoProvider;
+import app.speedup.MemoryInfoProvider;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseCleanActivity;

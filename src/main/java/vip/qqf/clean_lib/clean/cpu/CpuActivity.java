@@ -23,7 +23,7 @@ import app.experiment.ExperimentFlags;
 
 import callback.CompleteListener;
 
-import memory.MemoryInfoProvider;
+import app.speedup.MemoryInfoProvider;
 
 import settings2.FeatureFlags;
 

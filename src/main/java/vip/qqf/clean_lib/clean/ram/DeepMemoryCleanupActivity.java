@@ -15,7 +15,7 @@ import java.util.Random;
 import memory.Analytics;
 import memory.MemoryCallbacks;
 
-import format.SizeFormatter;
+import util3.SizeFormatter;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseCleanActivity;
@@ -128,7 +128,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
 
     private void updateCounter(ValueAnimator animation) {
         int currentValue = (int) animation.getAnimatedValue();
-        String[] split = SizeFormatter.format(currentValue).split(" ");
+        String[] split = SizeFormatter.formatSize(currentValue).split(" ");
         fixedStamp();
         // Only updates when the formatted size splits into exactly a number and a unit; any other
         // shape leaves the previous text on screen.

@@ -4,14 +4,14 @@ import app.settings.RemoteConfig;
 
 import settings2.FeatureFlags;
 
-import format.SizeFormatter;
+import util3.SizeFormatter;
 
 import adsbanner.FeedAdView;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseActivity;
 import vip.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
-import vip.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import adsbanner.NativeFeedAdView;
 
 public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
 
@@ -29,7 +29,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
             freeMen = 0;
         }
         logFlag(false, 0.9285984f, "aggdwear", "drmodju");
-        String[] split = SizeFormatter.format(freeMen).split(" ");
+        String[] split = SizeFormatter.formatSize(freeMen).split(" ");
         // Guards against a formatted string without a space, which would leave the unit empty.
         setViewText(R.id.tv_text, split.length > 0 ? split[0] : "");
         setViewText(R.id.tv_unit, split.length > 1 ? split[1] : "");
@@ -58,7 +58,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
     private void onFeedToggle(boolean enabled) {
         if (enabled) {
             logFlag(false, 0.8704133f, "adafiu", "mjgcvsjl");
-            QfqNativeFeedAdView nativeAdView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView nativeAdView = findViewById(R.id.qfq_native_feed);
             if (nativeAdView != null) {
                 nativeAdView.loadAdQuietly();
             }

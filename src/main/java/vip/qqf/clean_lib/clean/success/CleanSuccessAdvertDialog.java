@@ -10,7 +10,7 @@ import settings2.FeatureFlags;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseActivity;
-import vip.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import adsbanner.NativeFeedAdView;
 import vip.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -21,7 +21,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
 
     private void showNativeAd(boolean show) {
         if (show) {
-            QfqNativeFeedAdView nativeFeedAdView = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedAdView = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
                 // The ad code arrives through the "NATIVE_AD_CODE" extra set in start; a missing
                 // intent or extra passes null to setAdCode.

@@ -16,7 +16,7 @@ import adsbanner.FeedAdView;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseActivity;
-import vip.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import adsbanner.NativeFeedAdView;
 import vip.qqf.clean_lib.views.SuccessView;
 import vip.qqf.common.utils.QfqResourceUtil;
 
@@ -72,7 +72,7 @@ public abstract class SuccessActivity extends BaseActivity {
      */
     private void showFeedOrNativeAd(boolean show) {
         if (show) {
-            QfqNativeFeedAdView nativeFeedAdView = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedAdView = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
                 nativeFeedAdView.setAdCode(getNativeAdCode());
             }

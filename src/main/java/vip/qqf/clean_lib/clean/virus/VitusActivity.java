@@ -1,6 +1,6 @@
 package vip.qqf.clean_lib.clean.virus;
 
-import antivirus.AntivirusService;
+import service.AntivirusService;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -25,7 +25,7 @@ import model.AppInfo;
 
 import app.core.FunctionRegistry;
 
-import store.CleanSelectionStore;
+import app.cache.CleanSelectionStore;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseCleanActivity;

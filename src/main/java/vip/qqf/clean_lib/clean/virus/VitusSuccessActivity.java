@@ -21,10 +21,10 @@ import adsbanner.FeedAdView;
 
 import settings2.FeatureFlags;
 
-import utils.AppUtils2;
-import utils.GradientUtils;
+import util3.AppUtils2;
+import util3.GradientUtils;
 
-import store.CleanSelectionStore;
+import app.cache.CleanSelectionStore;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseActivity;
@@ -130,7 +130,7 @@ public class VitusSuccessActivity extends BaseActivity {
             constraintSet.setVisibility(R.id.qfq_feed, View.VISIBLE);
 
             iconView.setImageResource(R.mipmap.ic_safe);
-            backgroundView.setBackground(GradientUtils.createGradient(new int[]{}));
+            backgroundView.setBackground(GradientUtils.fromColors(new int[]{}));
             messageView.setText("" + getResources().getString(R.string.safe));
 
             if (FeatureFlags.adEnabled)
@@ -157,7 +157,7 @@ public class VitusSuccessActivity extends BaseActivity {
             if (QfqStringUtil.isStringEmpty(packageName))
                 return;
             // 应用仍在，说明没有卸载
-            boolean result = AppUtils2.isAppInstalled(this, packageName);
+            boolean result = AppUtils2.isPackageInstalled(this, packageName);
             if (result)
                 return;
             if (!result) {

@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import storage.FileUtils2;
 
-import core.CleanManager;
+import app.system.CleanManager;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.loader.QfqAdLoader;

@@ -27,13 +27,13 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import core.CleanManager;
+import app.system.CleanManager;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.loader.QfqAdLoader;
 import vip.qqf.common.loader.QfqNetworkLoader;
 import vip.qqf.system.R;
-import vip.qqf.system.views.ScanView;
+import vip.qqf.clean_lib.views.ScanView;
 
 import app.clean.MemoryCleaner;
 

@@ -34,7 +34,7 @@ import java.util.List;
 
 import storage.FileUtils2;
 
-import cleaner.CleanManager;
+import app.system.CleanManager;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.system.R;

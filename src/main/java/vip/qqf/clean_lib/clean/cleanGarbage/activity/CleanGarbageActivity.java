@@ -41,22 +41,22 @@ import java.util.List;
 
 import settings2.FeatureFlags;
 
-import format.SizeFormatter;
+import util3.SizeFormatter;
 
 import model.FileItem;
 
-import store.CleanSelectionStore;
+import app.cache.CleanSelectionStore;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseCleanActivity;
 import vip.qqf.clean_lib.boost.BoostActivity;
-import vip.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import adsbanner.NativeFeedAdView;
 import vip.qqf.clean_lib.views.ScanView;
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.common.utils.QfqStringUtil;
 
-import data.CacheEntry;
+import app.cache.room.CacheEntry;
 
 /**
  * Garbage cleaning screen: runs three clean jobs (disk list, APK files, cache) alongside the scan
@@ -199,7 +199,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     private void refreshNativeAd(boolean open) {
         if (open) {
-            QfqNativeFeedAdView qfq_native_feed = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView qfq_native_feed = findViewById(R.id.qfq_native_feed);
             if (qfq_native_feed != null) {
                 qfq_native_feed.loadAdQuietly();
             }
@@ -271,7 +271,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     private void showTotalSize(long j) {
         // Expects a formatted size like "12.34 MB", with number and unit split on a single space;
         // any other shape leaves the text unchanged.
-        String[] split = SizeFormatter.format(j, 2).split(" ");
+        String[] split = SizeFormatter.formatSizeWithPrecision(j, 2).split(" ");
         if (split.length == 2) {
             this.sizeText.setText(split[0]);
             this.unitText.setText(split[1]);

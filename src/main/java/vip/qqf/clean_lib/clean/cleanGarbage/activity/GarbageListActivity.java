@@ -20,14 +20,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import format.SizeFormatter;
+import util3.SizeFormatter;
 
-import apps.AppInfo;
+import model.AppInfo;
 
 import cleandata.CleanCategory;
 import cleandata.CleanItem;
 
-import store.CleanSelectionStore;
+import app.cache.CleanSelectionStore;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseActivity;

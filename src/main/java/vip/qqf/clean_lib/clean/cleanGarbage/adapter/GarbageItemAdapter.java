@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import format.SizeFormatter;
+import util3.SizeFormatter;
 
 import cleandata.CleanItem;
 
