@@ -9,6 +9,9 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
+import android.app.ActivityManager;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import java.io.File;
@@ -20,14 +23,17 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.cache.room.CacheEntry;
 import callback.ResultListener;
+import callback.ResultsListener;
 import callback.TaskCallbacks;
 import callback.TaskListener;
 import model.AppInfo;
+import vip.lib.common.activity.QfqUninstallAppActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class CleaningServicesTest {
@@ -121,5 +127,51 @@ public class CleaningServicesTest {
         final AtomicBoolean done = new AtomicBoolean();
         FunctionRegistry.getCpu().coolDown(context, () -> done.set(true));
         await(done);
+    }
+
+    @Test
+    public void boostListsRunningUserAppsAndReportsFreedMemory() throws Exception {
+        install("com.example.game", "Game");
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.availMem = 512L << 20;
+        memory.totalMem = 2048L << 20;
+        shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+
+        final AtomicReference<List<AppInfo>> running = new AtomicReference<>();
+        final AtomicBoolean scanned = new AtomicBoolean();
+        FunctionRegistry.getBoost().scanRunningApps(context, new ResultsListener() {
+            public void onResults(List<AppInfo> items) {
+                running.set(items);
+                scanned.set(true);
+            }
+        });
+        await(scanned);
+        assertEquals(1, running.get().size());
+        assertEquals("Game", running.get().get(0).getName());
+
+        final AtomicReference<Long> freed = new AtomicReference<>();
+        final AtomicBoolean boosted = new AtomicBoolean();
+        FunctionRegistry.getBoost().boost(context, running.get(), size -> {
+            freed.set(size);
+            boosted.set(true);
+        });
+        await(boosted);
+        assertEquals(0L, freed.get().longValue());
+    }
+
+    @Test
+    public void uninstallAsksTheSystemToRemoveTheAppAndReportsItGone() throws Exception {
+        install("com.example.notes", "Notes");
+        final AtomicReference<Boolean> removed = new AtomicReference<>();
+        FunctionRegistry.getAppManage().uninstallApp(context, "com.example.notes", removed::set);
+        Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        QfqUninstallAppActivity activity = Robolectric.buildActivity(QfqUninstallAppActivity.class, start).setup().get();
+        Intent delete = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_DELETE, delete.getAction());
+        assertEquals(Uri.parse("package:com.example.notes"), delete.getData());
+
+        shadowOf(context.getPackageManager()).deletePackage("com.example.notes");
+        shadowOf(activity).receiveResult(delete, 0, null);
+        assertTrue(removed.get());
     }
 }
