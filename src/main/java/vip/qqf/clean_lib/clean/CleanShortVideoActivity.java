@@ -59,7 +59,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
     /**
      * A requestCode of zero or less starts the screen without asking for a result; only a positive
-     * one gets the RESULT_OK set in openSuccessPage back in the fragment's onActivityResult.
+     * one gets the RESULT_OK set in finishWithSuccess back in the fragment's onActivityResult.
      */
     public static void launchFromFragment(Fragment fragment, int cleanSize, int requestCode, String openType) {
         Intent intent = new Intent(fragment.getContext(), CleanShortVideoActivity.class);
@@ -75,33 +75,33 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onFinishAction(boolean adEnable, String action) {
-        openSuccessPage();
+    public void onCleanFinished(boolean adEnable, String action) {
+        finishWithSuccess();
         describeState(0.515435F, -2110045263, "qbexpcsum", 0.06485087803844802);
     }
 
     @Override
-    public String getFullScreenAdPosition() {
+    public String getFullscreenPlacement() {
         return "cleaner_video_fullscreen";
     }
 
     @Override
-    public String getRewardAdPosition() {
+    public String getRewardPlacement() {
         return null;
     }
 
     @Override
-    public String getDonePopupAdPosition() {
+    public String getFeedPlacement() {
         return "cleaner_video_donepopup_nativefeed";
     }
 
     @Override
-    public void openSuccessPage() {
+    public void finishWithSuccess() {
         // The result is set before finish() so that a caller which used a request code sees
         // RESULT_OK.
         setResult(Activity.RESULT_OK);
         ratioFor(true);
-        prepareSuccessPage();
+        onBeforeFinish();
         Intent intent = new Intent(getApplicationContext(), CleanShortVideoSuccessActivity.class);
         intent.putExtra("clean_size", cleanSize);
         intent.putExtra("clean_unit", cleanUnit);
@@ -135,7 +135,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // Cancelling the Lottie animation here keeps its end listener from calling
-        // onCleanAnimationEnd on an activity that is being destroyed.
+        // onCleanComplete on an activity that is being destroyed.
         if (lottieView != null && lottieView.isAnimating()) {
             lottieView.cancelAnimation();
         }
@@ -149,7 +149,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getCleanTitle() {
+    public String getPageTitle() {
         return "短视频专清";
     }
 
@@ -196,7 +196,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                onCleanAnimationEnd();
+                onCleanComplete();
                 weight(0.7540902097534659, "eevlxpiw", false);
             }
 

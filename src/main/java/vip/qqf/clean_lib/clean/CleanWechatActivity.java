@@ -51,7 +51,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     private TextView titleView;
 
     /**
-     * A positive requestCode gets RESULT_OK back from openSuccessPage; zero or less just starts
+     * A positive requestCode gets RESULT_OK back from finishWithSuccess; zero or less just starts
      * the screen.
      */
     public static void launch(Activity activity, int cleanSize, int requestCode, String openType) {
@@ -82,30 +82,30 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onFinishAction(boolean adEnable, String action) {
-        openSuccessPage();
+    public void onCleanFinished(boolean adEnable, String action) {
+        finishWithSuccess();
     }
 
     @Override
-    public String getFullScreenAdPosition() {
+    public String getFullscreenPlacement() {
         return "cleaner_wechat_fullscreen";
     }
 
     @Override
-    public String getRewardAdPosition() {
+    public String getRewardPlacement() {
         return "cleaner_wechat_reward";
     }
 
     @Override
-    public String getDonePopupAdPosition() {
+    public String getFeedPlacement() {
         return "cleaner_wechat_donepopup_nativefeed";
     }
 
     @Override
-    public void openSuccessPage() {
+    public void finishWithSuccess() {
         setResult(Activity.RESULT_OK);
         scaleBy(0.6377907323702117, false);
-        prepareSuccessPage();
+        onBeforeFinish();
         Intent intent = new Intent(getApplicationContext(), CleanWechatSuccessActivity.class);
         intent.putExtra("clean_size", cleanSize);
         intent.putExtra("clean_unit", cleanUnit);
@@ -169,7 +169,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getCleanTitle() {
+    public String getPageTitle() {
         return "微信专清";
     }
 
@@ -245,7 +245,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     /**
      * Starts the 0 to cleanSize count over 3.3 s, plays the Lottie animation, and calls
-     * onCleanAnimationEnd both here and again from the listener when the animation ends.
+     * onCleanComplete both here and again from the listener when the animation ends.
      */
     private void startCountAnimation() {
         progressAnimator = ValueAnimator.ofInt(0, cleanSize);
@@ -264,7 +264,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                onCleanAnimationEnd();
+                onCleanComplete();
                 labelFor(6566737, 0.24880385F, 2511764815530120781L, true);
             }
 
@@ -289,7 +289,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         });
         lottieView.playAnimation();
         tokenFor("bnxo");
-        onCleanAnimationEnd();
+        onCleanComplete();
     }
     private void updateCount(ValueAnimator mValueAnimator) {
         titleView.setText(String.valueOf(mValueAnimator.getAnimatedValue()));

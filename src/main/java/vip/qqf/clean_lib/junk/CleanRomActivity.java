@@ -56,7 +56,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getCleanTitle() {
+    public String getPageTitle() {
         return "垃圾清理";
     }
 
@@ -133,7 +133,7 @@ public class CleanRomActivity extends BaseCleanActivity {
      */
     private void checkCleanFinished() {
         if (!active) {
-            showCleanResult();
+            onCleanComplete();
             markBusy();
         } else {
             markIdle();
@@ -192,7 +192,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     @Override
     public void finishWithSuccess() {
-        prepareFinish();
+        onBeforeFinish();
         markBusy();
         Intent intent = new Intent(activityRef.get(), CleanRomSuccessActivity.class);
         startActivity(intent);

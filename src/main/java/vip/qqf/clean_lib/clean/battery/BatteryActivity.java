@@ -101,7 +101,7 @@ public class BatteryActivity extends BaseCleanActivity {
 
     /**
      * Second phase: spins the icon forever until the activity finishes, and moves on to
-     * onCleanAnimationFinished after a random delay.
+     * onCleanComplete after a random delay.
      */
     private void startSpinAnimation() {
         statusText.setText("正在清理耗电进程…");
@@ -124,7 +124,7 @@ public class BatteryActivity extends BaseCleanActivity {
         if (adManager != null) {
             adManager.optimize(activityRef.get(), new ProgressListener() {
                 private void continueAfterDelay() {
-                    BatteryActivity.this.onCleanAnimationFinished();
+                    BatteryActivity.this.onCleanComplete();
                 }
 
                 @Override
@@ -133,7 +133,7 @@ public class BatteryActivity extends BaseCleanActivity {
                 }
             });
         } else {
-            spinView.postDelayed(this::onCleanAnimationFinished, delay);
+            spinView.postDelayed(this::onCleanComplete, delay);
         }
     }
 
@@ -203,15 +203,15 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onAdResult(boolean success, String message) {
-        onCleanFinished();
+    public void onCleanFinished(boolean success, String message) {
+        finishWithSuccess();
     }
 
     @Override
-    public void onCleanFinished() {
+    public void finishWithSuccess() {
         // -1 is RESULT_OK for the caller.
         setResult(-1);
-        prepareFinish();
+        onBeforeFinish();
         startActivity(new Intent(activityRef.get(), BatterySuccessActivity.class));
         finish();
     }
@@ -280,22 +280,22 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getFullscreenAdCode() {
+    public String getFullscreenPlacement() {
         return "cleaner_battery_fullscreen";
     }
 
     @Override
-    public String getExtraAdCode() {
+    public String getRewardPlacement() {
         return null;
     }
 
     @Override
-    public String getDonePopupAdCode() {
+    public String getFeedPlacement() {
         return "cleaner_battery_donepopup_nativefeed";
     }
 
     @Override
-    public String getFunctionTitle() {
+    public String getPageTitle() {
         return "省电优化";
     }
 }

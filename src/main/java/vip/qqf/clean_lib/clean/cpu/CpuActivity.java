@@ -71,7 +71,7 @@ public class CpuActivity extends BaseCleanActivity {
         if (coolingController != null) {
             coolingController.coolDown(activityRef.get(), new CompleteListener() {
                 private void finishCooling() {
-                    onCleanFinished();
+                    onCleanComplete();
                 }
                 @Override
                 public void onComplete() {
@@ -81,40 +81,40 @@ public class CpuActivity extends BaseCleanActivity {
                 }
             });
         } else {
-            fanView.postDelayed(this::onCleanFinished, delay);
+            fanView.postDelayed(this::onCleanComplete, delay);
         }
     }
 
 
     @Override
-    public void onFailure(boolean isActiveDrop, String msg) {
+    public void onCleanFinished(boolean isActiveDrop, String msg) {
         // Failure is handled the same way as success, by going to the success page.
         finishWithSuccess();
     }
 
     @Override
-    public String getFunctionName() {
+    public String getPageTitle() {
         return "手机降温";
     }
 
     @Override
-    public String getFeedAdKey() {
+    public String getFeedPlacement() {
         return "cleaner_temp_finishpage_nativefeed";
     }
 
     @Override
-    public String getRewardAdKey() {
+    public String getRewardPlacement() {
         return "cleaner_temperature_reward";
     }
 
     @Override
-    public String getFullScreenAdKey() {
+    public String getFullscreenPlacement() {
         return "cleaner_temperature_fullscreen";
     }
 
     @Override
     public void finishWithSuccess() {
-        onBeforeSuccess();
+        onBeforeFinish();
         startActivity(new Intent(activityRef.get(), CpuSuccessActivity.class));
         finish();
     }

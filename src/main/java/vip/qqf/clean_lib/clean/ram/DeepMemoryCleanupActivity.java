@@ -163,7 +163,6 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         fixedStamp();
     }
 
-    @Override
     public boolean isReady() {
         // False until the remote config callback has set it.
         return ready;

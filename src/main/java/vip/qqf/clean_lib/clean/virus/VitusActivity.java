@@ -62,7 +62,7 @@ public class VitusActivity extends BaseCleanActivity {
 
     /**
      * With no antivirus service registered, the scan counts as done right away with a null list,
-     * which goToSuccessActivity later replaces with an empty one.
+     * which finishWithSuccess later replaces with an empty one.
      */
     public void startScan() {
         scanner = FunctionRegistry.getAntivirus();
@@ -186,40 +186,40 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getPageName() {
+    public String getFullscreenPlacement() {
         return "cleaner_virus_fullscreen";
     }
 
     @Override
-    public String getToolbarTitle() {
+    public String getPageTitle() {
         return "病毒查杀";
     }
 
     @Override
-    public String getSubtitle() {
+    public String getRewardPlacement() {
         return null;
     }
 
     @Override
-    public String getDescription() {
+    public String getFeedPlacement() {
         return null;
     }
 
     @Override
     public void onCleanFinished(boolean success, String message) {
-        goToSuccessActivity();
+        finishWithSuccess();
     }
 
     /**
      * 跳转到成功页并传递危险应用列表
      */
     @Override
-    public void goToSuccessActivity() {
+    public void finishWithSuccess() {
         // The result is set before finish, and the list is stored before starting
         // VitusSuccessActivity. A null list becomes empty, so the store never holds null under
         // "DANGER_LIST".
         setResult(RESULT_OK);
-        beforeJumpToSuccess();
+        onBeforeFinish();
         // 跳转到成功页面
         Intent intent = new Intent(activityRef.get(), VitusSuccessActivity.class);
         if (dangerList == null) {

@@ -105,7 +105,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
 
     @Override
-    public void onCleanFinished() {
+    public void finishWithSuccess() {
         QfqStatistics.create("cleanModule")
                 .params("cleanmodule_name", "手机优化")
                 .params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "")
@@ -118,7 +118,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
 
     @Override
-    public void onAdResult(boolean z, String str) {
+    public void onCleanFinished(boolean z, String str) {
     }
 
 
@@ -336,16 +336,16 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                             public void onDismiss() {
                                 // The completion page opens either when the ad is dismissed or
                                 // when it fails, so the flow always continues.
-                                onCleanFinished();
+                                finishWithSuccess();
                             }
 
                             @Override
                             public void onError(int errorCode, String message) {
-                                onCleanFinished();
+                                finishWithSuccess();
                             }
                         });
                     } else {
-                        onCleanFinished();
+                        finishWithSuccess();
                     }
                 }
             });
@@ -392,25 +392,25 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
 
     @Override
-    public String getFullscreenAdCode() {
+    public String getFullscreenPlacement() {
         return null;
     }
 
 
     @Override
-    public String getExtraAdCode() {
+    public String getRewardPlacement() {
         return null;
     }
 
 
     @Override
-    public String getDonePopupAdCode() {
+    public String getFeedPlacement() {
         return null;
     }
 
 
     @Override
-    public String getFunctionTitle() {
+    public String getPageTitle() {
         return null;
     }
 }
