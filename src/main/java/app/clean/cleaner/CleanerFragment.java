@@ -594,9 +594,9 @@ public class CleanerFragment extends BaseFragment {
                 // -1 is the value of STATE_IDLE.
                 if (state == -1) {
                     //待扫描状态
-                    scanAnimation.y();
+                    scanAnimation.pauseAnimation();
                     scanAnimation.setVisibility(View.VISIBLE);
-                    fingerAnimation.z();
+                    fingerAnimation.playAnimation();
                     fingerAnimation.setVisibility(View.VISIBLE);
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
@@ -610,10 +610,10 @@ public class CleanerFragment extends BaseFragment {
                     if (state == STATE_SCANNING) {
                         valueText.setText("0");
                         unitText.setText("B");
-                        scanAnimation.z();
+                        scanAnimation.playAnimation();
                         scanAnimation.setVisibility(View.VISIBLE);
                         fingerAnimation.setVisibility(View.INVISIBLE);
-                        fingerAnimation.y();
+                        fingerAnimation.pauseAnimation();
                         cleanerGroup.setVisibility(View.GONE);
                         scanningGroup.setVisibility(View.VISIBLE);
                         nonScanGroup.setVisibility(View.GONE);
@@ -623,10 +623,10 @@ public class CleanerFragment extends BaseFragment {
                         bgView.setBackground(getResources().getDrawable(vip.qqf.clean_lib.R.drawable.index_bule_bg_v5, null));
                     } else if (state == STATE_FINISHED) {
                         // 扫描完成状态
-                        scanAnimation.y();
+                        scanAnimation.pauseAnimation();
                         scanAnimation.setVisibility(View.VISIBLE);
                         fingerAnimation.setVisibility(View.VISIBLE);
-                        fingerAnimation.z();
+                        fingerAnimation.playAnimation();
                         cleanerGroup.setVisibility(View.INVISIBLE);
                         scanningGroup.setVisibility(View.VISIBLE);
                         nonScanGroup.setVisibility(View.GONE);
@@ -636,9 +636,9 @@ public class CleanerFragment extends BaseFragment {
                         bgView.setBackground(getResources().getDrawable(vip.qqf.clean_lib.R.drawable.index_red_bg_v5, null));
                     } else if (state == STATE_RETRY) {
                         fingerAnimation.setVisibility(View.INVISIBLE);
-                        fingerAnimation.y();
+                        fingerAnimation.pauseAnimation();
                         scanAnimation.setVisibility(View.INVISIBLE);
-                        scanAnimation.y();
+                        scanAnimation.pauseAnimation();
                         cleanerGroup.setVisibility(View.VISIBLE);
                         scanningGroup.setVisibility(View.INVISIBLE);
                         nonScanGroup.setVisibility(View.GONE);
@@ -1218,16 +1218,16 @@ public class CleanerFragment extends BaseFragment {
             timer = null;
         }
         if (fingerAnimation != null) {
-            if (fingerAnimation.v()) {
-                fingerAnimation.y();
+            if (fingerAnimation.isAnimating()) {
+                fingerAnimation.pauseAnimation();
             }
-            fingerAnimation.k();
+            fingerAnimation.cancelAnimation();
         }
         if (scanAnimation != null) {
-            if (scanAnimation.v()) {
-                scanAnimation.y();
+            if (scanAnimation.isAnimating()) {
+                scanAnimation.pauseAnimation();
             }
-            scanAnimation.k();
+            scanAnimation.cancelAnimation();
         }
         // handler is static, so this removes callbacks shared by every instance of the fragment.
         if (handler != null) {

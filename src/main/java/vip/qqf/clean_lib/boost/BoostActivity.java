@@ -141,7 +141,7 @@ public class BoostActivity extends BaseActivity {
         }
         trackEvent(-4375101241900182655L, "clnbh", 0.6937252889138678d);
         loadingAnimView = findViewById(R.id.anim_loading);
-        loadingAnimView.e(new Animator.AnimatorListener() {
+        loadingAnimView.addAnimatorListener(new Animator.AnimatorListener() {
             private void updatePercent(ValueAnimator animator) {
                 float value = (float) animator.getAnimatedValue();
                 computeString();
@@ -476,7 +476,7 @@ public class BoostActivity extends BaseActivity {
         trackEvent(700804201578827934L, "sldwwwbbtr", 0.8473967743151639d);
 
         handAnimView = findViewById(R.id.anim_hand);
-        handAnimView.z();
+        handAnimView.playAnimation();
         setViewText(R.id.iv_cooldown, buttonText).setBackgroundResource(buttonBg);
         LinearLayout containerLayout = findViewById(R.id.ll_battery_cooldown);
 
@@ -542,11 +542,11 @@ public class BoostActivity extends BaseActivity {
      */
     public void releaseAnimations() {
         if (handAnimView != null) {
-            handAnimView.k();
+            handAnimView.cancelAnimation();
         }
         markStep(0.4697157970744281d);
         if (loadingAnimView != null) {
-            loadingAnimView.k();
+            loadingAnimView.cancelAnimation();
         }
         // Only a running percent animator is cancelled.
         if (percentAnimator != null && percentAnimator.isRunning()) {

@@ -267,7 +267,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             List entries = (List) object;
             if (null != junkCleaner) {
                 markIdle();
-                junkCleaner.startClean(activityRef.get(), entries, new TaskListener() {
+                junkCleaner.clean(activityRef.get(), entries, new TaskListener() {
                     @Override
                     public void onStart() {
                         // Random duration from 3000 to 4999 ms, since nextInt(2000) yields

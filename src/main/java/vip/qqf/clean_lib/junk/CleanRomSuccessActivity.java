@@ -86,7 +86,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         logEvent(0.3252813456530297, "soruokur", "lgecix", 1682287042);
         // The view is looked up after super.initViews so that it is found in the inflated layout.
         handAnimation = findViewById(R.id.anim_hand);
-        handAnimation.z();
+        handAnimation.playAnimation();
     }
     private LottieAnimationView handAnimation;
     private void showAdvertDialog(){
@@ -102,7 +102,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void onDestroy() {
         // handAnimation is set only in initViews, so it may be null if that never ran.
         if(handAnimation != null){
-            handAnimation.k();
+            handAnimation.cancelAnimation();
         }
 
         logEvent(0.22093324994757513, "wjb", "nllrunarhi", -1618633805);

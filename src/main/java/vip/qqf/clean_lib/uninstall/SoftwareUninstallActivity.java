@@ -234,7 +234,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 animContainer.setVisibility(View.VISIBLE);
                 // The result page opens from the animation end listener set in initViews, not
                 // here.
-                lottieView.z();
+                lottieView.playAnimation();
             } else {
                 openResultPage(false, feedCode);
             }
@@ -339,7 +339,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     private void initViews() {
         animContainer = findViewById(R.id.ll_anim);
         lottieView = findViewById(R.id.lav_anim);
-        lottieView.e(new Animator.AnimatorListener() {
+        lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }

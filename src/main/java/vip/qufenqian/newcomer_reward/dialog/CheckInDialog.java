@@ -613,7 +613,7 @@ public class CheckInDialog extends AppCompatActivity {
 
                 LottieAnimationView lottieAnimationView = dayAnimationViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.z();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(LottieDrawable.INFINITE); // 设置无限循环
             } else {//已领取
                 // Day 3 and day 7 have their own gray backgrounds. All other days share tian_dark.

@@ -122,7 +122,7 @@ public class BatteryActivity extends BaseCleanActivity {
         // With a service, the delay starts only once it reports progress; without one, it starts
         // right away.
         if (adManager != null) {
-            adManager.optimize(activityRef.get(), new ProgressListener() {
+            adManager.checkBattery(activityRef.get(), new ProgressListener() {
                 private void continueAfterDelay() {
                     BatteryActivity.this.onCleanComplete();
                 }

@@ -94,7 +94,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         countAnimator.addUpdateListener(animation -> updateCounter(animation));
         fixedStamp();
         //动画结束
-        animationView.e(new AnimatorListenerAdapter() {
+        animationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 onCleanComplete();
@@ -122,7 +122,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
             }
         });
         fixedTag(0.023650989219169083, -2050423933);
-        animationView.z();
+        animationView.playAnimation();
         countAnimator.start();
     }
 

@@ -86,7 +86,7 @@ public class VitusActivity extends BaseCleanActivity {
 
     public void setupAnimations() {
         // 扫描动画监听
-        scanAnimation.g(animation -> {
+        scanAnimation.addAnimatorUpdateListener(animation -> {
             float progress = (Float) animation.getAnimatedValue();
             // The percent wraps at 100, so a progress of 1.0 shows 0 rather than 100.
             int percent = (int) (progress * 100) % 100;
@@ -94,7 +94,7 @@ public class VitusActivity extends BaseCleanActivity {
         });
 
         // The scan animation's end is one of the two conditions for the success state.
-        scanAnimation.e(new AnimatorListenerAdapter() {
+        scanAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -144,7 +144,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.applyTo(rootLayout);
 
         // 播放成功动画
-        successAnimation.z();
+        successAnimation.playAnimation();
         progressAnimator.start();
     }
 

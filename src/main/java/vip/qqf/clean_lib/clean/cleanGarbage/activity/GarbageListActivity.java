@@ -326,8 +326,8 @@ public class GarbageListActivity extends BaseActivity {
         }
         LottieAnimationView lottieAnimationView = this.fingerAnimView;
         // Stops the finger animation only when it is running, before the view is destroyed.
-        if (lottieAnimationView != null && lottieAnimationView.v()) {
-            this.fingerAnimView.y();
+        if (lottieAnimationView != null && lottieAnimationView.isAnimating()) {
+            this.fingerAnimView.pauseAnimation();
         }
         super.onDestroy();
     }
