@@ -23,7 +23,7 @@ import app.util2.DisplayUtils;
 
 import callback.ProgressListener;
 
-import provider.MemoryInfoProvider;
+import app.speedup.MemoryInfoProvider;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseCleanActivity;
@@ -101,7 +101,7 @@ public class BatteryActivity extends BaseCleanActivity {
 
     /**
      * Second phase: spins the icon forever until the activity finishes, and moves on to
-     * onCleanAnimationFinished after a random delay.
+     * onCleanComplete after a random delay.
      */
     private void startSpinAnimation() {
         statusText.setText("正在清理耗电进程…");
@@ -122,9 +122,9 @@ public class BatteryActivity extends BaseCleanActivity {
         // With a service, the delay starts only once it reports progress; without one, it starts
         // right away.
         if (adManager != null) {
-            adManager.optimize(activityRef.get(), new ProgressListener() {
+            adManager.checkBattery(activityRef.get(), new ProgressListener() {
                 private void continueAfterDelay() {
-                    BatteryActivity.this.onCleanAnimationFinished();
+                    BatteryActivity.this.onCleanComplete();
                 }
 
                 @Override
@@ -133,7 +133,7 @@ public class BatteryActivity extends BaseCleanActivity {
                 }
             });
         } else {
-            spinView.postDelayed(this::onCleanAnimationFinished, delay);
+            spinView.postDelayed(this::onCleanComplete, delay);
         }
     }
 
@@ -203,15 +203,15 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onAdResult(boolean success, String message) {
-        onCleanFinished();
+    public void onCleanFinished(boolean success, String message) {
+        finishWithSuccess();
     }
 
     @Override
-    public void onCleanFinished() {
+    public void finishWithSuccess() {
         // -1 is RESULT_OK for the caller.
         setResult(-1);
-        prepareFinish();
+        onBeforeFinish();
         startActivity(new Intent(activityRef.get(), BatterySuccessActivity.class));
         finish();
     }
@@ -233,7 +233,7 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int[] getStatusBarColors() {
+    public int[] getGradientColors() {
         return new int[]{Color.parseColor("#A440FF"), Color.parseColor("#8C28EF")};
     }
 
@@ -243,7 +243,7 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         // May be null; startSpinAnimation then falls back to a plain delay.
         adManager = FunctionRegistry.getBattery();
         gridLayout = (GridLayout) findViewById(R.id.grid);
@@ -280,22 +280,22 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getFullscreenAdCode() {
+    public String getFullscreenPlacement() {
         return "cleaner_battery_fullscreen";
     }
 
     @Override
-    public String getExtraAdCode() {
+    public String getRewardPlacement() {
         return null;
     }
 
     @Override
-    public String getDonePopupAdCode() {
+    public String getFeedPlacement() {
         return "cleaner_battery_donepopup_nativefeed";
     }
 
     @Override
-    public String getFunctionTitle() {
+    public String getPageTitle() {
         return "省电优化";
     }
 }

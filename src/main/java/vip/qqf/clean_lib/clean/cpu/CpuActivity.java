@@ -21,11 +21,11 @@ import app.core.FunctionRegistry;
 
 import app.experiment.ExperimentFlags;
 
-import callback.CoolingCallback;
+import callback.CompleteListener;
 
-import memory.MemoryInfoProvider;
+import app.speedup.MemoryInfoProvider;
 
-import config.FeatureFlags;
+import settings2.FeatureFlags;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseCleanActivity;
@@ -69,9 +69,9 @@ public class CpuActivity extends BaseCleanActivity {
         //冷却过程执行时间
         int delay = ((random.nextInt(3) + 2) * 700);
         if (coolingController != null) {
-            coolingController.coolDown(contextRef.get(), new CoolingCallback() {
+            coolingController.coolDown(activityRef.get(), new CompleteListener() {
                 private void finishCooling() {
-                    onCleanFinished();
+                    onCleanComplete();
                 }
                 @Override
                 public void onComplete() {
@@ -81,48 +81,48 @@ public class CpuActivity extends BaseCleanActivity {
                 }
             });
         } else {
-            fanView.postDelayed(this::onCleanFinished, delay);
+            fanView.postDelayed(this::onCleanComplete, delay);
         }
     }
 
 
     @Override
-    public void onFailure(boolean isActiveDrop, String msg) {
+    public void onCleanFinished(boolean isActiveDrop, String msg) {
         // Failure is handled the same way as success, by going to the success page.
         finishWithSuccess();
     }
 
     @Override
-    public String getFunctionName() {
+    public String getPageTitle() {
         return "手机降温";
     }
 
     @Override
-    public String getFeedAdKey() {
+    public String getFeedPlacement() {
         return "cleaner_temp_finishpage_nativefeed";
     }
 
     @Override
-    public String getRewardAdKey() {
+    public String getRewardPlacement() {
         return "cleaner_temperature_reward";
     }
 
     @Override
-    public String getFullScreenAdKey() {
+    public String getFullscreenPlacement() {
         return "cleaner_temperature_fullscreen";
     }
 
     @Override
     public void finishWithSuccess() {
-        onBeforeSuccess();
-        startActivity(new Intent(contextRef.get(), CpuSuccessActivity.class));
+        onBeforeFinish();
+        startActivity(new Intent(activityRef.get(), CpuSuccessActivity.class));
         finish();
     }
 
     @Override
     public void showInterstitial() {
         // When interstitial ads are turned off, neither the banner nor the interstitial is shown.
-        if (!FeatureFlags.USE_INTER_AD) {
+        if (!FeatureFlags.adEnabled) {
             return;
         }
         if (ExperimentFlags.getInstance().isGroupA()) {
