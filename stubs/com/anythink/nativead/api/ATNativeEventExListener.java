@@ -1,0 +1,13 @@
+// Stand-in for the TopOn ad SDK (com.anythink), not served: native ad events.
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.ATAdInfo;
+
+public interface ATNativeEventExListener {
+    void onAdImpressed(ATNativeAdView view, ATAdInfo adInfo);
+    void onAdClicked(ATNativeAdView view, ATAdInfo adInfo);
+    void onAdVideoStart(ATNativeAdView view);
+    void onAdVideoEnd(ATNativeAdView view);
+    void onAdVideoProgress(ATNativeAdView view, int progress);
+    void onDeeplinkCallback(ATNativeAdView view, ATAdInfo adInfo, boolean success);
+}
