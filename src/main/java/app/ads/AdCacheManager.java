@@ -6,7 +6,7 @@ import app.ads2.AdRouter;
 
 import app.tracking.AdFactory;
 
-import adsdk.core.open.api.model.AdInfo;
+import app.ads.sdk.core.model.AdItem;
 import com.sdk.ads.core.model.AdLoadParams;
 
 import callback.AdRequest;
@@ -38,7 +38,7 @@ public class AdCacheManager implements ads.sdk.PreferenceStore {
      * slot isExpired reads.
      */
     private boolean checkReady(String str, int i) {
-        AdInfo loadAdModel = AdRouter.loadAdModel(str, i);
+        AdItem loadAdModel = AdRouter.loadAdModel(str, i);
         randomScale();
         String channel = loadAdModel.getChannel();
         // A null ad id is passed on as an empty string, so the cache lookup key always has a

@@ -12,9 +12,9 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import ads.model.AdConfig;
+import app.ads.sdk.core.model.AdItem;
+import com.sdk.ads.core.model.AdLoadParams;
 import ads.model.AdEventBuilder;
-import ads.model.AdSlotInfo;
 
 import java.util.List;
 
@@ -30,13 +30,13 @@ public class BannerAd2 extends AdBase implements InterstitialAd {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public BannerAd2(AdConfig config,
-                     AdSlotInfo adSlot, Activity activity) {
+    public BannerAd2(AdLoadParams config,
+                     AdItem adSlot, Activity activity) {
         super(config, adSlot, activity,false);
 
     }
 
-    private AdSlot buildAdSlot(AdConfig config, String codeId) {
+    private AdSlot buildAdSlot(AdLoadParams config, String codeId) {
         AdSlot.Builder builder = new AdSlot.Builder();
         AdSlot.Builder builder1 = builder.setCodeId(codeId)
                 .setAdCount(1);

@@ -26,7 +26,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.sdk.ads.R;
 import com.sdk.ads.core.model.ActionReport;
 import com.sdk.ads.core.model.AdLoadParams;
-import com.sdk.ads.core.model.AdPlacement;
+import app.ads.sdk.core.model.AdItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class CsjAdController extends AdBase implements NativeAd2  {
     private TTAdNative adNative;
     DelayedTask adHelper = new DelayedTask();
 
-    public CsjAdController(AdLoadParams adSlotConfig, AdPlacement adInfo , Activity context) {
+    public CsjAdController(AdLoadParams adSlotConfig, AdItem adInfo , Activity context) {
         super(adSlotConfig, adInfo, context, false);
     }
 

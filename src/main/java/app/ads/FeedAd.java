@@ -19,7 +19,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import com.sdk.ads.core.model.ActionReport;
-import app.core.ad.data.model.AdConfig;
+import app.ads.sdk.core.model.AdItem;
 import com.sdk.ads.core.model.AdLoadParams;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public class FeedAd extends AdBase implements NativeAd2, AdLifecycle, AdLoader.D
     private ViewGroup container;
 
     // 构造函数,初始化loader
-    public FeedAd(AdLoadParams adSlot, AdConfig config, Activity activity) {
+    public FeedAd(AdLoadParams adSlot, AdItem config, Activity activity) {
         super(adSlot, config, activity, false);
         // reportStep ignores both arguments and always returns the same constant, so these calls
         // have no effect on state.

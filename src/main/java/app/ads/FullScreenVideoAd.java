@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import ads.model.AdConfig;
+import app.ads.sdk.core.model.AdItem;
+import com.sdk.ads.core.model.AdLoadParams;
 import ads.model.AdEventBuilder;
-import ads.model.AdSlotInfo;
 
 import ads.sdk.ExpressAdLoader;
 import ads.callback.FullScreenCallback;
@@ -23,8 +23,8 @@ import app.user.AdSdkManager;
 public class FullScreenVideoAd extends AdBase implements ExpressAdLoader {
     private TTFullScreenVideoAd fullScreenAd;
 
-    public FullScreenVideoAd(AdConfig config,
-                             AdSlotInfo adSlot, Activity activity) {
+    public FullScreenVideoAd(AdLoadParams config,
+                             AdItem adSlot, Activity activity) {
         // Passes true as the last flag to AdBase, unlike the splash and banner classes.
         super(config, adSlot, activity,true);
     }
@@ -33,7 +33,7 @@ public class FullScreenVideoAd extends AdBase implements ExpressAdLoader {
      * No caller in this class uses this builder. Requests go through CsjAdManager with
      * adSlotConfig.
      */
-    private AdSlot buildAdSlot(AdConfig config, String codeId) {
+    private AdSlot buildAdSlot(AdLoadParams config, String codeId) {
         return new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setAdCount(1)

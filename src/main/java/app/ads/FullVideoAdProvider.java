@@ -24,7 +24,7 @@ import ads.sdk.AdLifecycle;
 import ads.sdk.ExpressAdLoader;
 import com.sdk.ads.core.model.ActionReport;
 import com.sdk.ads.core.model.AdLoadParams;
-import platform.core.ad.report.model.AdSlot;
+import app.ads.sdk.core.model.AdItem;
 
 /**
  * Full-screen video provider: it loads a GMFullVideoAd through the shared AdCacheTrigger and
@@ -34,7 +34,7 @@ public class FullVideoAdProvider extends AdBase implements ExpressAdLoader, AdLi
     // 加载器
     private AdCacheTrigger loader;
 
-    public FullVideoAdProvider(AdLoadParams adConfig, AdSlot adSlot, String dataEntity, Activity mActivity) {
+    public FullVideoAdProvider(AdLoadParams adConfig, AdItem adSlot, String dataEntity, Activity mActivity) {
         super(adConfig, adSlot, dataEntity, mActivity, true);
         this.eventBuilder = ActionReport.create(adConfig, 5, getAdInfo());
         setLoadingState(false, false);

@@ -19,7 +19,7 @@ import ads.sdk.FullScreenAd;
 
 import com.sdk.ads.core.model.ActionReport;
 import com.sdk.ads.core.model.AdLoadParams;
-import app.sdk.data.ad.model.AdSlotConfig;
+import app.ads.sdk.core.model.AdItem;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class InteractionAdapter extends AdBase implements FullScreenAd {
 
     private TTNativeExpressAd expressAd;
 
-    public InteractionAdapter(AdLoadParams adParams, AdSlotConfig slotParams, Activity context) {
+    public InteractionAdapter(AdLoadParams adParams, AdItem slotParams, Activity context) {
         super(adParams, slotParams, context, false);
     }
 

@@ -24,7 +24,7 @@ import ad.risk.AdRiskRecorder;
 import request.AdRequest;
 
 import com.sdk.ads.core.model.ActionReport;
-import com.ads.platform.core.model.AdInfo;
+import app.ads.sdk.core.model.AdItem;
 import com.sdk.ads.core.model.AdLoadParams;
 
 /**
@@ -35,7 +35,7 @@ import com.sdk.ads.core.model.AdLoadParams;
 public class InterstitialAdapter extends AdBase implements BannerAd, AdLifecycle, AdLoader.LoadableAd<GMInterstitialFullAd, BannerAd.BannerListener> {
     private AdLoader mAdLoaderCSJ;
 
-    public InterstitialAdapter(AdLoadParams adLoadParams, AdInfo adInfo, String adCode, Activity activity) {
+    public InterstitialAdapter(AdLoadParams adLoadParams, AdItem adInfo, String adCode, Activity activity) {
         super(adLoadParams, adInfo, adCode, activity, true);
         eventBuilder = ActionReport.create(adLoadParams, 7, getAdInfo());
         String channel = getAdInfo().getChannel();

@@ -18,7 +18,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import com.sdk.ads.core.model.ActionReport;
 import com.sdk.ads.core.model.AdLoadParams;
-import adsdk.core.common.report.model.AdSlot;
+import app.ads.sdk.core.model.AdItem;
 
 import ad.risk.AdRiskRecorder;
 import app.ads2.AdUtils;
@@ -34,7 +34,7 @@ import app.ads2.AdRequest;
 public class InterstitialAdapter2 extends AdBase implements FullScreenAd, AdLifecycle, AdCacheTrigger.AdLoader<GMInterstitialFullAd, FullScreenAd.FullScreenListener> {
     private AdCacheTrigger loader;
 
-    public InterstitialAdapter2(AdLoadParams params, AdSlot cfg, Activity activity) {
+    public InterstitialAdapter2(AdLoadParams params, AdItem cfg, Activity activity) {
         super(params, cfg, activity, false);
         eventBuilder = ActionReport.create(params, 3, getAdInfo());
         // A null ad id becomes "" so the cache trigger always receives a non-null key.

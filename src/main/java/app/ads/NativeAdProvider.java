@@ -24,7 +24,7 @@ import ads.sdk.AdLifecycle;
 import ads.sdk.RewardAd;
 import com.sdk.ads.core.model.ActionReport;
 import com.sdk.ads.core.model.AdLoadParams;
-import platform.core.ad.report.model.AdSlot;
+import app.ads.sdk.core.model.AdItem;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class NativeAdProvider extends AdBase implements RewardAd, AdLifecycle, A
 {
     private AdCacheTrigger loader;
 
-    public NativeAdProvider(AdLoadParams entity, AdSlot adSlot, Activity mActivity) {
+    public NativeAdProvider(AdLoadParams entity, AdItem adSlot, Activity mActivity) {
         super(entity, adSlot, mActivity, false);
         resetState();
         this.eventBuilder = ActionReport.create(entity, 0, getAdInfo());

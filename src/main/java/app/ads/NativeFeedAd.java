@@ -22,7 +22,7 @@ import ads.sdk.AdLifecycle;
 import ads.sdk.NativeAd2;
 import com.sdk.ads.core.model.ActionReport;
 import com.sdk.ads.core.model.AdLoadParams;
-import adsdk.core.open.api.params.AdParams;
+import app.ads.sdk.core.model.AdItem;
 import adrequest.AdRequest;
 
 import java.util.HashMap;
@@ -42,7 +42,7 @@ public class NativeFeedAd extends AdBase implements NativeAd2, AdLifecycle, AdCa
     public ATNative nativeLoader;
     public NativeAd nativeAd;
 
-    public NativeFeedAd(AdLoadParams adLoadParams, AdParams adParams, Activity activity) {
+    public NativeFeedAd(AdLoadParams adLoadParams, AdItem adParams, Activity activity) {
         super(adLoadParams, adParams, activity, false);
         nativeLoader = null;
         nativeAd = null;

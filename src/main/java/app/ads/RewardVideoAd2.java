@@ -28,7 +28,7 @@ import request.AdRequest;
 import com.sdk.ads.core.model.ActionReport;
 import com.sdk.ads.core.model.AdConfigResponse;
 import com.sdk.ads.core.model.AdLoadParams;
-import app.core.ad.track.model.AdSlot;
+import app.ads.sdk.core.model.AdItem;
 import app.core.ad.track.model.AdTemplate;
 
 import java.util.HashMap;
@@ -45,7 +45,7 @@ public class RewardVideoAd2 extends AdBase implements VideoAdManager, AdLifecycl
 
     private AdLoader adLoader;
 
-    public RewardVideoAd2(final AdLoadParams adModel, final AdSlot adSlot, final String requestId, final Activity activity) {
+    public RewardVideoAd2(final AdLoadParams adModel, final AdItem adSlot, final String requestId, final Activity activity) {
         super(adModel, adSlot, requestId, activity, true);
         seedRatio();
         this.eventBuilder = ActionReport.create(adModel, 4, getAdInfo());

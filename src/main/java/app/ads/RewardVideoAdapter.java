@@ -31,7 +31,7 @@ import app.request.AdRequest;
 import com.sdk.ads.core.model.ActionReport;
 import com.sdk.ads.core.model.AdConfigResponse;
 import com.sdk.ads.core.model.AdLoadParams;
-import app.sdk.data.ad.model.AdSlotConfig;
+import app.ads.sdk.core.model.AdItem;
 import app.sdk.data.ad.model.AdTemplate;
 
 import java.util.HashMap;
@@ -46,7 +46,7 @@ public class RewardVideoAdapter extends AdBase
     private AdLoader rewardLoader;
     private RewardVideoTipHelper tipsDialog;
 
-    public RewardVideoAdapter(AdLoadParams param, AdSlotConfig slotConfig, String typeKey, Activity activity) {
+    public RewardVideoAdapter(AdLoadParams param, AdItem slotConfig, String typeKey, Activity activity) {
         super(param, slotConfig, typeKey, activity, true);
         // The event builder is created before any callback so the show and click handlers can
         // enrich it with platform, code id and eCPM.

@@ -14,9 +14,9 @@ import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 
-import ads.model.AdConfig;
+import app.ads.sdk.core.model.AdItem;
+import com.sdk.ads.core.model.AdLoadParams;
 import ads.model.AdEventBuilder;
-import ads.model.AdSlotInfo;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -48,7 +48,7 @@ public class SplashAd extends AdBase implements SplashAdApi, AdLifecycle,
 
     private static final int TIMEOUT_MS = 10000;
 
-    public SplashAd(AdConfig config, AdSlotInfo adSlotConfig,
+    public SplashAd(AdLoadParams config, AdItem adSlotConfig,
                     String tag, Activity activity) {
         // Passes false as the last flag to AdBase, as BannerAd2 does. FullScreenVideoAd passes
         // true.

@@ -22,7 +22,7 @@ import app.user.AdSdkManager;
 
 import com.sdk.ads.core.model.ActionReport;
 import com.sdk.ads.core.model.AdLoadParams;
-import adsdk.core.common.report.model.AdSlot;
+import app.ads.sdk.core.model.AdItem;
 
 public class SplashAdapter extends AdBase implements SplashAd {
     /**
@@ -36,7 +36,7 @@ public class SplashAdapter extends AdBase implements SplashAd {
     private boolean hasShown = false;
     private ViewGroup container;
 
-    public SplashAdapter(AdLoadParams params, AdSlot cfg, String slot, Activity activity) {
+    public SplashAdapter(AdLoadParams params, AdItem cfg, String slot, Activity activity) {
         super(params, cfg, slot, activity, false);
         eventBuilder = ActionReport.create(params, 1, getAdInfo());
     }

@@ -18,7 +18,7 @@ import app.ads2.AdUtils;
 import app.ads2.LongLogger;
 
 import com.sdk.ads.core.model.ActionReport;
-import adsdk.core.open.api.model.AdInfo;
+import app.ads.sdk.core.model.AdItem;
 import com.sdk.ads.core.model.AdLoadParams;
 
 import callback.AdRequest;
@@ -69,7 +69,7 @@ public class ThirdPartyInterstitialAd extends AdBase implements ExpressAdLoader,
             public void onInterstitialAdClose(ATAdInfo aTAdInfo) {
                 ExpressAdLoader.InteractionListener aVar2 = aVar;
                 if (aVar2 != null) {
-                    // The ad id passed on close comes from the configured AdInfo, not from the
+                    // The ad id passed on close comes from the configured AdItem, not from the
                     // ATAdInfo of the shown ad.
                     aVar2.onAdClose(ThirdPartyInterstitialAd.this.getAdInfo().getAdId());
                 }
@@ -196,7 +196,7 @@ public class ThirdPartyInterstitialAd extends AdBase implements ExpressAdLoader,
         ratio(0.9188826064434574d);
     }
 
-    public ThirdPartyInterstitialAd(AdLoadParams adLoadParams, AdInfo adInfo, String str, Activity activity) {
+    public ThirdPartyInterstitialAd(AdLoadParams adLoadParams, AdItem adInfo, String str, Activity activity) {
         super(adLoadParams, adInfo, str, activity, true);
         ratio(0.745408591028785d);
         // Events are built with type 5, matching the cache type below.
