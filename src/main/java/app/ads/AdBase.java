@@ -6,8 +6,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import app.ads2.AdRouter;
-import common.AdUtils;
+import app.ads2.AdCodeParser;
+import app.ads2.AdUtils;
 
 import app.popwindow.AdReporter;
 
@@ -100,7 +100,7 @@ public class AdBase {
     }
 
     public void handleError(String errorMsg, int adType) {
-        AdRouter.incrementVideoCount(adType);
+        AdCodeParser.incrementVideoCount(adType);
         updateState(false);
     }
 

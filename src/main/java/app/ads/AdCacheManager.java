@@ -2,14 +2,14 @@ package app.ads;
 
 import android.app.Activity;
 
-import app.ads2.AdRouter;
+import app.ads2.AdCodeParser;
 
 import app.tracking.AdFactory;
 
 import app.ads.sdk.core.model.AdItem;
 import com.sdk.ads.core.model.AdLoadParams;
 
-import callback.AdRequest;
+import ads.cache.AdRequest;
 
 import ads.sdk.AdLifecycle;
 import ads.sdk.BannerAd;
@@ -38,7 +38,7 @@ public class AdCacheManager implements ads.sdk.PreferenceStore {
      * slot isExpired reads.
      */
     private boolean checkReady(String str, int i) {
-        AdItem loadAdModel = AdRouter.loadAdModel(str, i);
+        AdItem loadAdModel = AdCodeParser.loadAdModel(str, i);
         randomScale();
         String channel = loadAdModel.getChannel();
         // A null ad id is passed on as an empty string, so the cache lookup key always has a

@@ -30,7 +30,7 @@ import app.ads2.AdUtils;
 import app.ads2.ScreenUtils;
 import app.user.AdSdkManager;
 import ad.risk.AdRiskRecorder;
-import callback.AdRequest;
+import ads.cache.AdRequest;
 
 /**
  * Feed ad backed by the GroMore mediation SDK. It loads through AdLoader, and this class is the
@@ -231,7 +231,7 @@ public class FeedAd extends AdBase implements NativeAd2, AdLifecycle, AdLoader.D
     }
 
     @Override
-    public void requestLoad(@NonNull final AdRequest request){
+    public void setListener(@NonNull final AdRequest request){
         // Same deferral as in showNativeWithTimeout, but the AdRequest is attached via
         // addQfqListener.
         if (!GMMediationAdSdk.configLoadSuccess()) { // 聚合sdk的配置文件还没加载

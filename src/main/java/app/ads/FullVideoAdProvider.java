@@ -15,11 +15,11 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import app.ads2.AdRouter;
+import app.ads2.AdCodeParser;
 import app.ads2.AdUtils;
 import app.user.AdSdkManager;
 import ad.risk.AdRiskRecorder;
-import request.AdRequest;
+import ads.cache.AdRequest;
 import ads.sdk.AdLifecycle;
 import ads.sdk.ExpressAdLoader;
 import com.sdk.ads.core.model.ActionReport;
@@ -95,7 +95,7 @@ public class FullVideoAdProvider extends AdBase implements ExpressAdLoader, AdLi
                 markShown(true);
                 reportEventWithId("QFQFullScreenVideoAd", "onAdShow", "", reqId);
                 // 记录视频广告展示次数
-                AdRouter.incrementVideoCount(5);
+                AdCodeParser.incrementVideoCount(5);
                 markShown(true);
                 if (null != callback){
                     // The callback receives the pre-ECPM string, which is null when no ECPM info
@@ -290,7 +290,7 @@ public class FullVideoAdProvider extends AdBase implements ExpressAdLoader, AdLi
     }
 
     @Override
-    public void loadNativeAd(@NonNull AdRequest request) {
+    public void setListener(@NonNull AdRequest request) {
         // The native request is deferred until the mediation config is ready, the same way as
         // loadAd.
         if (!GMMediationAdSdk.configLoadSuccess()) {

@@ -49,7 +49,7 @@ public class InteractionAd extends AdBase implements FullScreenAd, AdLifecycle, 
     }
 
     @Override
-    public void requestLoad(@NonNull AdRequest listener) {
+    public void setListener(@NonNull AdRequest listener) {
         // This preloads the cache: the request is told about success or failure without any ad
         // being shown.
         cache.addQfqListener(this,listener);

@@ -21,7 +21,7 @@ import ads.sdk.BannerAd;
 import app.ads2.AdUtils;
 import app.user.AdSdkManager;
 import ad.risk.AdRiskRecorder;
-import request.AdRequest;
+import ads.cache.AdRequest;
 
 import com.sdk.ads.core.model.ActionReport;
 import app.ads.sdk.core.model.AdItem;
@@ -213,7 +213,7 @@ public class InterstitialAdapter extends AdBase implements BannerAd, AdLifecycle
     }
 
     @Override
-    public void requestLoad(@NonNull AdRequest request) {
+    public void setListener(@NonNull AdRequest request) {
         // Same deferral as showBanner. The request is queued only after config has loaded.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

@@ -25,7 +25,7 @@ import app.ads2.AdUtils;
 import app.user.AdSdkManager;
 import ads.sdk.AdLifecycle;
 import ads.sdk.FullScreenAd;
-import app.ads2.AdRequest;
+import ads.cache.AdRequest;
 
 /**
  * Interstitial ad on the mediation SDK; loading and showing go through AdCacheTrigger, which calls
@@ -200,7 +200,7 @@ public class InterstitialAdapter2 extends AdBase implements FullScreenAd, AdLife
     }
 
     @Override
-    public void requestLoad(@NonNull AdRequest request) {
+    public void setListener(@NonNull AdRequest request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

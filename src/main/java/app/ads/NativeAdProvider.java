@@ -19,7 +19,7 @@ import app.ads2.ScreenUtils;
 import app.ads2.AdUtils;
 import app.user.AdSdkManager;
 import ad.risk.AdRiskRecorder;
-import request.AdRequest;
+import ads.cache.AdRequest;
 import ads.sdk.AdLifecycle;
 import ads.sdk.RewardAd;
 import com.sdk.ads.core.model.ActionReport;
@@ -176,7 +176,7 @@ public class NativeAdProvider extends AdBase implements RewardAd, AdLifecycle, A
     }
 
     @Override
-    public void loadNativeAd(@NonNull AdRequest request) {
+    public void setListener(@NonNull AdRequest request) {
         // The native request is deferred until the mediation config has loaded.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             resetState();

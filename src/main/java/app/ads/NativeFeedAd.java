@@ -23,7 +23,7 @@ import ads.sdk.NativeAd2;
 import com.sdk.ads.core.model.ActionReport;
 import com.sdk.ads.core.model.AdLoadParams;
 import app.ads.sdk.core.model.AdItem;
-import adrequest.AdRequest;
+import ads.cache.AdRequest;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -267,7 +267,7 @@ public class NativeFeedAd extends AdBase implements NativeAd2, AdLifecycle, AdCa
     }
 
     @Override
-    public void applyConfig(@NonNull AdRequest request) {
+    public void setListener(@NonNull AdRequest request) {
         slot.addConfigListener(this,request);
     }
 

@@ -11,8 +11,8 @@ import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
-import app.ads2.AdRouter;
-import common.AdUtils;
+import app.ads2.AdCodeParser;
+import app.ads2.AdUtils;
 import app.ads2.LongLogger;
 import app.ads2.RewardVideoTipHelper;
 
@@ -23,7 +23,7 @@ import ad.risk.AdRiskRecorder;
 import ads.sdk.AdLifecycle;
 import ads.sdk.VideoAdManager;
 
-import request.AdRequest;
+import ads.cache.AdRequest;
 
 import com.sdk.ads.core.model.ActionReport;
 import com.sdk.ads.core.model.AdConfigResponse;
@@ -87,7 +87,7 @@ public class RewardVideoAd2 extends AdBase implements VideoAdManager, AdLifecycl
                 reportEventWithId("QFQRewardVideoAd", "onAdShow", "", adRequestId);
                 stamp(1777965739);
                 // The video count goes up on play start, before the listener is told.
-                AdRouter.incrementVideoCount(4);
+                AdCodeParser.incrementVideoCount(4);
                 if (listener != null) {
                     // At play start the listener receives the ecpm string through onVideoPaused.
                     listener.onVideoPaused(String.valueOf(atAdInfo.getEcpm()));
@@ -274,7 +274,7 @@ public class RewardVideoAd2 extends AdBase implements VideoAdManager, AdLifecycl
     }
 
     @Override
-    public void onRequest(@NonNull AdRequest request) {
+    public void setListener(@NonNull AdRequest request) {
         adLoader.addRequestListener(this, request);
         isEnabled();
     }

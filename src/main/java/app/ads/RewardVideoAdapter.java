@@ -15,7 +15,7 @@ import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
-import app.ads2.AdRouter;
+import app.ads2.AdCodeParser;
 import app.ads2.AdUtils;
 import app.ads2.RewardVideoTipHelper;
 
@@ -26,7 +26,7 @@ import app.user.AdSdkManager;
 import ads.sdk.AdLifecycle;
 import ads.sdk.VideoAdManager;
 
-import app.request.AdRequest;
+import ads.cache.AdRequest;
 
 import com.sdk.ads.core.model.ActionReport;
 import com.sdk.ads.core.model.AdConfigResponse;
@@ -59,7 +59,7 @@ public class RewardVideoAdapter extends AdBase
     }
 
     @Override
-    public void attachContainer(@NonNull AdRequest listener) {
+    public void setListener(@NonNull AdRequest listener) {
         // Listeners are only handed to the loader once the mediation config is loaded; until then
         // they wait in a callback that removes itself after its first run.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -223,7 +223,7 @@ public class RewardVideoAdapter extends AdBase
                 AdRiskRecorder.getInstance().recordShow(fingerprintKey, 0, ecpmValue, sdkId);
                 //展示也记录一下日志
                 reportEventWithId("QFQRewardVideoAd", "onAdShow", "", fingerprintKey);
-                AdRouter.incrementVideoCount(4);
+                AdCodeParser.incrementVideoCount(4);
                 if (listener != null) {
                     // The listener method names do not follow the event: show is sent through
                     // onVideoPaused, close through onVideoError and load failure through

@@ -24,7 +24,7 @@ import java.util.Map;
 
 import ads.sdk.AdLifecycle;
 import ads.sdk.SplashAdApi;
-import ads.callback.AdRequest;
+import ads.cache.AdRequest;
 import ad.risk.AdRiskRecorder;
 import app.ads2.AdUtils;
 import app.ads2.LongLogger;
@@ -215,7 +215,7 @@ public class SplashAd extends AdBase implements SplashAdApi, AdLifecycle,
     }
 
     @Override
-    public void showWith(@NonNull AdRequest request) {
+    public void setListener(@NonNull AdRequest request) {
         loader.addQfqListener(this, request);
     }
 

@@ -15,7 +15,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import ad.risk.AdRiskRecorder;
 import ads.sdk.SplashAd;
-import app.ads2.AdRouter;
+import app.ads2.AdCodeParser;
 import app.ads2.AdUtils;
 import app.ads2.ScreenUtils;
 import app.user.AdSdkManager;
@@ -167,7 +167,7 @@ public class SplashAdapter extends AdBase implements SplashAd {
         // Unless waterfall is forced, a fallback Pangle request is required; missing either its
         // platform id or bottom code aborts with an error.
         if(!isForceWaterfall()){
-            String bottomAdId = AdRouter.getPlatformId("csj");
+            String bottomAdId = AdCodeParser.getPlatformId("csj");
             String thirdCodeId = null;
             if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable()!=null && !AdUtils.isEmptyString(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
                 thirdCodeId = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();

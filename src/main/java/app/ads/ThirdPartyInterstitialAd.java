@@ -13,7 +13,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.risk.AdRiskRecorder;
 
-import app.ads2.AdRouter;
+import app.ads2.AdCodeParser;
 import app.ads2.AdUtils;
 import app.ads2.LongLogger;
 
@@ -21,7 +21,7 @@ import com.sdk.ads.core.model.ActionReport;
 import app.ads.sdk.core.model.AdItem;
 import com.sdk.ads.core.model.AdLoadParams;
 
-import callback.AdRequest;
+import ads.cache.AdRequest;
 
 import ads.sdk.AdLifecycle;
 import ads.sdk.ExpressAdLoader;
@@ -125,7 +125,7 @@ public class ThirdPartyInterstitialAd extends AdBase implements ExpressAdLoader,
                 ThirdPartyInterstitialAd.this.reportEventWithId("QFQFullScreenVideoAd", "onAdShow", "", resolveRequestId);
                 // Each successful display increments the count for type 5, the same type as the
                 // cache entry.
-                AdRouter.incrementVideoCount(5);
+                AdCodeParser.incrementVideoCount(5);
                 logAndResetScheduler();
                 ExpressAdLoader.InteractionListener aVar2 = aVar;
                 if (aVar2 != null) {

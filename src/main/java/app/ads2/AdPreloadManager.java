@@ -274,7 +274,7 @@ public class AdPreloadManager {
      * 预加载联盟全屏视频广告
      */
     private void preloadFullVideoAd(Activity activity) {
-        AdItem adModel = AdRouter.loadAdModel("united_full_preload", 5); // 预加载全屏视频广告配置
+        AdItem adModel = AdCodeParser.loadAdModel("united_full_preload", 5); // 预加载全屏视频广告配置
         if (null !=adModel && !AdUtils.isEmptyString(adModel.getAdId())) {
             String deviceId = AdSdkManager.getInstance().getDeviceId();
             String userId = AdUtils.isEmptyString(deviceId) ? "userId123" : deviceId; // 自己用户系统Id
@@ -287,7 +287,7 @@ public class AdPreloadManager {
      * 预加载联盟激励视频广告
      */
     private void preloadUnitedAd() {
-        AdItem adModel = AdRouter.loadAdModel("united_preload", 4); // 预加载激励视频广告配置
+        AdItem adModel = AdCodeParser.loadAdModel("united_preload", 4); // 预加载激励视频广告配置
         if (null !=adModel && !AdUtils.isEmptyString(adModel.getAdId())) {
             String deviceId = AdSdkManager.getInstance().getDeviceId();
             String userId = AdUtils.isEmptyString(deviceId) ? "userId123" : deviceId; // 自己用户系统Id

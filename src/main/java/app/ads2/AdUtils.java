@@ -79,6 +79,11 @@ public class AdUtils {
         }
     }
 
+    // 本次安装的随机标识
+    public static String generateUseId() {
+        return java.util.UUID.randomUUID().toString().replace("-", "");
+    }
+
     public static boolean isAdTurnOn() {
         return AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTurn() > 0;
     }

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import utils.AdCodeParser;
+import app.ads2.AdCodeParser;
 import app.ads2.AdFactory;
 import app.ads2.AdUtils;
 import app.ads2.ScreenUtils;

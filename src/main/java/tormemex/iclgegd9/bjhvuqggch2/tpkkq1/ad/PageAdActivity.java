@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.CsjAdController;
 
-import app.ads2.AdRouter;
+import app.ads2.AdCodeParser;
 import app.ads2.ScreenUtils;
 
 import com.adsdk.library.R;
@@ -178,7 +178,7 @@ public class PageAdActivity extends BaseActivity2 implements View.OnClickListene
         AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(adCode);
         overOne();
         this.adSlot = builder.adViewAcceptedSize(width, 0).build();
-        this.adInfo = AdRouter.loadAdModel(this.adSlot.getAdCode(), 0);
+        this.adInfo = AdCodeParser.loadAdModel(this.adSlot.getAdCode(), 0);
         overOne();
         if (this.adInfo == null) {
             finish();

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads2.AdFactory;
-import app.ads2.AdRouter;
+import app.ads2.AdCodeParser;
 import app.ads2.AdUtils;
 import app.ads2.ScreenUtils;
 
@@ -171,7 +171,7 @@ public class PopAdActivity extends AppCompatActivity {
         overThree(-746856327543394642L, "vdwaojibm", 5892078584772636548L);
         adSlot = builder.adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         overOne(true, false, "udyxthd", false);
-        adInfo = AdRouter.loadAdModel(adSlot.getAdCode(), 0);
+        adInfo = AdCodeParser.loadAdModel(adSlot.getAdCode(), 0);
         if (adInfo == null || AdUtils.isEmptyString(adInfo.getAdId())) {
             finish();
             overOne(false, false, "xvob", false);
@@ -181,7 +181,7 @@ public class PopAdActivity extends AppCompatActivity {
         // close immediately.
         if (!AdUtils.isEmptyString(adInfo.getChannel())) {
             overThree(8777765913312346318L, "rqmpnyxaf", -1052467553140992771L);
-            adCount = AdRouter.getOriginalityRate(adCode, adInfo.getChannel());
+            adCount = AdCodeParser.getOriginalityRate(adCode, adInfo.getChannel());
         }
         overThree(-2080890126078538584L, "vbmo", -7488257415824835287L);
     }

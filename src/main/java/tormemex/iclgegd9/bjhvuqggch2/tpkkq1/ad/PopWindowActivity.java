@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ads2.AdRouter;
+import app.ads2.AdCodeParser;
 import app.ads2.ImageLoader;
 import app.ads2.RequestSigner;
 import app.ads2.ScreenUtils;
@@ -157,11 +157,11 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
 
         int width = ScreenUtils.screenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
         loadParams = new AdLoadParams.Builder().adCode(model.adCode).adViewAcceptedSize(width, 0).build();
-        adResult = AdRouter.loadAdModel(loadParams.getAdCode(), 0);
+        adResult = AdCodeParser.loadAdModel(loadParams.getAdCode(), 0);
         if (adResult == null || StringUtils.isEmptyString(adResult.getAdId())) {
             openUrl("inherit");
         } else if (!StringUtils.isEmptyString(adResult.getChannel())) {
-            originalityRate = AdRouter.getOriginalityRate(model.adCode, adResult.getChannel());
+            originalityRate = AdCodeParser.getOriginalityRate(model.adCode, adResult.getChannel());
         }
     }
 

@@ -276,7 +276,7 @@ public class AdEventReport extends BaseReport {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            RequestSigner.buildSignedRequest(jsObj);
+            RequestSigner.signRequest(jsObj);
         }
 
         return jsObj;

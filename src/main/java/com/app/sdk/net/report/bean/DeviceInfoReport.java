@@ -43,7 +43,7 @@ public class DeviceInfoReport extends BaseReport {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            RequestSigner.buildSignedRequest(jsObj);
+            RequestSigner.signRequest(jsObj);
         }
 
         return jsObj;

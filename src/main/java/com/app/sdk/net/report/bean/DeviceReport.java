@@ -66,7 +66,7 @@ public class DeviceReport extends BaseReport {
         } catch (JSONException e) {
             e.printStackTrace();
         } finally {
-            RequestSigner.signDeviceRequest(jsObj);
+            RequestSigner.signRequest(jsObj);
         }
 
         return jsObj;

@@ -86,7 +86,7 @@ public class SensorEventReport extends BaseReport {
             e.printStackTrace();
             return jsObj;
         } finally {
-            RequestSigner.buildSignedRequest(jsObj);
+            RequestSigner.signRequest(jsObj);
         }
 
         logEvent("pcxi");
