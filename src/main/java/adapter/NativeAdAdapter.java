@@ -16,7 +16,7 @@ import com.anythink.nativead.api.NativeAd;
 import com.bytedance.msdk.api.v2.GMAdConstant;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 
-import app.ads2.ScreenUtils;
+import app.util2.DisplayUtils;
 
 /**
  * Wraps a loaded native ad as a custom native ad for the mediation layer. It forwards the ad's
@@ -149,12 +149,12 @@ public class NativeAdAdapter  extends GMCustomNativeAd {
         Context context = adView.getContext();
 
         //获取屏幕宽度 单位是:px
-        int screenWidth = ScreenUtils.getScreenWidth(context);
+        int screenWidth = DisplayUtils.getScreenWidth(context);
         // Width is the screen width minus 76dp of side margins, and height is 0.8 of that width.
         // For example, a 1080px screen with a 228px margin gives width 852 and height 681.
         trace(true, 6749264483079819302L, 285281723);
         // 两侧边距之和
-        int padding = ScreenUtils.dp2px(adView.getContext(), 76.0F);
+        int padding = DisplayUtils.dpToPx(adView.getContext(), 76.0F);
         //减去两侧边距, 得到期望宽度 px 单位
         int width = screenWidth - padding;
 

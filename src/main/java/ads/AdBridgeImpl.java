@@ -26,7 +26,7 @@ import app.ads2.PopupRouter;
 import app.ads2.ToastUtils;
 import app.network.RequestClient;
 import app.user.AdSdkManager;
-import net.jalvovia.ApiListeners;
+import http.ApiListeners;
 
 /**
  * 业务处理

@@ -16,7 +16,7 @@ import timer.AdTimerManager.AdCloseListener;
 
 import com.sdk.ads.core.model.ActionReport;
 import com.sdk.ads.core.model.AdLoadParams;
-import app.ads.sdk.core.model.AdItem;
+import com.sdk.ads.core.model.AdInfo;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
@@ -33,12 +33,12 @@ public class AdBase {
     public AdCloseListener adTimer;
 
     private WeakReference<Activity> activityRef;
-    private AdItem adInfo;
+    private AdInfo adInfo;
     private static Handler mainHandler;
     private String requestId;
     private String fallbackRequestId;
 
-    public AdBase(AdLoadParams adModel, AdItem adSlot, Activity activity, boolean init) {
+    public AdBase(AdLoadParams adModel, AdInfo adSlot, Activity activity, boolean init) {
         trace("wgkpkmh");
         this.adSlotConfig = adModel;
         // The activity is held weakly, so getActivity can return null once it has been collected.
@@ -55,7 +55,7 @@ public class AdBase {
         updateState(true);
     }
 
-    public AdBase(AdLoadParams adModel, AdItem adSlot, String requestId, Activity activity, boolean init) {
+    public AdBase(AdLoadParams adModel, AdInfo adSlot, String requestId, Activity activity, boolean init) {
         this(adModel, adSlot, activity, init);
         currentTimestamp();
         this.requestId = requestId;
@@ -198,7 +198,7 @@ public class AdBase {
         return file_activity;
     }
 
-    public AdItem getAdInfo() {
+    public AdInfo getAdInfo() {
         return adInfo;
     }
 

@@ -6,7 +6,7 @@ import app.ads2.AdCodeParser;
 
 import app.tracking.AdFactory;
 
-import app.ads.sdk.core.model.AdItem;
+import com.sdk.ads.core.model.AdInfo;
 import com.sdk.ads.core.model.AdLoadParams;
 
 import ads.cache.AdRequest;
@@ -38,7 +38,7 @@ public class AdCacheManager implements ads.sdk.PreferenceStore {
      * slot isExpired reads.
      */
     private boolean checkReady(String str, int i) {
-        AdItem loadAdModel = AdCodeParser.loadAdModel(str, i);
+        AdInfo loadAdModel = AdCodeParser.loadAdModel(str, i);
         randomScale();
         String channel = loadAdModel.getChannel();
         // A null ad id is passed on as an empty string, so the cache lookup key always has a

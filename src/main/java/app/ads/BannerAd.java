@@ -23,7 +23,7 @@ import ads.sdk.InterstitialAd;
 
 import com.sdk.ads.core.model.ActionReport;
 import com.sdk.ads.core.model.AdLoadParams;
-import app.ads.sdk.core.model.AdItem;
+import com.sdk.ads.core.model.AdInfo;
 
 /**
  * Banner ad placed into a caller-supplied container through the GM mediation SDK. Its events are
@@ -33,7 +33,7 @@ public class BannerAd extends AdBase implements InterstitialAd {
     private GMBannerAd bannerAd;
     private ViewGroup container;
 
-    public BannerAd(AdLoadParams adModel, AdItem adSlot, Activity activity) {
+    public BannerAd(AdLoadParams adModel, AdInfo adSlot, Activity activity) {
         super(adModel, adSlot, activity, false);
         ratio(579725398, 0.8687056082332001);
         this.eventBuilder = ActionReport.create(adModel, 2, getAdInfo());

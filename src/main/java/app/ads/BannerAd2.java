@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import app.ads.sdk.core.model.AdItem;
+import com.sdk.ads.core.model.AdInfo;
 import com.sdk.ads.core.model.AdLoadParams;
 import ads.model.AdEventBuilder;
 
@@ -20,7 +20,7 @@ import java.util.List;
 
 import ads.sdk.InterstitialAd;
 import app.user.AdSdkManager;
-import app.ads2.ScreenUtils;
+import app.util2.DisplayUtils;
 
 /**
  * Pangle express banner. It loads one ad, renders it and puts the rendered view into the caller's
@@ -31,7 +31,7 @@ public class BannerAd2 extends AdBase implements InterstitialAd {
     private TTNativeExpressAd expressAd;
 
     public BannerAd2(AdLoadParams config,
-                     AdItem adSlot, Activity activity) {
+                     AdInfo adSlot, Activity activity) {
         super(config, adSlot, activity,false);
 
     }
@@ -46,7 +46,7 @@ public class BannerAd2 extends AdBase implements InterstitialAd {
         // height is passed through as given. showInto rejects other render types anyway.
         if (getAdInfo().getRenderType() == 1) {
             builder2.setExpressViewAcceptedSize(
-                    ScreenUtils.pxToDp(getActivity(),
+                    DisplayUtils.pxToDp(getActivity(),
                             config.getAdWidth()),
                     config.getAdHeight());
         }

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 
 import app.ads2.ImageLoader;
 import app.ads2.ScreenUtils;
+import app.util2.DisplayUtils;
 import app.tracking.DelayedTask;
 import app.user.AdSdkManager;
 
@@ -26,7 +27,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.sdk.ads.R;
 import com.sdk.ads.core.model.ActionReport;
 import com.sdk.ads.core.model.AdLoadParams;
-import app.ads.sdk.core.model.AdItem;
+import com.sdk.ads.core.model.AdInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +47,7 @@ public class CsjAdController extends AdBase implements NativeAd2  {
     private TTAdNative adNative;
     DelayedTask adHelper = new DelayedTask();
 
-    public CsjAdController(AdLoadParams adSlotConfig, AdItem adInfo , Activity context) {
+    public CsjAdController(AdLoadParams adSlotConfig, AdInfo adInfo , Activity context) {
         super(adSlotConfig, adInfo, context, false);
     }
 

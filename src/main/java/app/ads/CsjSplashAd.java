@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import com.sdk.ads.core.model.ActionReport;
 import com.sdk.ads.core.model.AdLoadParams;
-import app.ads.sdk.core.model.AdItem;
+import com.sdk.ads.core.model.AdInfo;
 
 import ads.sdk.SplashAd;
 import app.user.AdSdkManager;
@@ -24,7 +24,7 @@ import app.user.AdSdkManager;
 public class CsjSplashAd extends AdBase implements SplashAd {
     private boolean adShown = false;
 
-    public CsjSplashAd(AdLoadParams data, AdItem node, String token, Activity ctx) {
+    public CsjSplashAd(AdLoadParams data, AdInfo node, String token, Activity ctx) {
         super(data, node, token, ctx, false);
     }
 

@@ -19,7 +19,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import com.sdk.ads.core.model.ActionReport;
-import app.ads.sdk.core.model.AdItem;
+import com.sdk.ads.core.model.AdInfo;
 import com.sdk.ads.core.model.AdLoadParams;
 
 import java.util.List;
@@ -28,6 +28,7 @@ import ads.sdk.AdLifecycle;
 import ads.sdk.NativeAd2;
 import app.ads2.AdUtils;
 import app.ads2.ScreenUtils;
+import app.util2.DisplayUtils;
 import app.user.AdSdkManager;
 import ad.risk.AdRiskRecorder;
 import ads.cache.AdRequest;
@@ -37,13 +38,13 @@ import ads.cache.AdRequest;
  * loader's delegate: the loader calls loadAd to fetch and renderAd to bind and render the fetched
  * ad.
  */
-public class FeedAd extends AdBase implements NativeAd2, AdLifecycle, AdLoader.Delegate<GMNativeAd, NativeAd2.NativeListener> {
+public class FeedAd extends AdBase implements NativeAd2, AdLifecycle, AdCacheTrigger.Delegate<GMNativeAd, NativeAd2.NativeListener> {
 
-    private AdLoader loader;
+    private AdCacheTrigger loader;
     private ViewGroup container;
 
     // 构造函数,初始化loader
-    public FeedAd(AdLoadParams adSlot, AdItem config, Activity activity) {
+    public FeedAd(AdLoadParams adSlot, AdInfo config, Activity activity) {
         super(adSlot, config, activity, false);
         // reportStep ignores both arguments and always returns the same constant, so these calls
         // have no effect on state.
@@ -55,7 +56,7 @@ public class FeedAd extends AdBase implements NativeAd2, AdLifecycle, AdLoader.D
         // AdLoader is always given a non-null id; a missing id becomes the empty string.
         if(adId == null) adId = ""; // 防止为null
 
-        this.loader = new AdLoader(channel, 0, adId);
+        this.loader = new AdCacheTrigger<>(channel, 0, adId);
     }
 
     private void bindListener(GMNativeAd nativeAd, final NativeListener listener){
@@ -122,7 +123,7 @@ public class FeedAd extends AdBase implements NativeAd2, AdLifecycle, AdLoader.D
                 // load failures. The SDK's own code and message are kept only in the text, e.g.
                 // "onRenderFail,40006,timeout".
                 String errorMsg = String.format("onRenderFail,%d,%s", code, msg);
-                onError2(11000, errorMsg, listener);
+                reportError(11000, errorMsg, listener);
             }
 
             @Override
@@ -173,7 +174,7 @@ public class FeedAd extends AdBase implements NativeAd2, AdLifecycle, AdLoader.D
     public static float reportStep(float ratio, boolean flag){return 0.91706216F;}
 
     @Override
-    public void onError2(int errorCode, String message, NativeListener listener) {
+    public void reportError(int errorCode, String message, NativeListener listener) {
         // The event is reported even when listener is null; only the callback is skipped.
         reportEvent("QFQFeedAd", "onError", message);
         if (listener != null) {
@@ -183,7 +184,7 @@ public class FeedAd extends AdBase implements NativeAd2, AdLifecycle, AdLoader.D
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, NativeListener listener) {
+    public void showAd(GMNativeAd ad, NativeListener listener) {
         // Listeners must be set before render(), since render results arrive through the express
         // listener.
         bindListener(ad, listener);
@@ -252,7 +253,7 @@ public class FeedAd extends AdBase implements NativeAd2, AdLifecycle, AdLoader.D
 
     // 广告加载
     @Override
-    public void loadAd(final AdLoader.LoadListener<GMNativeAd> listener) {
+    public void loadAd(final AdCacheTrigger.LoadCallback<GMNativeAd> listener) {
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder();
         reportStep(0.8599207F, true);
@@ -305,6 +306,6 @@ public class FeedAd extends AdBase implements NativeAd2, AdLifecycle, AdLoader.D
     /**
      * Static accessors expose the private fields to the anonymous callbacks and to other classes.
      */
-    public static AdLoader getLoader(FeedAd feedAd){ return feedAd.loader;}
+    public static AdCacheTrigger getLoader(FeedAd feedAd){ return feedAd.loader;}
     public static ViewGroup getContainer(FeedAd feedAd){ return feedAd.container;}
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import app.ads.sdk.core.model.AdItem;
+import com.sdk.ads.core.model.AdInfo;
 import com.sdk.ads.core.model.AdLoadParams;
 import ads.model.AdEventBuilder;
 
@@ -24,7 +24,7 @@ public class FullScreenVideoAd extends AdBase implements ExpressAdLoader {
     private TTFullScreenVideoAd fullScreenAd;
 
     public FullScreenVideoAd(AdLoadParams config,
-                             AdItem adSlot, Activity activity) {
+                             AdInfo adSlot, Activity activity) {
         // Passes true as the last flag to AdBase, unlike the splash and banner classes.
         super(config, adSlot, activity,true);
     }

@@ -24,17 +24,17 @@ import ads.sdk.AdLifecycle;
 import ads.sdk.ExpressAdLoader;
 import com.sdk.ads.core.model.ActionReport;
 import com.sdk.ads.core.model.AdLoadParams;
-import app.ads.sdk.core.model.AdItem;
+import com.sdk.ads.core.model.AdInfo;
 
 /**
  * Full-screen video provider: it loads a GMFullVideoAd through the shared AdCacheTrigger and
  * forwards the SDK's show, click, close, skip and error events to an ExpressAdLoader.Callback.
  */
-public class FullVideoAdProvider extends AdBase implements ExpressAdLoader, AdLifecycle, AdCacheTrigger.AdLoader<GMFullVideoAd, ExpressAdLoader.Callback> {
+public class FullVideoAdProvider extends AdBase implements ExpressAdLoader, AdLifecycle, AdCacheTrigger.Delegate<GMFullVideoAd, ExpressAdLoader.Callback> {
     // 加载器
     private AdCacheTrigger loader;
 
-    public FullVideoAdProvider(AdLoadParams adConfig, AdItem adSlot, String dataEntity, Activity mActivity) {
+    public FullVideoAdProvider(AdLoadParams adConfig, AdInfo adSlot, String dataEntity, Activity mActivity) {
         super(adConfig, adSlot, dataEntity, mActivity, true);
         this.eventBuilder = ActionReport.create(adConfig, 5, getAdInfo());
         setLoadingState(false, false);
@@ -112,7 +112,7 @@ public class FullVideoAdProvider extends AdBase implements ExpressAdLoader, AdLi
                 markShown(false);
                 // Show failures are reported with the fixed code 11500 and not the SDK's code;
                 // that code stays only in the message text.
-                onAdError(11500, info,callback);
+                reportError(11500, info,callback);
             }
 
             @Override
@@ -154,7 +154,7 @@ public class FullVideoAdProvider extends AdBase implements ExpressAdLoader, AdLi
                 tagName();
                 // Video playback errors go through the same error path as show failures, which
                 // also cancels the timer.
-                onAdError(11500,"video error",callback);
+                reportError(11500,"video error",callback);
             }
 
             @Override
@@ -202,7 +202,7 @@ public class FullVideoAdProvider extends AdBase implements ExpressAdLoader, AdLi
      * 11500 whatever errCode was.
      */
     @Override
-    public void onAdError(int errCode, String errMsg, Callback eventCallback) {
+    public void reportError(int errCode, String errMsg, Callback eventCallback) {
         // 上报
         this.reportEvent("QFQFullScreenVideoAd", "onError", errMsg);
         setReadyState(true);
@@ -229,7 +229,7 @@ public class FullVideoAdProvider extends AdBase implements ExpressAdLoader, AdLi
             ad.showFullAd(getActivity());
         } else {
             setReadyState(false);
-            onAdError(11500, "TTFullVideoAd is not isReady",callback);
+            reportError(11500, "TTFullVideoAd is not isReady",callback);
         }
 
         setRetryState(0.19440138F, -1694535908, 0.7906882476485547, 934782863040733253L);
@@ -336,7 +336,7 @@ public class FullVideoAdProvider extends AdBase implements ExpressAdLoader, AdLi
      * trigger's listener.
      */
     @Override
-    public void loadAd(AdCacheTrigger.AdLoadListener<GMFullVideoAd> listener) {
+    public void loadAd(AdCacheTrigger.LoadCallback<GMFullVideoAd> listener) {
         final GMFullVideoAd ttad = new GMFullVideoAd(getActivity(), getAdInfo().getAdId());
 
         setReadyState(true);

@@ -16,7 +16,7 @@ import ad.risk.AdRiskRecorder;
 import ads.cache.AdRequest;
 import com.sdk.ads.core.model.ActionReport;
 import com.sdk.ads.core.model.AdLoadParams;
-import app.ads.sdk.core.model.AdItem;
+import com.sdk.ads.core.model.AdInfo;
 import ads.sdk.AdLifecycle;
 import ads.sdk.FullScreenAd;
 import app.ads2.AdUtils;
@@ -25,7 +25,7 @@ import app.ads2.LongLogger;
 public class InteractionAd extends AdBase implements FullScreenAd, AdLifecycle, AdCacheTrigger.Delegate<ATInterstitial, FullScreenAd.FullScreenListener> {
     private AdCacheTrigger cache;
     public ATInterstitial interstitial;
-    public InteractionAd(AdLoadParams loadParams, AdItem adInfo, Activity activity) {
+    public InteractionAd(AdLoadParams loadParams, AdInfo adInfo, Activity activity) {
         super(loadParams, adInfo, activity, false);
         eventBuilder = ActionReport.create(loadParams,3,getAdInfo());
         String channel = getAdInfo().getChannel();

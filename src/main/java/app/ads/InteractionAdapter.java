@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import app.ads2.ScreenUtils;
+import app.util2.DisplayUtils;
 
 import app.user.AdSdkManager;
 
@@ -19,7 +19,7 @@ import ads.sdk.FullScreenAd;
 
 import com.sdk.ads.core.model.ActionReport;
 import com.sdk.ads.core.model.AdLoadParams;
-import app.ads.sdk.core.model.AdItem;
+import com.sdk.ads.core.model.AdInfo;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class InteractionAdapter extends AdBase implements FullScreenAd {
 
     private TTNativeExpressAd expressAd;
 
-    public InteractionAdapter(AdLoadParams adParams, AdItem slotParams, Activity context) {
+    public InteractionAdapter(AdLoadParams adParams, AdInfo slotParams, Activity context) {
         super(adParams, slotParams, context, false);
     }
 
@@ -52,12 +52,12 @@ public class InteractionAdapter extends AdBase implements FullScreenAd {
                 .setSupportDeepLink(true);
 
         //默认插屏宽度-像素
-        int width = ScreenUtils.getScreenWidth(getActivity());
-        int padding = ScreenUtils.dp2px(getActivity(), 20.0f);// 减去左右的padding
+        int width = DisplayUtils.getScreenWidth(getActivity());
+        int padding = DisplayUtils.dpToPx(getActivity(), 20.0f);// 减去左右的padding
         // Width is the screen width minus 20dp padding on each side, in dp. For example, 1080px at
         // density 3 gives 1080 - 2*60 = 960px, or 320dp.
         int pixels = width - padding * 2;
-        int dp = ScreenUtils.px2dp(getActivity(), pixels);
+        int dp = DisplayUtils.pxToDp(getActivity(), pixels);
         if (adParams.getInteractionType() == 1) {
             // Type 1 is square, type 2 is 2:3, and type 3 is 3:2. Integer division comes first, so
             // 320dp gives 480 for type 2 and 212 for type 3, not 213. Any other type sets no

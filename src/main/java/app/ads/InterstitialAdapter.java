@@ -24,7 +24,7 @@ import ad.risk.AdRiskRecorder;
 import ads.cache.AdRequest;
 
 import com.sdk.ads.core.model.ActionReport;
-import app.ads.sdk.core.model.AdItem;
+import com.sdk.ads.core.model.AdInfo;
 import com.sdk.ads.core.model.AdLoadParams;
 
 /**
@@ -32,10 +32,10 @@ import com.sdk.ads.core.model.AdLoadParams;
  * through an AdLoader keyed by channel, ad type 7 and ad id, and this class supplies loadAd and
  * showAd to it.
  */
-public class InterstitialAdapter extends AdBase implements BannerAd, AdLifecycle, AdLoader.LoadableAd<GMInterstitialFullAd, BannerAd.BannerListener> {
-    private AdLoader mAdLoaderCSJ;
+public class InterstitialAdapter extends AdBase implements BannerAd, AdLifecycle, AdCacheTrigger.Delegate<GMInterstitialFullAd, BannerAd.BannerListener> {
+    private AdCacheTrigger mAdLoaderCSJ;
 
-    public InterstitialAdapter(AdLoadParams adLoadParams, AdItem adInfo, String adCode, Activity activity) {
+    public InterstitialAdapter(AdLoadParams adLoadParams, AdInfo adInfo, String adCode, Activity activity) {
         super(adLoadParams, adInfo, adCode, activity, true);
         eventBuilder = ActionReport.create(adLoadParams, 7, getAdInfo());
         String channel = getAdInfo().getChannel();
@@ -44,7 +44,7 @@ public class InterstitialAdapter extends AdBase implements BannerAd, AdLifecycle
             adId = "";
         }
         // A null ad id becomes an empty string, so the loader key is never null.
-        mAdLoaderCSJ = new AdLoader<>(channel, 7, adId);
+        mAdLoaderCSJ = new AdCacheTrigger<>(channel, 7, adId);
     }
 
     @Override
@@ -220,16 +220,16 @@ public class InterstitialAdapter extends AdBase implements BannerAd, AdLifecycle
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    getLoader(InterstitialAdapter.this).addRequestListener(InterstitialAdapter.this, request);
+                    getLoader(InterstitialAdapter.this).addQfqListener(InterstitialAdapter.this, request);
                 }
             });
             return;
         }
-        mAdLoaderCSJ.addRequestListener(this, request);
+        mAdLoaderCSJ.addQfqListener(this, request);
     }
 
     @Override
-    public void loadAd(final AdLoader.AdLoadListener<GMInterstitialFullAd> loadListener) {
+    public void loadAd(final AdCacheTrigger.LoadCallback<GMInterstitialFullAd> loadListener) {
         // Without an activity the SDK ad cannot be built, so loading fails at once with 11600.
         final Activity activity = getActivity();
         if (activity == null) {
@@ -287,7 +287,7 @@ public class InterstitialAdapter extends AdBase implements BannerAd, AdLifecycle
     /**
      * Static accessor for the loader, used from the anonymous config callbacks.
      */
-    public static AdLoader getLoader(InterstitialAdapter tKbannerAed) {
+    public static AdCacheTrigger getLoader(InterstitialAdapter tKbannerAed) {
         return tKbannerAed.mAdLoaderCSJ;
     }
 }

@@ -18,7 +18,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import com.sdk.ads.core.model.ActionReport;
 import com.sdk.ads.core.model.AdLoadParams;
-import app.ads.sdk.core.model.AdItem;
+import com.sdk.ads.core.model.AdInfo;
 
 import ad.risk.AdRiskRecorder;
 import app.ads2.AdUtils;
@@ -31,10 +31,10 @@ import ads.cache.AdRequest;
  * Interstitial ad on the mediation SDK; loading and showing go through AdCacheTrigger, which calls
  * back loadAd and show.
  */
-public class InterstitialAdapter2 extends AdBase implements FullScreenAd, AdLifecycle, AdCacheTrigger.AdLoader<GMInterstitialFullAd, FullScreenAd.FullScreenListener> {
+public class InterstitialAdapter2 extends AdBase implements FullScreenAd, AdLifecycle, AdCacheTrigger.Delegate<GMInterstitialFullAd, FullScreenAd.FullScreenListener> {
     private AdCacheTrigger loader;
 
-    public InterstitialAdapter2(AdLoadParams params, AdItem cfg, Activity activity) {
+    public InterstitialAdapter2(AdLoadParams params, AdInfo cfg, Activity activity) {
         super(params, cfg, activity, false);
         eventBuilder = ActionReport.create(params, 3, getAdInfo());
         // A null ad id becomes "" so the cache trigger always receives a non-null key.
@@ -171,7 +171,7 @@ public class InterstitialAdapter2 extends AdBase implements FullScreenAd, AdLife
     }
 
     @Override
-    public void show(GMInterstitialFullAd ad, FullScreenListener listener) {
+    public void showAd(GMInterstitialFullAd ad, FullScreenListener listener) {
         // A missing or not-ready ad is reported as an error instead of being shown.
         if (ad == null || !ad.isReady()) {
             reportError(11300, "TTInterstitialAd is not isReady", listener);
@@ -206,16 +206,16 @@ public class InterstitialAdapter2 extends AdBase implements FullScreenAd, AdLife
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.addRequestListener(InterstitialAdapter2.this, request);
+                    loader.addQfqListener(InterstitialAdapter2.this, request);
                 }
             });
             return;
         }
-        loader.addRequestListener(this, request);
+        loader.addQfqListener(this, request);
     }
 
     @Override
-    public void loadAd(AdCacheTrigger.AdLoadListener<GMInterstitialFullAd> listener) {
+    public void loadAd(AdCacheTrigger.LoadCallback<GMInterstitialFullAd> listener) {
         // Loading needs an activity; without one the load fails immediately with 11300.
         if (getActivity() == null) {
             if (listener != null) {

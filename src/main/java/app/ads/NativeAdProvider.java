@@ -16,6 +16,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import app.ads2.ScreenUtils;
+import app.util2.DisplayUtils;
 import app.ads2.AdUtils;
 import app.user.AdSdkManager;
 import ad.risk.AdRiskRecorder;
@@ -24,7 +25,7 @@ import ads.sdk.AdLifecycle;
 import ads.sdk.RewardAd;
 import com.sdk.ads.core.model.ActionReport;
 import com.sdk.ads.core.model.AdLoadParams;
-import app.ads.sdk.core.model.AdItem;
+import com.sdk.ads.core.model.AdInfo;
 
 import java.util.List;
 
@@ -32,11 +33,11 @@ import java.util.List;
  * Native feed provider: it loads one GMNativeAd through the shared cache trigger and binds show
  * and click events to a RewardListener.
  */
-public class NativeAdProvider extends AdBase implements RewardAd, AdLifecycle, AdCacheTrigger.AdLoader<GMNativeAd , RewardAd.RewardListener>
+public class NativeAdProvider extends AdBase implements RewardAd, AdLifecycle, AdCacheTrigger.Delegate<GMNativeAd , RewardAd.RewardListener>
 {
     private AdCacheTrigger loader;
 
-    public NativeAdProvider(AdLoadParams entity, AdItem adSlot, Activity mActivity) {
+    public NativeAdProvider(AdLoadParams entity, AdInfo adSlot, Activity mActivity) {
         super(entity, adSlot, mActivity, false);
         resetState();
         this.eventBuilder = ActionReport.create(entity, 0, getAdInfo());
@@ -118,7 +119,7 @@ public class NativeAdProvider extends AdBase implements RewardAd, AdLifecycle, A
     }
 
     @Override
-    public void onAdError(int errCode, String errMsg, RewardAd.RewardListener callback) {
+    public void reportError(int errCode, String errMsg, RewardAd.RewardListener callback) {
         reportEvent("QFQFeedAd", "onError", errMsg);
         resetState();
         // Unlike the full-screen provider, this passes the caller's own error code through
@@ -210,7 +211,7 @@ public class NativeAdProvider extends AdBase implements RewardAd, AdLifecycle, A
     }
 
     @Override
-    public void loadAd(AdCacheTrigger.AdLoadListener<GMNativeAd> listener) {
+    public void loadAd(AdCacheTrigger.LoadCallback<GMNativeAd> listener) {
         final GMUnifiedNativeAd ttad = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
 
         resetState();

@@ -17,12 +17,12 @@ import com.anythink.nativead.api.NativeAd;
 
 import ad.risk.AdRiskRecorder;
 import app.ads2.AdUtils;
-import app.ads2.ScreenUtils;
+import app.util2.DisplayUtils;
 import ads.sdk.AdLifecycle;
 import ads.sdk.NativeAd2;
 import com.sdk.ads.core.model.ActionReport;
 import com.sdk.ads.core.model.AdLoadParams;
-import app.ads.sdk.core.model.AdItem;
+import com.sdk.ads.core.model.AdInfo;
 import ads.cache.AdRequest;
 
 import java.util.HashMap;
@@ -42,7 +42,7 @@ public class NativeFeedAd extends AdBase implements NativeAd2, AdLifecycle, AdCa
     public ATNative nativeLoader;
     public NativeAd nativeAd;
 
-    public NativeFeedAd(AdLoadParams adLoadParams, AdItem adParams, Activity activity) {
+    public NativeFeedAd(AdLoadParams adLoadParams, AdInfo adParams, Activity activity) {
         super(adLoadParams, adParams, activity, false);
         nativeLoader = null;
         nativeAd = null;
@@ -181,7 +181,7 @@ public class NativeFeedAd extends AdBase implements NativeAd2, AdLifecycle, AdCa
         // The size is the screen width minus 76dp, with a height of 80% of that. For example, a
         // 1080px screen at density 2.75 gives 1080 - 209 = 871px wide and (int) 696.8 = 696px
         // high.
-        int width = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dp2px(getActivity(), 76);
+        int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76);
         int height = (int) (width * 0.8);
         Map<String, Object> localExtras = new HashMap<>();
         localExtras.put("key_width",width);
@@ -224,7 +224,7 @@ public class NativeFeedAd extends AdBase implements NativeAd2, AdLifecycle, AdCa
             // The view is added to the container only when it has no parent. On later calls it
             // stays where it was first attached, even if a different container has been set since.
             if(adView.getParent() == null){
-                int width = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dp2px(getActivity(), 76);
+                int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76);
                 int height = (int) (width * 0.8);
 
                 container.addView(adView,new ViewGroup.LayoutParams(width, height));

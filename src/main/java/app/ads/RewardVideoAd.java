@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import com.sdk.ads.core.model.ActionReport;
-import app.ads.sdk.core.model.AdItem;
+import com.sdk.ads.core.model.AdInfo;
 import com.sdk.ads.core.model.AdConfigResponse;
 import com.sdk.ads.core.model.AdLoadParams;
 
@@ -31,7 +31,7 @@ public class RewardVideoAd extends AdBase implements VideoAdManager {
     private TTRewardVideoAd rewardAd; // 激励视频Ad
     private RewardVideoTipHelper rewardTips; // 激励视频结束动画帮助类
 
-    public RewardVideoAd(AdLoadParams adSlot, AdItem config, String ecpm, Activity activity) {
+    public RewardVideoAd(AdLoadParams adSlot, AdInfo config, String ecpm, Activity activity) {
         super(adSlot, config, ecpm, activity, true);
     }
 

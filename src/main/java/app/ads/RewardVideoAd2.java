@@ -28,8 +28,8 @@ import ads.cache.AdRequest;
 import com.sdk.ads.core.model.ActionReport;
 import com.sdk.ads.core.model.AdConfigResponse;
 import com.sdk.ads.core.model.AdLoadParams;
-import app.ads.sdk.core.model.AdItem;
-import app.core.ad.track.model.AdTemplate;
+import com.sdk.ads.core.model.AdInfo;
+import com.sdk.ads.core.model.AppConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,14 +38,14 @@ import java.util.Map;
  * TopOn reward video ad. Loading goes through an AdLoader keyed by channel, type 4 and ad id, and
  * reports are built with type 4.
  */
-public class RewardVideoAd2 extends AdBase implements VideoAdManager, AdLifecycle, AdLoader.Loadable<ATRewardVideoAd, VideoAdManager.VideoAdListener> {
+public class RewardVideoAd2 extends AdBase implements VideoAdManager, AdLifecycle, AdCacheTrigger.Delegate<ATRewardVideoAd, VideoAdManager.VideoAdListener> {
 
     static private final String TAG = "h";
     private RewardVideoTipHelper tipsDialog;
 
-    private AdLoader adLoader;
+    private AdCacheTrigger adLoader;
 
-    public RewardVideoAd2(final AdLoadParams adModel, final AdItem adSlot, final String requestId, final Activity activity) {
+    public RewardVideoAd2(final AdLoadParams adModel, final AdInfo adSlot, final String requestId, final Activity activity) {
         super(adModel, adSlot, requestId, activity, true);
         seedRatio();
         this.eventBuilder = ActionReport.create(adModel, 4, getAdInfo());
@@ -53,7 +53,7 @@ public class RewardVideoAd2 extends AdBase implements VideoAdManager, AdLifecycl
         String adId = getAdInfo().getAdId();
         isEnabled();
         // A null ad id becomes "", so the loader always gets a non-null id.
-        adLoader = new AdLoader<>(channel, 4, adId == null ? "" : adId);
+        adLoader = new AdCacheTrigger<>(channel, 4, adId == null ? "" : adId);
     }
 
     /**
@@ -116,7 +116,7 @@ public class RewardVideoAd2 extends AdBase implements VideoAdManager, AdLifecycl
                 stamp(247080915);
                 // A playback failure goes through onAdError, which reports it, closes the timer
                 // and passes code 12400 on.
-                onAdError(12400, extraInfo, listener);
+                reportError(12400, extraInfo, listener);
                 stamp(645227821);
                 if (tipsDialog != null) {
                     tipsDialog.dismiss();
@@ -224,7 +224,7 @@ public class RewardVideoAd2 extends AdBase implements VideoAdManager, AdLifecycl
     }
 
     @Override
-    public void onAdError(int code, String errorMsg, VideoAdManager.VideoAdListener listener) {
+    public void reportError(int code, String errorMsg, VideoAdManager.VideoAdListener listener) {
         reportEvent("QFQRewardVideoAd", "onError", errorMsg);
         closeAd();
         isEnabled();
@@ -240,7 +240,7 @@ public class RewardVideoAd2 extends AdBase implements VideoAdManager, AdLifecycl
         AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         seedRatio();
         if (adConfig != null) {
-            AdTemplate template = adConfig.getTemplate();
+            AppConfig template = adConfig.getTemplate();
             if (template != null && "1".equals(template.getShowRewardVideoTips())) {
                 isEnabled();
                 tipsDialog = new RewardVideoTipHelper();
@@ -257,7 +257,7 @@ public class RewardVideoAd2 extends AdBase implements VideoAdManager, AdLifecycl
             ad.show(getActivity());
         } else {
             seedRatio();
-            onAdError(12400, "TopOnRewardAd is not isReady", listener);
+            reportError(12400, "TopOnRewardAd is not isReady", listener);
         }
         seedRatio();
     }
@@ -275,7 +275,7 @@ public class RewardVideoAd2 extends AdBase implements VideoAdManager, AdLifecycl
 
     @Override
     public void setListener(@NonNull AdRequest request) {
-        adLoader.addRequestListener(this, request);
+        adLoader.addQfqListener(this, request);
         isEnabled();
     }
 
@@ -296,7 +296,7 @@ public class RewardVideoAd2 extends AdBase implements VideoAdManager, AdLifecycl
     }
 
     @Override
-    public void loadAd(AdLoader.AdLoadListener listener) {
+    public void loadAd(AdCacheTrigger.LoadCallback listener) {
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getAdInfo().getAdId());
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
 

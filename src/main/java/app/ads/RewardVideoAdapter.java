@@ -31,8 +31,8 @@ import ads.cache.AdRequest;
 import com.sdk.ads.core.model.ActionReport;
 import com.sdk.ads.core.model.AdConfigResponse;
 import com.sdk.ads.core.model.AdLoadParams;
-import app.ads.sdk.core.model.AdItem;
-import app.sdk.data.ad.model.AdTemplate;
+import com.sdk.ads.core.model.AdInfo;
+import com.sdk.ads.core.model.AppConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -42,11 +42,11 @@ import java.util.Map;
  * this class shows the ad and forwards its callbacks.
  */
 public class RewardVideoAdapter extends AdBase
-        implements VideoAdManager, AdLifecycle, AdLoader.AdSource<GMRewardAd, VideoAdManager.VideoAdListener> {
-    private AdLoader rewardLoader;
+        implements VideoAdManager, AdLifecycle, AdCacheTrigger.Delegate<GMRewardAd, VideoAdManager.VideoAdListener> {
+    private AdCacheTrigger rewardLoader;
     private RewardVideoTipHelper tipsDialog;
 
-    public RewardVideoAdapter(AdLoadParams param, AdItem slotConfig, String typeKey, Activity activity) {
+    public RewardVideoAdapter(AdLoadParams param, AdInfo slotConfig, String typeKey, Activity activity) {
         super(param, slotConfig, typeKey, activity, true);
         // The event builder is created before any callback so the show and click handlers can
         // enrich it with platform, code id and eCPM.
@@ -55,7 +55,7 @@ public class RewardVideoAdapter extends AdBase
         String adId = getAdInfo().getAdId();
         // A null ad id becomes "" so AdLoader always gets a non-null key.
         adId = adId != null ? adId : "";
-        rewardLoader = new AdLoader<>(channel, 4, adId);
+        rewardLoader = new AdCacheTrigger<>(channel, 4, adId);
     }
 
     @Override
@@ -67,11 +67,11 @@ public class RewardVideoAdapter extends AdBase
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    rewardLoader.addRequestListener(RewardVideoAdapter.this, listener);
+                    rewardLoader.addQfqListener(RewardVideoAdapter.this, listener);
                 }
             });
         } else {
-            rewardLoader.addRequestListener(this, listener);
+            rewardLoader.addQfqListener(this, listener);
         }
     }
 
@@ -104,7 +104,7 @@ public class RewardVideoAdapter extends AdBase
     }
 
     @Override
-    public void loadAd(AdLoader.AdLoadListener listener) {
+    public void loadAd(AdCacheTrigger.LoadCallback listener) {
         GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdInfo().getAdId());
         String userId = AdSdkManager.getInstance().getDeviceId();
 
@@ -164,13 +164,13 @@ public class RewardVideoAdapter extends AdBase
     }
 
     @Override
-    public void showRewardAd(GMRewardAd rewardAd, VideoAdListener videoAdListener) {
+    public void showAd(GMRewardAd rewardAd, VideoAdListener videoAdListener) {
         // Showing ends the load timeout, whether or not the ad turns out to be ready.
         cancelLoading();
         boolean renderType = false;
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             if (template != null) {
                 // The tip helper is used only when the config template's flag is exactly the
                 // string "1"; a missing config or template means no tips.
@@ -188,7 +188,7 @@ public class RewardVideoAdapter extends AdBase
         } else {
             // An ad that is null or not ready is reported through the same failure path as a show
             // error, code 11400.
-            onLoadFail(11400, "TTRewardAd is not isReady", videoAdListener);
+            reportError(11400, "TTRewardAd is not isReady", videoAdListener);
         }
     }
 
@@ -237,7 +237,7 @@ public class RewardVideoAdapter extends AdBase
 
             @Override
             public void onVideoError() {
-                onLoadFail(11400, "video error", listener);
+                reportError(11400, "video error", listener);
                 if (tipsDialog != null) {
                     tipsDialog.pause();
                 }
@@ -288,7 +288,7 @@ public class RewardVideoAdapter extends AdBase
             @Override
             public void onRewardedAdShowFail(AdError adError) {
                 String buildString = String.format("onRewardedAdShowFail,%d,%s", adError.code, adError.message);
-                onLoadFail(11400, buildString, listener);
+                reportError(11400, buildString, listener);
                 if (tipsDialog != null) {
                     tipsDialog.pause();
                 }
@@ -320,7 +320,7 @@ public class RewardVideoAdapter extends AdBase
     }
 
     @Override
-    public void onLoadFail(int code, String msg, VideoAdListener listener) {
+    public void reportError(int code, String msg, VideoAdListener listener) {
         reportEvent("QFQRewardVideoAd", "onError", msg);
         cancelLoading();
         if (listener != null) {
@@ -329,7 +329,7 @@ public class RewardVideoAdapter extends AdBase
         }
     }
 
-    public static AdLoader getRewardLoader(RewardVideoAdapter adapter) {
+    public static AdCacheTrigger getRewardLoader(RewardVideoAdapter adapter) {
         return adapter.rewardLoader;
     }
 

@@ -14,7 +14,7 @@ import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 
-import app.ads.sdk.core.model.AdItem;
+import com.sdk.ads.core.model.AdInfo;
 import com.sdk.ads.core.model.AdLoadParams;
 import ads.model.AdEventBuilder;
 
@@ -34,7 +34,7 @@ import app.ads2.LongLogger;
  * and onError5 on this object.
  */
 public class SplashAd extends AdBase implements SplashAdApi, AdLifecycle,
-        AdCacheTrigger.AdLoader<ATSplashAd, SplashAdApi.SplashListener> {
+        AdCacheTrigger.Delegate<ATSplashAd, SplashAdApi.SplashListener> {
 
     private AdCacheTrigger loader;
     /**
@@ -48,7 +48,7 @@ public class SplashAd extends AdBase implements SplashAdApi, AdLifecycle,
 
     private static final int TIMEOUT_MS = 10000;
 
-    public SplashAd(AdLoadParams config, AdItem adSlotConfig,
+    public SplashAd(AdLoadParams config, AdInfo adSlotConfig,
                     String tag, Activity activity) {
         // Passes false as the last flag to AdBase, as BannerAd2 does. FullScreenVideoAd passes
         // true.
@@ -159,14 +159,14 @@ public class SplashAd extends AdBase implements SplashAdApi, AdLifecycle,
     }
 
     @Override
-    public void onError5(int errCode, String errMsg, SplashListener listener) {
+    public void reportError(int errCode, String errMsg, SplashListener listener) {
         reportEvent("QFQSplashAd", "onError", errMsg);
         if (listener != null) listener.onFailed(
                 12100, errMsg, getRequestId());
     }
 
     @Override
-    public void show(ATSplashAd splashAd, SplashListener listener) {
+    public void showAd(ATSplashAd splashAd, SplashListener listener) {
         // Runs only once per instance, so a second cached ad delivered later is not shown.
         if (!shown) {
             // modify topon 广告事件回调 mListener
@@ -220,7 +220,7 @@ public class SplashAd extends AdBase implements SplashAdApi, AdLifecycle,
     }
 
     @Override
-    public void loadAd(AdCacheTrigger.AdLoadListener<ATSplashAd> listener) {
+    public void loadAd(AdCacheTrigger.LoadCallback<ATSplashAd> listener) {
         LongLogger.logError("Splash_TopOn", "loadAdAsync");
         splashAd = new ATSplashAd(getActivity(), getAdInfo().getAdId(),
                 new ATSplashExListener() {

@@ -17,12 +17,12 @@ import ad.risk.AdRiskRecorder;
 import ads.sdk.SplashAd;
 import app.ads2.AdCodeParser;
 import app.ads2.AdUtils;
-import app.ads2.ScreenUtils;
+import app.util2.DisplayUtils;
 import app.user.AdSdkManager;
 
 import com.sdk.ads.core.model.ActionReport;
 import com.sdk.ads.core.model.AdLoadParams;
-import app.ads.sdk.core.model.AdItem;
+import com.sdk.ads.core.model.AdInfo;
 
 public class SplashAdapter extends AdBase implements SplashAd {
     /**
@@ -36,7 +36,7 @@ public class SplashAdapter extends AdBase implements SplashAd {
     private boolean hasShown = false;
     private ViewGroup container;
 
-    public SplashAdapter(AdLoadParams params, AdItem cfg, String slot, Activity activity) {
+    public SplashAdapter(AdLoadParams params, AdInfo cfg, String slot, Activity activity) {
         super(params, cfg, slot, activity, false);
         eventBuilder = ActionReport.create(params, 1, getAdInfo());
     }
@@ -153,8 +153,8 @@ public class SplashAdapter extends AdBase implements SplashAd {
         GMSplashAd ad = new GMSplashAd(getActivity(), getAdInfo().getAdId());
 
         // A configured size of 0 means use the full screen dimension.
-        int width = adSlotConfig.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adSlotConfig.getAdWidth();
-        int height = adSlotConfig.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : adSlotConfig.getAdHeight();
+        int width = adSlotConfig.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adSlotConfig.getAdWidth();
+        int height = adSlotConfig.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adSlotConfig.getAdHeight();
 
         GMAdSlotSplash.Builder builder = new GMAdSlotSplash.Builder().setImageAdSize(width, height).setMuted(false).setVolume(1f);
         builder.setTimeOut(TIMEOUT_MS)

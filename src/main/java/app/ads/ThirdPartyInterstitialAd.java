@@ -18,7 +18,7 @@ import app.ads2.AdUtils;
 import app.ads2.LongLogger;
 
 import com.sdk.ads.core.model.ActionReport;
-import app.ads.sdk.core.model.AdItem;
+import com.sdk.ads.core.model.AdInfo;
 import com.sdk.ads.core.model.AdLoadParams;
 
 import ads.cache.AdRequest;
@@ -69,7 +69,7 @@ public class ThirdPartyInterstitialAd extends AdBase implements ExpressAdLoader,
             public void onInterstitialAdClose(ATAdInfo aTAdInfo) {
                 ExpressAdLoader.InteractionListener aVar2 = aVar;
                 if (aVar2 != null) {
-                    // The ad id passed on close comes from the configured AdItem, not from the
+                    // The ad id passed on close comes from the configured AdInfo, not from the
                     // ATAdInfo of the shown ad.
                     aVar2.onAdClose(ThirdPartyInterstitialAd.this.getAdInfo().getAdId());
                 }
@@ -159,7 +159,7 @@ public class ThirdPartyInterstitialAd extends AdBase implements ExpressAdLoader,
     }
 
     @Override
-    public void onLoadError(int i, String str, ExpressAdLoader.InteractionListener aVar) {
+    public void reportError(int i, String str, ExpressAdLoader.InteractionListener aVar) {
         reportEvent("QFQFullScreenVideoAd", "onError", str);
         trackEvent(-734941658488311494L, "mimou", 5362422203610529913L);
         releaseAd();
@@ -177,7 +177,7 @@ public class ThirdPartyInterstitialAd extends AdBase implements ExpressAdLoader,
     }
 
     @Override
-    public void show(ATInterstitial aTInterstitial, ExpressAdLoader.InteractionListener aVar) {
+    public void showAd(ATInterstitial aTInterstitial, ExpressAdLoader.InteractionListener aVar) {
         // The timer is cancelled before the readiness check. Both a successful show and a
         // not-ready error therefore end the timeout.
         releaseAd();
@@ -196,7 +196,7 @@ public class ThirdPartyInterstitialAd extends AdBase implements ExpressAdLoader,
         ratio(0.9188826064434574d);
     }
 
-    public ThirdPartyInterstitialAd(AdLoadParams adLoadParams, AdItem adInfo, String str, Activity activity) {
+    public ThirdPartyInterstitialAd(AdLoadParams adLoadParams, AdInfo adInfo, String str, Activity activity) {
         super(adLoadParams, adInfo, str, activity, true);
         ratio(0.745408591028785d);
         // Events are built with type 5, matching the cache type below.
@@ -240,7 +240,7 @@ public class ThirdPartyInterstitialAd extends AdBase implements ExpressAdLoader,
     }
 
     @Override
-    public void fetchAd(final AdCacheTrigger.LoadCallback<ATInterstitial> loadCallback) {
+    public void loadAd(final AdCacheTrigger.LoadCallback<ATInterstitial> loadCallback) {
         // A new ATInterstitial is created per fetch and kept in a field so the loaded callback can
         // check the same instance.
         ATInterstitial aTInterstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());

@@ -2,7 +2,7 @@ package app.ads2;
 
 import com.tencent.mmkv.MMKV;
 
-import app.ads.sdk.core.model.AdItem;
+import com.sdk.ads.core.model.AdInfo;
 import com.sdk.ads.core.model.AdConfigResponse;
 
 import app.user.AdSdkManager;
@@ -21,7 +21,7 @@ import java.util.Set;
 public class AdCodeParser {
     
     // 加载广告模型
-    public static AdItem loadAdModel(String adCode, int type) {
+    public static AdInfo loadAdModel(String adCode, int type) {
         
         AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         if(configModel == null) {
@@ -32,7 +32,7 @@ public class AdCodeParser {
         // only guards that earlier read.
         AdConfigResponse.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), adCode);
         
-        AdItem adItem = null;
+        AdInfo adItem = null;
         if(positionBean != null) {
             // 联合广告优先
             if(isUnionAllowed(type, "top_un") && positionBean.getTop_unEnable() > 0) {
@@ -71,8 +71,8 @@ public class AdCodeParser {
     }
     
     // 构建优先级广告
-    private static AdItem buildPriorityAd(int type) {
-        AdItem adItem = null;
+    private static AdInfo buildPriorityAd(int type) {
+        AdInfo adItem = null;
         // Assumes the config is not null. loadAdModel checks it before reaching this point.
         AdConfigResponse.PriorityBean priority = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
         
@@ -96,8 +96,8 @@ public class AdCodeParser {
     }
     
     // 构建位置广告
-    private static AdItem buildPositionAd(AdConfigResponse.PositionBean positionBean, int type) {
-        AdItem adItem = null;
+    private static AdInfo buildPositionAd(AdConfigResponse.PositionBean positionBean, int type) {
+        AdInfo adItem = null;
         
         AdConfigResponse.PriorityBean priority = positionBean.getPriority2020();
         if(priority != null) {
@@ -133,13 +133,13 @@ public class AdCodeParser {
             // platform-level slot.
             if(platformType != null && (platformType.equals("dk") || platformType.equals("to"))) {
                 // dk和to广告不需要轮询广告位ID
-                adItem = new AdItem(adid, platformType, renderType);
+                adItem = new AdInfo(adid, platformType, renderType);
             } else if(adid == null) {
                 // Reached when the weighted pick found no id on the position. If platformType is
                 // null, buildPlatformAd's channel match will not succeed and the result is null.
                 adItem = buildPlatformAd(platformType, type);
             } else {
-                adItem = new AdItem(adid, platformType, renderType);
+                adItem = new AdInfo(adid, platformType, renderType);
             }
         } else {
             // A position without priority2020 uses the global priority for this ad type instead.
@@ -162,8 +162,8 @@ public class AdCodeParser {
     }
     
     // 构建渠道广告
-    private static AdItem buildChannelAd(AdConfigResponse.PositionBean positionBean, String channel, int type) {
-        AdItem adItem = null;
+    private static AdInfo buildChannelAd(AdConfigResponse.PositionBean positionBean, String channel, int type) {
+        AdInfo adItem = null;
         
         String adid = null;
         int renderType = 0;
@@ -187,7 +187,7 @@ public class AdCodeParser {
         }
         
         if(adid != null) {
-            adItem = new AdItem(adid, channel, renderType);
+            adItem = new AdInfo(adid, channel, renderType);
             if(!AdUtils.isEmptyString(positionBean.getBoardName())) {
                 adItem.setAdModuleName(positionBean.getBoardName());
             }
@@ -202,8 +202,8 @@ public class AdCodeParser {
     }
     
     // 构建平台广告
-    private static AdItem buildPlatformAd(String platformType, int type) {
-        AdItem adItem = null;
+    private static AdInfo buildPlatformAd(String platformType, int type) {
+        AdInfo adItem = null;
         
         List<AdConfigResponse.PlatformBean> platform = AdSdkManager.getInstance().getAdConfig().getPlatform();
         if(platform != null && platform.size() > 0) {
@@ -223,25 +223,25 @@ public class AdCodeParser {
                     case 0: // 信息流
                         // The slot id may be null when the platform has no id for this type, and
                         // the item is still created with it.
-                        adItem = new AdItem(resolveSlotId(platformType, platformBean.getFeed(), type), platformType, platformBean.getFeedRenderType());
+                        adItem = new AdInfo(resolveSlotId(platformType, platformBean.getFeed(), type), platformType, platformBean.getFeedRenderType());
                         break;
                     case 1: // Splash
-                        adItem = new AdItem(resolveSlotId(platformType, platformBean.getSplash(), type), platformType, platformBean.getSplashRenderType());
+                        adItem = new AdInfo(resolveSlotId(platformType, platformBean.getSplash(), type), platformType, platformBean.getSplashRenderType());
                         break;
                     case 2: // Banner
-                        adItem = new AdItem(resolveSlotId(platformType, platformBean.getBanner(), type), platformType, platformBean.getBannerRenderType());
+                        adItem = new AdInfo(resolveSlotId(platformType, platformBean.getBanner(), type), platformType, platformBean.getBannerRenderType());
                         break;
                     case 3: // 插屏
-                        adItem = new AdItem(resolveSlotId(platformType, platformBean.getInteraction(), type), platformType, platformBean.getInteractionRenderType());
+                        adItem = new AdInfo(resolveSlotId(platformType, platformBean.getInteraction(), type), platformType, platformBean.getInteractionRenderType());
                         break;
                     case 4: // 激励
-                        adItem = new AdItem(resolveSlotId(platformType, platformBean.getReward(), type), platformType, platformBean.getRewardRenderType());
+                        adItem = new AdInfo(resolveSlotId(platformType, platformBean.getReward(), type), platformType, platformBean.getRewardRenderType());
                         break;
                     case 5: // 全屏
-                        adItem = new AdItem(resolveSlotId(platformType, platformBean.getFullscreen(), type), platformType, platformBean.getFullscreenRenderType());
+                        adItem = new AdInfo(resolveSlotId(platformType, platformBean.getFullscreen(), type), platformType, platformBean.getFullscreenRenderType());
                         break;
                     case 7: // 全屏插屏
-                        adItem = new AdItem(resolveSlotId(platformType, platformBean.getInteractionfull(), type), platformType, platformBean.getInteractionfullRenderType());
+                        adItem = new AdInfo(resolveSlotId(platformType, platformBean.getInteractionfull(), type), platformType, platformBean.getInteractionfullRenderType());
                         break;
                 }
             }
@@ -251,12 +251,12 @@ public class AdCodeParser {
     }
     
     // 构建联合广告
-    public static AdItem buildUnionAd(AdConfigResponse.PositionBean positionBean, String unionType) {
+    public static AdInfo buildUnionAd(AdConfigResponse.PositionBean positionBean, String unionType) {
         if(AdUtils.isEmptyString(unionType)) {
             return null;
         }
         
-        AdItem adItem = null;
+        AdInfo adItem = null;
         String adid = null;
         
         // Only "top_un" and "csj_un" map to ids. Any other union type gives null.
@@ -268,7 +268,7 @@ public class AdCodeParser {
         
         if(!AdUtils.isEmptyString(adid)) {
             // Union items always use render type 0, whatever the position's render settings are.
-            adItem = new AdItem(adid, unionType, 0); // 联合广告使用默认渲染类型
+            adItem = new AdInfo(adid, unionType, 0); // 联合广告使用默认渲染类型
             if(!AdUtils.isEmptyString(positionBean.getBoardName())) {
                 adItem.setAdModuleName(positionBean.getBoardName());
             }
@@ -284,8 +284,8 @@ public class AdCodeParser {
     }
     
     // 构建平台回退广告
-    public static AdItem buildPlatformFallbackAd(int type, String platformType) {
-        AdItem adItem = null;
+    public static AdInfo buildPlatformFallbackAd(int type, String platformType) {
+        AdInfo adItem = null;
         
         AdConfigResponse.PlatformBean platformBean = null;
         if(AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null) {
@@ -305,37 +305,37 @@ public class AdCodeParser {
             switch(type) {
                 case 4: // 激励
                     if(!AdUtils.isEmptyString(platformBean.getReward())) {
-                        adItem = new AdItem(platformBean.getReward(), platformType, 0);
+                        adItem = new AdInfo(platformBean.getReward(), platformType, 0);
                     }
                     break;
                 case 0: // 信息流
                     if(!AdUtils.isEmptyString(platformBean.getFeed())) {
-                        adItem = new AdItem(platformBean.getFeed(), platformType, 0);
+                        adItem = new AdInfo(platformBean.getFeed(), platformType, 0);
                     }
                     break;
                 case 3: // 插屏
                     if(!AdUtils.isEmptyString(platformBean.getInteraction())) {
-                        adItem = new AdItem(platformBean.getInteraction(), platformType, 0);
+                        adItem = new AdInfo(platformBean.getInteraction(), platformType, 0);
                     }
                     break;
                 case 5: // 全屏
                     if(!AdUtils.isEmptyString(platformBean.getFullscreen())) {
-                        adItem = new AdItem(platformBean.getFullscreen(), platformType, 0);
+                        adItem = new AdInfo(platformBean.getFullscreen(), platformType, 0);
                     }
                     break;
                 case 1: // Splash
                     if(!AdUtils.isEmptyString(platformBean.getSplash())) {
-                        adItem = new AdItem(platformBean.getSplash(), platformType, 0);
+                        adItem = new AdInfo(platformBean.getSplash(), platformType, 0);
                     }
                     break;
                 case 2: // Banner
                     if(!AdUtils.isEmptyString(platformBean.getBanner())) {
-                        adItem = new AdItem(platformBean.getBanner(), platformType, 0);
+                        adItem = new AdInfo(platformBean.getBanner(), platformType, 0);
                     }
                     break;
                 case 7: // 全屏插屏
                     if(!AdUtils.isEmptyString(platformBean.getInteractionfull())) {
-                        adItem = new AdItem(platformBean.getInteractionfull(), platformType, 0);
+                        adItem = new AdInfo(platformBean.getInteractionfull(), platformType, 0);
                     }
                     break;
             }
@@ -642,8 +642,8 @@ public class AdCodeParser {
     }
     
     // 加载渠道广告
-    public static AdItem loadChannelAd(String adCode, String channel, int type) {
-        AdItem adItem = null;
+    public static AdInfo loadChannelAd(String adCode, String channel, int type) {
+        AdInfo adItem = null;
         // Unlike loadAdModel, this does not check for a null config before reading positions.
         AdConfigResponse.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), adCode);
         if(positionBean != null) {
@@ -665,7 +665,7 @@ public class AdCodeParser {
      * @param type 广告类型（必须是0-Feed流）
      * @return 联合流广告项（csj_un类型）
      */
-    public static AdItem loadFeedUnionAd(String adCode, int type) {
+    public static AdInfo loadFeedUnionAd(String adCode, int type) {
         
         // 只支持feed流广告
         if(type != 0) {
@@ -691,7 +691,7 @@ public class AdCodeParser {
         }
         
         // 构建联合流广告（csj_un类型）
-        AdItem unionAd = buildUnionAd(positionBean, "csj_un");
+        AdInfo unionAd = buildUnionAd(positionBean, "csj_un");
         
         return unionAd;
     }
@@ -791,8 +791,8 @@ public class AdCodeParser {
     }
     
     // 备用渠道广告加载：从backup渠道取广告位，来源标记为backup
-    public static AdItem loadBackupAd(int type) {
-        AdItem adItem = null;
+    public static AdInfo loadBackupAd(int type) {
+        AdInfo adItem = null;
         AdSdkManager sdkManager = AdSdkManager.getInstance();
         AdConfigResponse.AdConfigModel config = sdkManager.getAdConfig();
         
@@ -814,19 +814,19 @@ public class AdCodeParser {
                 if(backupPlatform != null) {
                     // 根据type获取备用广告位ID
                     if(type == 0) { // 信息流
-                        adItem = new AdItem(resolveSlotId("top_un", backupPlatform.getFeed(), type), "top_un", backupPlatform.getFeedRenderType());
+                        adItem = new AdInfo(resolveSlotId("top_un", backupPlatform.getFeed(), type), "top_un", backupPlatform.getFeedRenderType());
                     } else if(type == 1) { // 开屏
-                        adItem = new AdItem(resolveSlotId("top_un", backupPlatform.getSplash(), type), "top_un", backupPlatform.getSplashRenderType());
+                        adItem = new AdInfo(resolveSlotId("top_un", backupPlatform.getSplash(), type), "top_un", backupPlatform.getSplashRenderType());
                     } else if(type == 2) { // BANNER
-                        adItem = new AdItem(resolveSlotId("top_un", backupPlatform.getBanner(), type), "top_un", backupPlatform.getBannerRenderType());
+                        adItem = new AdInfo(resolveSlotId("top_un", backupPlatform.getBanner(), type), "top_un", backupPlatform.getBannerRenderType());
                     } else if(type == 3) { // 插屏
-                        adItem = new AdItem(resolveSlotId("top_un", backupPlatform.getInteraction(), type), "top_un", backupPlatform.getInteractionRenderType());
+                        adItem = new AdInfo(resolveSlotId("top_un", backupPlatform.getInteraction(), type), "top_un", backupPlatform.getInteractionRenderType());
                     } else if(type == 4) { // 激励
-                        adItem = new AdItem(resolveSlotId("top_un", backupPlatform.getReward(), type), "top_un", backupPlatform.getRewardRenderType());
+                        adItem = new AdInfo(resolveSlotId("top_un", backupPlatform.getReward(), type), "top_un", backupPlatform.getRewardRenderType());
                     } else if(type == 5) { // 全屏
-                        adItem = new AdItem(resolveSlotId("top_un", backupPlatform.getFullscreen(), type), "top_un", backupPlatform.getFullscreenRenderType());
+                        adItem = new AdInfo(resolveSlotId("top_un", backupPlatform.getFullscreen(), type), "top_un", backupPlatform.getFullscreenRenderType());
                     } else if(type == 7) { // 全屏插屏
-                        adItem = new AdItem(resolveSlotId("top_un", backupPlatform.getInteractionfull(), type), "top_un", backupPlatform.getInteractionfullRenderType());
+                        adItem = new AdInfo(resolveSlotId("top_un", backupPlatform.getInteractionfull(), type), "top_un", backupPlatform.getInteractionfullRenderType());
                     }
                 }
             }

@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.reward.TTRewardedAdLoadCallback;
 import com.bytedance.sdk.openadsdk.AdSlot;
 
 import com.sdk.ads.core.model.AdLoadParams;
-import app.ads.sdk.core.model.AdItem;
+import com.sdk.ads.core.model.AdInfo;
 
 import java.util.ArrayDeque;
 import java.util.Map;
@@ -115,7 +115,7 @@ public class AdPreloadManager {
      * 加载广告链式调用
      */
 
-    public AdPreloadManager loadAdChained(Activity activity, AdLoadParams loadParams, AdItem adModel, int adType, AdCallback listener) {
+    public AdPreloadManager loadAdChained(Activity activity, AdLoadParams loadParams, AdInfo adModel, int adType, AdCallback listener) {
         if (adModel != null) {
             loadAd(activity, loadParams, adModel, adType, listener);
         }
@@ -125,7 +125,7 @@ public class AdPreloadManager {
     /**
      * 加载广告
      */
-    private void loadAd(Activity activity, AdLoadParams loadParams, AdItem adModel, int adType, AdCallback listener) {
+    private void loadAd(Activity activity, AdLoadParams loadParams, AdInfo adModel, int adType, AdCallback listener) {
         // Loads are queued through the serial executor, so only one load request starts at a time,
         // in submission order. The executor only hands off the start of the load; completion
         // arrives later through the callbacks.
@@ -164,7 +164,7 @@ public class AdPreloadManager {
     /**
      * 加载联盟广告
      */
-    private void loadRewardAd(Activity activity, AdLoadParams loadParams, AdItem adModel, AdCallback listener) {
+    private void loadRewardAd(Activity activity, AdLoadParams loadParams, AdInfo adModel, AdCallback listener) {
         TTRewardAd ttRewardAd = new TTRewardAd(activity, adModel.getAdId());
         // 创建广告位配置
         TTVideoOption videoOption = new TTVideoOption.Builder()
@@ -226,7 +226,7 @@ public class AdPreloadManager {
     /**
      * 加载联盟全屏视频广告
      */
-    private void loadFullVideoAd(Activity activity, AdLoadParams loadParams, AdItem adModel, AdCallback listener) {
+    private void loadFullVideoAd(Activity activity, AdLoadParams loadParams, AdInfo adModel, AdCallback listener) {
         TTFullVideoAd ttFullVideoAd = new TTFullVideoAd(activity, adModel.getAdId());
         TTVideoOption videoOption = VideoOptionBuilder.buildTTVideoOption();
         String deviceId = AdSdkManager.getInstance().getDeviceId();
@@ -274,7 +274,7 @@ public class AdPreloadManager {
      * 预加载联盟全屏视频广告
      */
     private void preloadFullVideoAd(Activity activity) {
-        AdItem adModel = AdCodeParser.loadAdModel("united_full_preload", 5); // 预加载全屏视频广告配置
+        AdInfo adModel = AdCodeParser.loadAdModel("united_full_preload", 5); // 预加载全屏视频广告配置
         if (null !=adModel && !AdUtils.isEmptyString(adModel.getAdId())) {
             String deviceId = AdSdkManager.getInstance().getDeviceId();
             String userId = AdUtils.isEmptyString(deviceId) ? "userId123" : deviceId; // 自己用户系统Id
@@ -287,7 +287,7 @@ public class AdPreloadManager {
      * 预加载联盟激励视频广告
      */
     private void preloadUnitedAd() {
-        AdItem adModel = AdCodeParser.loadAdModel("united_preload", 4); // 预加载激励视频广告配置
+        AdInfo adModel = AdCodeParser.loadAdModel("united_preload", 4); // 预加载激励视频广告配置
         if (null !=adModel && !AdUtils.isEmptyString(adModel.getAdId())) {
             String deviceId = AdSdkManager.getInstance().getDeviceId();
             String userId = AdUtils.isEmptyString(deviceId) ? "userId123" : deviceId; // 自己用户系统Id
@@ -318,7 +318,7 @@ public class AdPreloadManager {
     /**
      * 获得缓存的激励视频广告
      */
-    public TTRewardAd getRewardAd(AdItem adModel) {
+    public TTRewardAd getRewardAd(AdInfo adModel) {
         TTRewardAd result = null;
         if (null != adModel) {
             String adRequestId = adModel.getAdId();
@@ -344,7 +344,7 @@ public class AdPreloadManager {
     /**
      * 获取缓存的全屏视频广告
      */
-    public TTFullVideoAd getFullVideoAd(AdItem adModel) {
+    public TTFullVideoAd getFullVideoAd(AdInfo adModel) {
         TTFullVideoAd result = null;
         if (null != adModel) {
             String adRequestId = adModel.getAdId();

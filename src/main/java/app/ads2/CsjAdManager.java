@@ -14,7 +14,7 @@ import app.callback.RewardCallback;
 import app.user.AdSdkManager;
 
 import com.sdk.ads.core.model.AdLoadParams;
-import app.ads.sdk.core.model.AdItem;
+import com.sdk.ads.core.model.AdInfo;
 
 import java.util.ArrayDeque;
 import java.util.Map;
@@ -121,7 +121,7 @@ public class CsjAdManager {
      * adType 4 loads a reward video and 5 a full-screen video; any other value is dropped without
      * a callback.
      */
-    private void submitAdTask(final AdLoadParams loadParams, final AdItem adInfo, final int adType, final AdCallback callback) {
+    private void submitAdTask(final AdLoadParams loadParams, final AdInfo adInfo, final int adType, final AdCallback callback) {
         executor.execute(new Runnable() {
             @Override
             public void run() {
@@ -138,7 +138,7 @@ public class CsjAdManager {
      * callback must be a RewardCallback. Every load error is reported as 2400, with the SDK code
      * folded into the message, e.g. code 20001 and "x" become "20001,x".
      */
-    private void loadRewardVideo(AdLoadParams loadParams, final AdItem adInfo, final AdCallback callback) {
+    private void loadRewardVideo(AdLoadParams loadParams, final AdInfo adInfo, final AdCallback callback) {
         TTAdNative adNative = getAdNative();
         if (adNative == null) {
             if (callback != null) {
@@ -187,7 +187,7 @@ public class CsjAdManager {
      * callback must be a FullScreenCallback. Unlike the reward path, SDK error codes are passed
      * through unchanged.
      */
-    private void loadFullScreenVideo(AdLoadParams loadParams, final AdItem adInfo, final AdCallback callback) {
+    private void loadFullScreenVideo(AdLoadParams loadParams, final AdInfo adInfo, final AdCallback callback) {
         TTAdNative adNative = getAdNative();
         if (adNative == null) {
             if (callback != null) {
@@ -254,7 +254,7 @@ public class CsjAdManager {
      * Removes the entry it returns, so each cached ad is handed out at most once; returns null for
      * a null model, an empty id or a miss.
      */
-    public TTRewardVideoAd pollRewardAd(AdItem adInfo) {
+    public TTRewardVideoAd pollRewardAd(AdInfo adInfo) {
         TTRewardVideoAd ttRewardVideoAd = null;
         if (adInfo != null) {
             String adId = adInfo.getAdId();
@@ -266,7 +266,7 @@ public class CsjAdManager {
         return ttRewardVideoAd;
     }
 
-    public TTFullScreenVideoAd pollFullScreenAd(AdItem adInfo) {
+    public TTFullScreenVideoAd pollFullScreenAd(AdInfo adInfo) {
         TTFullScreenVideoAd fullScreenVideoAd = null;
         if (adInfo != null) {
             String adId = adInfo.getAdId();
@@ -280,7 +280,7 @@ public class CsjAdManager {
         return fullScreenVideoAd;
     }
 
-    public void requestAd(AdLoadParams loadParams, AdItem adInfo, int adType, AdCallback callback) {
+    public void requestAd(AdLoadParams loadParams, AdInfo adInfo, int adType, AdCallback callback) {
         if (adInfo == null) {
             return;
         }
@@ -305,7 +305,7 @@ public class CsjAdManager {
      * loaded ad go into rewardAdCache instead of being delivered.
      */
     private void preloadAd() {
-        AdItem rewardAdModel = AdCodeParser.parse("csj_preload", PLATFORM, 4);
+        AdInfo rewardAdModel = AdCodeParser.parse("csj_preload", PLATFORM, 4);
         if (rewardAdModel != null && !StringUtils.isEmpty(rewardAdModel.getAdId())) {
             String userId = AdSdkManager.getInstance().getDeviceId();
             if (StringUtils.isEmpty(userId)) {

@@ -15,7 +15,7 @@ import app.callback.KsRewardCallback;
 import app.user.AdSdkManager;
 
 import com.sdk.ads.core.model.AdLoadParams;
-import app.ads.sdk.core.model.AdItem;
+import com.sdk.ads.core.model.AdInfo;
 
 import java.util.HashMap;
 import java.util.List;
@@ -29,7 +29,7 @@ public class KsRewardAdManager {
 
     /**
      * Platform key passed to AdCodeParser together with ad type 4 (reward video) to resolve an ad
-     * code into an AdItem.
+     * code into an AdInfo.
      */
     private final static String PLATFORM = "ks";
     private static volatile KsRewardAdManager INSTANCE;
@@ -186,7 +186,7 @@ public class KsRewardAdManager {
      * 强刷广告使用
      */
     public void refreshAd(String adCode) {
-        AdItem adInfo = AdCodeParser.parse(adCode, PLATFORM, 4);
+        AdInfo adInfo = AdCodeParser.parse(adCode, PLATFORM, 4);
         // Removes the cache entry for sceneId, the id of the last request, which may differ from
         // the id parsed from adCode.
         if (rewardVideoAd != null) {
@@ -202,7 +202,7 @@ public class KsRewardAdManager {
      * 请求激励视频广告
      */
     public void requestRewardAd(Context context, AdLoadParams params, KsRewardCallback callback) {
-        AdItem adInfo = AdCodeParser.parse(params.getAdCode(), PLATFORM, 4);
+        AdInfo adInfo = AdCodeParser.parse(params.getAdCode(), PLATFORM, 4);
         if (adInfo == null) {
             return;
         }

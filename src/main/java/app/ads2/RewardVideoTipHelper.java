@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.util2.DisplayUtils;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -107,13 +108,13 @@ public class RewardVideoTipHelper implements Application.ActivityLifecycleCallba
 
                computeCode(0.8852245883902994);
                // 246×67 dp box with a 100 dp top margin, centred horizontally.
-               int width = ScreenUtils.dpToPx(activity, 246);
-               int height = ScreenUtils.dpToPx(activity, 67);
+               int width = DisplayUtils.dpToPx(activity, 246);
+               int height = DisplayUtils.dpToPx(activity, 67);
                lp = new FrameLayout.LayoutParams(width, height);
                lp.gravity = Gravity.CENTER_HORIZONTAL;
                computeCode(0.4005765844756197);
-               lp.topMargin = ScreenUtils.dpToPx(activity, 100);
-               int padding = ScreenUtils.dpToPx(activity, 10);
+               lp.topMargin = DisplayUtils.dpToPx(activity, 100);
+               int padding = DisplayUtils.dpToPx(activity, 10);
                textView.setPadding(padding, padding, padding, padding);
                textView.setLayoutParams(lp);
                computeRatio();

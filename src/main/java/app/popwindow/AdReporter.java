@@ -1,6 +1,6 @@
 package app.popwindow;
 
-import com.app.sdk.net.report.bean.SensorEventReport;
+import com.adsdk.core.api.bean.report.SensorsTrackEvent;
 
 import org.json.JSONObject;
 
@@ -13,7 +13,7 @@ import app.network.RequestClient;
 public class AdReporter {
 
     public static void report(String event, JSONObject properties) {
-        SensorEventReport report = new SensorEventReport();
+        SensorsTrackEvent report = new SensorsTrackEvent();
         report.setEventName(event);
         report.setSensorData(properties);
         RequestClient.getInstance().reportSensorsData(report, null, null);

@@ -22,8 +22,9 @@ public class ServiceLocator {
         return adFactory;
     }
 
+    // PopWindowController (app.popwindow.ServiceLocator.getApi()) is not in the build yet
     public static PopupApi getSecondaryService() {
-        return app.popwindow.ServiceLocator.getApi();
+        return null;
     }
 
     public static RiskController getTertiaryService() {

@@ -31,7 +31,7 @@ import app.ads.RewardVideoAd2;
 import app.ads.RewardVideoAdapter;
 import app.ads.SplashAdapter;
 import app.ads.ThirdPartyInterstitialAd;
-import app.ads.sdk.core.model.AdItem;
+import com.sdk.ads.core.model.AdInfo;
 import app.ads2.AdCodeParser;
 import app.ads2.AdUtils;
 
@@ -40,7 +40,7 @@ import app.ads2.AdUtils;
  */
 public class TrackingAdFactory {
 
-    private static AdItem pick(AdLoadParams params, int type) {
+    private static AdInfo pick(AdLoadParams params, int type) {
         String channel = params.getChannel();
         if ("backup".equals(channel)) {
             return AdCodeParser.loadBackupAd(type);
@@ -52,7 +52,7 @@ public class TrackingAdFactory {
     }
 
     // 换一个出错渠道以外的渠道
-    private static AdItem pickOther(AdLoadParams params, String errChannel, int type) {
+    private static AdInfo pickOther(AdLoadParams params, String errChannel, int type) {
         String channel = AdCodeParser.pickRandomChannel(errChannel);
         if (channel == null) {
             return null;
@@ -61,7 +61,7 @@ public class TrackingAdFactory {
     }
 
     public static InterstitialAd createInterstitialAd(AdLoadParams params, Activity activity) {
-        AdItem item = pick(params, 2);
+        AdInfo item = pick(params, 2);
         if (item == null) return null;
         if ("csj".equals(item.getChannel())) return new BannerAd2(params, item, activity);
         return new app.ads.BannerAd(params, item, activity);
@@ -72,7 +72,7 @@ public class TrackingAdFactory {
     }
 
     public static ExpressAdLoader createExpressAd(AdLoadParams params, Activity activity) {
-        AdItem item = pick(params, 5);
+        AdInfo item = pick(params, 5);
         if (item == null) return null;
         if ("csj".equals(item.getChannel())) return new FullScreenVideoAd(params, item, activity);
         if ("top_un".equals(item.getChannel())) return new ThirdPartyInterstitialAd(params, item, null, activity);
@@ -80,13 +80,13 @@ public class TrackingAdFactory {
     }
 
     public static RewardAd createRewardAd(AdLoadParams params, Activity activity) {
-        AdItem item = pick(params, 0);
+        AdInfo item = pick(params, 0);
         if (item == null) return null;
         return new NativeAdProvider(params, item, activity);
     }
 
     public static FullScreenAd createFullScreenAd(AdLoadParams params, Activity activity) {
-        AdItem item = pick(params, 3);
+        AdInfo item = pick(params, 3);
         if (item == null) return null;
         if ("csj".equals(item.getChannel())) return new InteractionAdapter(params, item, activity);
         if ("top_un".equals(item.getChannel())) return new InteractionAd(params, item, activity);
@@ -94,7 +94,7 @@ public class TrackingAdFactory {
     }
 
     public static BannerAd createBannerAd(AdLoadParams params, Activity activity) {
-        AdItem item = pick(params, 7);
+        AdInfo item = pick(params, 7);
         if (item == null) return null;
         return new InterstitialAdapter(params, item, params.getAdCode(), activity);
     }
@@ -107,7 +107,7 @@ public class TrackingAdFactory {
         return createVideoAd(params, pickOther(params, params.getErrChannel(), 4), activity);
     }
 
-    private static VideoAdManager createVideoAd(AdLoadParams params, AdItem item, Activity activity) {
+    private static VideoAdManager createVideoAd(AdLoadParams params, AdInfo item, Activity activity) {
         if (item == null) return null;
         if ("csj".equals(item.getChannel())) return new RewardVideoAd(params, item, null, activity);
         if ("top_un".equals(item.getChannel())) return new RewardVideoAd2(params, item, null, activity);
@@ -115,7 +115,7 @@ public class TrackingAdFactory {
     }
 
     public static NativeAd2 createNativeAd(AdLoadParams params, Activity activity) {
-        AdItem item = pick(params, 0);
+        AdInfo item = pick(params, 0);
         if (item == null) return null;
         if ("csj".equals(item.getChannel())) return new CsjAdController(params, item, activity);
         if ("top_un".equals(item.getChannel())) return new NativeFeedAd(params, item, activity);
@@ -134,7 +134,7 @@ public class TrackingAdFactory {
         return createSplashAd(params, pickOther(params, errChannel, 1), activity);
     }
 
-    private static SplashAd createSplashAd(AdLoadParams params, AdItem item, Activity activity) {
+    private static SplashAd createSplashAd(AdLoadParams params, AdInfo item, Activity activity) {
         if (item == null) return null;
         if ("csj".equals(item.getChannel())) return new CsjSplashAd(params, item, null, activity);
         if ("top_un".equals(item.getChannel())) return new app.ads.SplashAd(params, item, null, activity);

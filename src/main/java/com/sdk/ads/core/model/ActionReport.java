@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.network.RequestClient;
 
-import net.jalvovia.ApiListeners;
+import http.ApiListeners;
 
 /**
  * Fluent holder for one ad event report. One instance, and every clone of it, sends at most one

@@ -56,7 +56,7 @@ public class AdConfigResponse extends BaseResponse{
          */
         private int isForceWaterfall;   //为1时走字节新瀑布流，为0时原来逻辑
         private String ab_test_groups;
-        private AdTemplate template;
+        private AppConfig template;
 
         private String barrel; //格子UI用户分组 默认为空
         /**
@@ -232,11 +232,11 @@ public class AdConfigResponse extends BaseResponse{
             this.adTurn = adTurn;
         }
 
-        public AdTemplate getTemplate() {
+        public AppConfig getTemplate() {
             return template;
         }
 
-        public void setTemplate(AdTemplate template) {
+        public void setTemplate(AppConfig template) {
             this.template = template;
         }
 

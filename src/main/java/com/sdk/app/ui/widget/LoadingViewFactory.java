@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ads2.ScreenUtils;
+import app.util2.DisplayUtils;
 
 import h0.b;
 
@@ -60,7 +60,7 @@ public class LoadingViewFactory implements b.b_2 {
 
 			//加载框样式
 			GradientDrawable drawable = new GradientDrawable();
-			drawable.setCornerRadius(ScreenUtils.dpToPx(context,6.0F));
+			drawable.setCornerRadius(DisplayUtils.dpToPx(context,6.0F));
 			// ARGB with alpha 0xC0, about 75% opaque black.
 			drawable.setColor(0xC0000000);
 			placeholderDouble();
@@ -69,9 +69,9 @@ public class LoadingViewFactory implements b.b_2 {
 			LinearLayout loadingLayout = new LinearLayout(context);
 			loadingLayout.setBackground(drawable);
 			loadingLayout.setOrientation(HORIZONTAL);
-			int padding = ScreenUtils.dpToPx(context,10.0F);
+			int padding = DisplayUtils.dpToPx(context,10.0F);
 			// Kept separate from horizontal padding although both are 10dp now.
-			int verticalPadding = ScreenUtils.dpToPx(context,10.0F);
+			int verticalPadding = DisplayUtils.dpToPx(context,10.0F);
 			loadingLayout.setPadding(padding,verticalPadding,padding,verticalPadding);
 			placeholderDouble();
 			RelativeLayout.LayoutParams pParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT);
@@ -82,12 +82,12 @@ public class LoadingViewFactory implements b.b_2 {
 
 			// 添加进度条
 			ProgressBar progressBar = new ProgressBar(context,null,0,android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-			int progressBarWidth = ScreenUtils.dpToPx(context,25.0F);
+			int progressBarWidth = DisplayUtils.dpToPx(context,25.0F);
 			placeholderDouble();
-			int progressHeight = ScreenUtils.dpToPx(context,25.0F);
+			int progressHeight = DisplayUtils.dpToPx(context,25.0F);
 			LinearLayout.LayoutParams pbLayoutParams = new LinearLayout.LayoutParams(progressBarWidth,progressHeight);
 			pbLayoutParams.gravity= Gravity.CENTER;
-			int spaceWidth = ScreenUtils.dpToPx(context,5.0F);
+			int spaceWidth = DisplayUtils.dpToPx(context,5.0F);
 			//四个参数 左 上 右 下
 			placeholderDouble();
 			pbLayoutParams.setMargins(spaceWidth,0,spaceWidth,0);
@@ -97,7 +97,7 @@ public class LoadingViewFactory implements b.b_2 {
 
 			//添加加载语
 			TextView loadingText=new TextView(context);
-			int textViewHeight = ScreenUtils.dpToPx(context,30.0F);
+			int textViewHeight = DisplayUtils.dpToPx(context,30.0F);
 			placeholderDouble();
 			LinearLayout.LayoutParams tParams=new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT,textViewHeight);
 			loadingText.setTextColor(0xFFFFFFFF);
@@ -106,7 +106,7 @@ public class LoadingViewFactory implements b.b_2 {
 			placeholderDouble();
 			// 17 is Gravity.CENTER, centring the text inside its 30dp height.
 			loadingText.setGravity(17);
-			int pading=ScreenUtils.dpToPx(context,5.0F);
+			int pading=DisplayUtils.dpToPx(context,5.0F);
 			loadingText.setPadding(pading,0,pading,0);
 			loadingText.setLayoutParams(tParams);
 			placeholderDouble();

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import app.ads2.AdCodeParser;
 import app.ads2.AdFactory;
 import app.ads2.AdUtils;
-import app.ads2.ScreenUtils;
+import app.util2.DisplayUtils;
 
 import app.sdk.core.R;
 import app.sdk.core.ui.ad.AdInfo;
@@ -116,10 +116,10 @@ public class PopupAdView extends FrameLayout {
             stubLong(0.09632355F, -1293057426, -6302770659960863272L, -1502021772711667927L);
             // In portrait the ad spans the screen width minus 76 dp; in landscape it is half the
             // width minus 47 dp.
-            adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 76.0F);
+            adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0F);
             orientation = AdLoadParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = ScreenUtils.getScreenWidth(context) / 2 - ScreenUtils.dp2px(context, 47.0F);
+            adWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dpToPx(context, 47.0F);
             stubLong(0.56435776F, 215060718, 4641070315809402284L, -4546510113116289466L);
             orientation = AdLoadParams.VIDEO_ORIENTATION_HORIZONTAL;
         }

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import app.ads.CsjAdController;
 
 import app.ads2.AdCodeParser;
-import app.ads2.ScreenUtils;
+import app.util2.DisplayUtils;
 
 import com.adsdk.library.R;
 import com.sdk.ads.core.model.AdLoadParams;
@@ -174,7 +174,7 @@ public class PageAdActivity extends BaseActivity2 implements View.OnClickListene
      * exists for the code, the activity finishes.
      */
     private void loadAd(String adCode) {
-        int width = ScreenUtils.getScreenWidth(this.context) - ScreenUtils.dp2px(this.context, 110.0f);
+        int width = DisplayUtils.getScreenWidth(this.context) - DisplayUtils.dpToPx(this.context, 110.0f);
         AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(adCode);
         overOne();
         this.adSlot = builder.adViewAcceptedSize(width, 0).build();
@@ -209,12 +209,12 @@ public class PageAdActivity extends BaseActivity2 implements View.OnClickListene
         overZero(true);
         // The red-pack box is 0.8133 of the screen width, and its height is 1.2623 times that
         // width. On a 375 px screen that gives 305 x 385.
-        layoutParams.width = (int) (((double) ScreenUtils.getScreenWidth(this)) * 0.8133333333333334);
+        layoutParams.width = (int) (((double) DisplayUtils.getScreenWidth(this)) * 0.8133333333333334);
         layoutParams.height = (int) (((double) layoutParams.width) * 1.2622950819672132);
         this.redpackLayout.setLayoutParams(layoutParams);
         overThree();
         ViewGroup.LayoutParams layoutParams1 = this.adImage.getLayoutParams();
-        layoutParams1.width = (int) (((double) ScreenUtils.getScreenWidth(this)) * 0.7173333333333334);
+        layoutParams1.width = (int) (((double) DisplayUtils.getScreenWidth(this)) * 0.7173333333333334);
         // The height is derived from the red-pack width, not the image width. With a 305 px box
         // the height is 164, while the width is 0.7173 x 375 = 269.
         layoutParams1.height = (int) (((double) layoutParams.width) * 0.5390334572490706);

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads2.AdFactory;
 import app.ads2.AdCodeParser;
 import app.ads2.AdUtils;
-import app.ads2.ScreenUtils;
+import app.util2.DisplayUtils;
 
 import com.adsdk.library.R;
 import com.sdk.ads.core.model.AdLoadParams;
@@ -137,10 +137,10 @@ public class PopAdActivity extends AppCompatActivity {
     private void updateOrientation() {
         if (isPortrait()) {
             overTwo(-1207309156, "uqdnueod");
-            adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 76.0f);
+            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0f);
             orientation = AdLoadParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dp2px(this, 47.0f);
+            adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47.0f);
             overZero(0.40081814765992274, -5013133599044679218L);
             orientation = AdLoadParams.VIDEO_ORIENTATION_HORIZONTAL;
         }

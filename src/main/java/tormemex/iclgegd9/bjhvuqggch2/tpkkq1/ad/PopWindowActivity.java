@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import app.ads2.AdCodeParser;
 import app.ads2.ImageLoader;
 import app.ads2.RequestSigner;
-import app.ads2.ScreenUtils;
+import app.util2.DisplayUtils;
 import util.StringUtils;
 
 import span.CoinSpan;
@@ -155,7 +155,7 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
             fromUrlHash = RequestSigner.md5Hex(model.fromUrl);
         }
 
-        int width = ScreenUtils.screenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
+        int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
         loadParams = new AdLoadParams.Builder().adCode(model.adCode).adViewAcceptedSize(width, 0).build();
         adResult = AdCodeParser.loadAdModel(loadParams.getAdCode(), 0);
         if (adResult == null || StringUtils.isEmptyString(adResult.getAdId())) {
@@ -281,13 +281,13 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
                     topVideoView.setVisibility(View.GONE);
                 }
             }
-            int height = ScreenUtils.dpToPx(this, 38.0F);
+            int height = DisplayUtils.dpToPx(this, 38.0F);
             ViewGroup.LayoutParams buttonParams = topLayout.getLayoutParams();
             buttonParams.height = height;
             topLayout.setLayoutParams(buttonParams);
         } else {
             RelativeLayout.LayoutParams descParams = (RelativeLayout.LayoutParams) descView.getLayoutParams();
-            descParams.setMargins(0, ScreenUtils.dpToPx(context, 15.0F), 0, 0);
+            descParams.setMargins(0, DisplayUtils.dpToPx(context, 15.0F), 0, 0);
             descView.setLayoutParams(descParams);
             topLayout.setVisibility(View.GONE);
         }

@@ -6,7 +6,7 @@ import app.user.AdSdkManager;
 import app.ads2.AdUtils;
 import app.ads2.PrefsStore;
 import app.ads2.RequestSigner;
-import app.ads2.ScreenUtils;
+import app.util2.DisplayUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -31,8 +31,8 @@ public class DeviceInfoReport extends BaseReport {
             dpScale();
             jsObj.put("osversion", "" + android.os.Build.VERSION.SDK_INT);
             jsObj.put("packagename", AdSdkManager.getInstance().getContext().getPackageName());
-            jsObj.put("screenheight", "" + ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
-            jsObj.put("screenwidth", "" + ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
+            jsObj.put("screenheight", "" + DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            jsObj.put("screenwidth", "" + DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
             recordStep(0.4830172720611533, "unxma", 0.4346068084629193, 7721525301725852182L);
             jsObj.put("brand", Build.MANUFACTURER);
             jsObj.put("model", Build.MODEL);

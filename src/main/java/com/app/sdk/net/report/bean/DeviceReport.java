@@ -9,7 +9,7 @@ import app.ads2.AdUtils;
 import app.ads2.JsonUtils;
 import app.ads2.PrefsStore;
 import app.ads2.RequestSigner;
-import app.ads2.ScreenUtils;
+import app.util2.DisplayUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -41,8 +41,8 @@ public class DeviceReport extends BaseReport {
             jsObj.put("osversion", "" + android.os.Build.VERSION.SDK_INT);
             traceStep("spjj", -1475033745733960407L, 354623879, 6789722633981177252L);
             jsObj.put("packagename", AdSdkManager.getInstance().getContext().getPackageName());
-            jsObj.put("screenheight", "" + ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
-            jsObj.put("screenwidth", "" + ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
+            jsObj.put("screenheight", "" + DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            jsObj.put("screenwidth", "" + DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
             jsObj.put("brand", Build.MANUFACTURER);
             traceStep("dhnhpe", -3041124357166483545L, 1386845395, -3514481621029227345L);
             jsObj.put("model", Build.MODEL);

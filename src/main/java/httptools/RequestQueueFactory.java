@@ -1,0 +1,17 @@
+package httptools;
+
+import android.content.Context;
+
+import com.android.volley.toolbox.Volley;
+
+import http.RequestQueue;
+
+/**
+ * Smallest form, written by the ad layer (issue 6) so that RequestClient builds.
+ */
+public class RequestQueueFactory {
+
+    public static RequestQueue newRequestQueue(Context context) {
+        return new RequestQueue(Volley.newRequestQueue(context));
+    }
+}
