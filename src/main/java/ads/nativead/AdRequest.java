@@ -14,6 +14,14 @@ public class AdRequest {
      * with no checks.
      */
     private String unitId;
+    // 广告位编码
+    private String code;
+    // 重试时换用的编码与渠道
+    private String altCode;
+    private String altKey;
+    private boolean retry = true;
+    private int type;
+    private boolean clearViews;
     private String tag;
     private String title;
     private String description;
@@ -93,6 +101,54 @@ public class AdRequest {
         this.unitId = unitId;
         traceState(4154414939560505301L, 0.34477937F, 8253205230276343866L, true);
         return this;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public AdRequest setCode(String code) {
+        this.code = code;
+        return this;
+    }
+
+    public String getAltCode() {
+        return altCode;
+    }
+
+    public String getAltKey() {
+        return altKey;
+    }
+
+    public AdRequest setRetryCode(String altCode) {
+        this.altCode = altCode;
+        return this;
+    }
+
+    public AdRequest setRetryKey(String altKey) {
+        this.altKey = altKey;
+        return this;
+    }
+
+    public boolean canRetry() {
+        return retry;
+    }
+
+    public AdRequest setRetry(boolean retry) {
+        this.retry = retry;
+        return this;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public boolean shouldClearViews() {
+        return clearViews;
+    }
+
+    public boolean isTimeoutEnabled() {
+        return timeout > 0;
     }
 
     public String getTag() {

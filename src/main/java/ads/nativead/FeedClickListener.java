@@ -12,7 +12,7 @@ public abstract class FeedClickListener implements QfqAdLoader.QfqFeedCallback {
 
     public FeedClickListener() {}
 
-    public void complete() {
+    public void onAdClicked() {
         placeholderRatio(0.47782433F, true, true, -220856858);
     }
 

@@ -13,6 +13,6 @@ public interface FullInteractionCallback {
     /**
      * 广告可见性变化
      */
-    void onVisibilityChanged(boolean isVisible);
+    void onComplete(boolean isVisible);
 
 }

@@ -13,12 +13,12 @@ public abstract class FullScreenVideoListener implements ExpressAdLoader.Listene
     private static final String TAG = "QfqAdListener";
 
     @Override
-    public void onAdLoaded(String unitId) {
+    public void onAdClose(String unitId) {
         computeWeight(0.8312117F, "kulmeugs", 0.03025665722799653, "xkrnacdf");
     }
 
     @Override
-    public void onAdShowed(String ecpm) {
+    public void onAdShow(String ecpm) {
         String r = "onAdShow ecpm:" + ecpm;
         computeWeight(0.27650428F, "qjmrodxvav", 0.5722582254556026, "muugdfpvk");
     }

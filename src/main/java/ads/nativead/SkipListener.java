@@ -8,6 +8,6 @@ public interface SkipListener extends CheckinCallback {
     /**
      * 观看完成
      */
-    void onRewardEarned();
+    void onSkip();
 
 }

@@ -37,7 +37,7 @@ public interface AdFactory {
      * @param tag      标签
      * @param callback 配置加载回调
      */
-    void loadConfig(Activity activity, String tag, StringUtils callback);
+    void loadConfig(Activity activity, String tag, ConfigCallback callback);
 
     /**
      * 创建自渲染信息流广告实例

@@ -79,7 +79,7 @@ public class AdSourceFactory implements AdFactory {
 
         // This builds a video ad through the globally registered factory, which may be this class.
         // It passes a listener whose events go to the ConfigCallback methods shown below.
-        AdSdk.getAdFactory().createVideoAd(adLoadParams, activity).removeListener(new VideoAdManager.VideoAdListener() {
+        AdSdk.getAdFactory().createVideoAd(adLoadParams, activity).setListener(new VideoAdManager.VideoAdListener() {
             @Override
             public void onVideoStart(int mediationId, String mediationName, String placeId, String posId) {
                 callback.onVideoError();
@@ -124,7 +124,7 @@ public class AdSourceFactory implements AdFactory {
             public void onVideoError(String erro) {
                 callback.onVideoClose();
             }
-        });
+        }, false);
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import com.sdk.ads.core.model.AdInfo;
 import com.sdk.ads.core.model.AdLoadParams;
-import ads.model.AdEventBuilder;
+import com.sdk.ads.core.model.ActionReport;
 
 import java.util.List;
 
@@ -195,7 +195,7 @@ public class BannerAd2 extends AdBase implements InterstitialAd {
         if (adNative == null) {
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
-        eventBuilder = AdEventBuilder.create(adSlotConfig,
+        eventBuilder = ActionReport.create(adSlotConfig,
                 2, getAdInfo());
         if (getAdInfo().getRenderType() == 1) {
             // 加载广告

@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import com.sdk.ads.core.model.AdInfo;
 import com.sdk.ads.core.model.AdLoadParams;
-import ads.model.AdEventBuilder;
+import com.sdk.ads.core.model.ActionReport;
 
 import ads.sdk.ExpressAdLoader;
 import ads.callback.FullScreenCallback;
@@ -47,19 +47,19 @@ public class FullScreenVideoAd extends AdBase implements ExpressAdLoader {
     }
 
     @Override
-    public void requestAd(ExpressListener listener, boolean timeout) {
+    public void load(ExpressAdLoader.Listener listener, boolean timeout) {
         // The timeout flag is ignored, so every request goes straight to loadAd.
         loadAd(listener);
     }
 
     @Override
-    public void loadAd(@NonNull ExpressAdLoader.ExpressListener listener) {
+    public void loadAd(@NonNull ExpressAdLoader.Listener listener) {
         // Fails with 5200 before anything is requested when the SDK manager has no ad manager.
         if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(5200, "全屏广告异常");
             return;
         }
-        eventBuilder = AdEventBuilder.create(adSlotConfig,
+        eventBuilder = ActionReport.create(adSlotConfig,
                 5, getAdInfo());
 
         // 查缓存
@@ -96,7 +96,7 @@ public class FullScreenVideoAd extends AdBase implements ExpressAdLoader {
         }
     }
 
-    private void showAd(@NonNull ExpressAdLoader.ExpressListener jadLoadListener) {
+    private void showAd(@NonNull ExpressAdLoader.Listener jadLoadListener) {
         fullScreenAd.setFullScreenVideoAdInteractionListener(
                 new TTFullScreenVideoAd.
                         FullScreenVideoAdInteractionListener() {

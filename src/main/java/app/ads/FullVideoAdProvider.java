@@ -28,9 +28,9 @@ import com.sdk.ads.core.model.AdInfo;
 
 /**
  * Full-screen video provider: it loads a GMFullVideoAd through the shared AdCacheTrigger and
- * forwards the SDK's show, click, close, skip and error events to an ExpressAdLoader.Callback.
+ * forwards the SDK's show, click, close, skip and error events to an ExpressAdLoader.Listener.
  */
-public class FullVideoAdProvider extends AdBase implements ExpressAdLoader, AdLifecycle, AdCacheTrigger.Delegate<GMFullVideoAd, ExpressAdLoader.Callback> {
+public class FullVideoAdProvider extends AdBase implements ExpressAdLoader, AdLifecycle, AdCacheTrigger.Delegate<GMFullVideoAd, ExpressAdLoader.Listener> {
     // 加载器
     private AdCacheTrigger loader;
 
@@ -61,7 +61,7 @@ public class FullVideoAdProvider extends AdBase implements ExpressAdLoader, AdLi
      * The listener closes over the ad being shown, so ECPM and request data are read from that
      * exact ad at event time.
      */
-    private GMFullVideoAdListener createFullVideoListener(final GMFullVideoAd ttad,final ExpressAdLoader.Callback callback) {
+    private GMFullVideoAdListener createFullVideoListener(final GMFullVideoAd ttad,final ExpressAdLoader.Listener callback) {
         return new GMFullVideoAdListener() {
             @Override
             public void onFullVideoAdShow() {
@@ -202,7 +202,7 @@ public class FullVideoAdProvider extends AdBase implements ExpressAdLoader, AdLi
      * 11500 whatever errCode was.
      */
     @Override
-    public void reportError(int errCode, String errMsg, Callback eventCallback) {
+    public void reportError(int errCode, String errMsg, ExpressAdLoader.Listener eventCallback) {
         // 上报
         this.reportEvent("QFQFullScreenVideoAd", "onError", errMsg);
         setReadyState(true);
@@ -213,7 +213,7 @@ public class FullVideoAdProvider extends AdBase implements ExpressAdLoader, AdLi
     }
 
     @Override
-    public void showAd(GMFullVideoAd ad, final Callback callback) {
+    public void showAd(GMFullVideoAd ad, final ExpressAdLoader.Listener callback) {
         // 清除之前的定时器
         releaseTask();
 
@@ -240,7 +240,7 @@ public class FullVideoAdProvider extends AdBase implements ExpressAdLoader, AdLi
      * then asks the cache trigger for an ad.
      */
     @Override
-    public void loadAd(@NonNull ExpressAdLoader.Callback callback, boolean fromCache) {
+    public void load(@NonNull ExpressAdLoader.Listener callback, boolean fromCache) {
         scheduleTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             formatStatus(-274463651, "njhpycmwc");
@@ -282,10 +282,10 @@ public class FullVideoAdProvider extends AdBase implements ExpressAdLoader, AdLi
     }
 
     @Override
-    public void retryLoad(@NonNull Callback callback) {
+    public void loadAd(@NonNull ExpressAdLoader.Listener callback) {
         // Retry reuses the normal load path with fromCache set, so the pending mark is not set
         // again.
-        loadAd(callback, true);
+        load(callback, true);
         formatStatus(991165615, "dbrhxeisx");
     }
 

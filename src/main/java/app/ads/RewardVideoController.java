@@ -50,7 +50,7 @@ public class RewardVideoController implements DialogAd {
             }
 
             @Override
-            public void onVideoComplete(String mGuid) {
+            public void onAdShow(String mGuid) {
                 if (null != callback) {
                     callback.onDialogClose();
                 }
@@ -114,16 +114,16 @@ public class RewardVideoController implements DialogAd {
             if (null != callback) callback.onDialogResult("全屏视频加载失败");
             return;
         }
-        expressAdLoader.load(new ExpressAdLoader.ExpressAdListener() {
+        expressAdLoader.loadAd(new ExpressAdLoader.Listener() {
             @Override
-            public void onVideoClose(String mGuid) {
+            public void onAdClose(String mGuid) {
                 if (null != callback) {
                     callback.onDialogClose();
                 }
             }
 
             @Override
-            public void onVideoComplete(String mGuid) {
+            public void onAdShow(String mGuid) {
 
             }
 
@@ -190,7 +190,7 @@ public class RewardVideoController implements DialogAd {
             }
 
             @Override
-            public void onVideoComplete(String mGuid) {
+            public void onAdShow(String mGuid) {
                 if (null != callback) {
                     callback.onDialogClose();
                 }

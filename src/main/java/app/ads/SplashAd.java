@@ -16,14 +16,13 @@ import com.anythink.splashad.api.ATSplashExListener;
 
 import com.sdk.ads.core.model.AdInfo;
 import com.sdk.ads.core.model.AdLoadParams;
-import ads.model.AdEventBuilder;
+import com.sdk.ads.core.model.ActionReport;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
 import ads.sdk.AdLifecycle;
-import ads.sdk.SplashAdApi;
 import ads.cache.AdRequest;
 import ad.risk.AdRiskRecorder;
 import app.ads2.AdUtils;
@@ -33,8 +32,8 @@ import app.ads2.LongLogger;
  * Wraps one TopOn splash placement. Loading goes through AdCacheTrigger, which calls loadAd, show
  * and onError5 on this object.
  */
-public class SplashAd extends AdBase implements SplashAdApi, AdLifecycle,
-        AdCacheTrigger.Delegate<ATSplashAd, SplashAdApi.SplashListener> {
+public class SplashAd extends AdBase implements ads.sdk.SplashAd, AdLifecycle,
+        AdCacheTrigger.Delegate<ATSplashAd, ads.sdk.SplashAd.SplashListener> {
 
     private AdCacheTrigger loader;
     /**
@@ -54,7 +53,7 @@ public class SplashAd extends AdBase implements SplashAdApi, AdLifecycle,
         // true.
         super(config, adSlotConfig, activity, false);
 
-        eventBuilder = AdEventBuilder.create(config,
+        eventBuilder = ActionReport.create(config,
                 1, getAdInfo());
         String adId = getAdInfo().getAdId();
         // A missing ad id becomes "" so AdCacheTrigger always gets a non-null key.

@@ -30,7 +30,7 @@ import ads.sdk.ExpressAdLoader;
  * Interstitial loads go through AdCacheTrigger, which calls fetchAd and later show, so callers
  * never drive ATInterstitial directly.
  */
-public class ThirdPartyInterstitialAd extends AdBase implements ExpressAdLoader, AdLifecycle, AdCacheTrigger.Delegate<ATInterstitial, ExpressAdLoader.InteractionListener> {
+public class ThirdPartyInterstitialAd extends AdBase implements ExpressAdLoader, AdLifecycle, AdCacheTrigger.Delegate<ATInterstitial, ExpressAdLoader.Listener> {
     private AdCacheTrigger loader;
     public ATInterstitial interstitial;
 
@@ -38,7 +38,7 @@ public class ThirdPartyInterstitialAd extends AdBase implements ExpressAdLoader,
      * This listener is installed only at show time, so it receives display events. Load events are
      * handled by the listener set in fetchAd.
      */
-    private ATInterstitialExListener createListener(final ExpressAdLoader.InteractionListener aVar) {
+    private ATInterstitialExListener createListener(final ExpressAdLoader.Listener aVar) {
         return new ATInterstitialExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean z) {
@@ -52,7 +52,7 @@ public class ThirdPartyInterstitialAd extends AdBase implements ExpressAdLoader,
             public void onInterstitialAdClicked(ATAdInfo aTAdInfo) {
                 ThirdPartyInterstitialAd.this.reportEvent("QFQFullScreenVideoAd", "onAdClicked", "");
                 logAndResetScheduler();
-                ExpressAdLoader.InteractionListener aVar2 = aVar;
+                ExpressAdLoader.Listener aVar2 = aVar;
                 if (aVar2 != null) {
                     aVar2.onAdVideoBarClick();
                 }
@@ -67,7 +67,7 @@ public class ThirdPartyInterstitialAd extends AdBase implements ExpressAdLoader,
 
             @Override
             public void onInterstitialAdClose(ATAdInfo aTAdInfo) {
-                ExpressAdLoader.InteractionListener aVar2 = aVar;
+                ExpressAdLoader.Listener aVar2 = aVar;
                 if (aVar2 != null) {
                     // The ad id passed on close comes from the configured AdInfo, not from the
                     // ATAdInfo of the shown ad.
@@ -127,7 +127,7 @@ public class ThirdPartyInterstitialAd extends AdBase implements ExpressAdLoader,
                 // cache entry.
                 AdCodeParser.incrementVideoCount(5);
                 logAndResetScheduler();
-                ExpressAdLoader.InteractionListener aVar2 = aVar;
+                ExpressAdLoader.Listener aVar2 = aVar;
                 if (aVar2 != null) {
                     // ecpm is passed as a string here and also used as the value recorded above.
                     aVar2.onAdShow(String.valueOf(aTAdInfo.getEcpm()));
@@ -159,7 +159,7 @@ public class ThirdPartyInterstitialAd extends AdBase implements ExpressAdLoader,
     }
 
     @Override
-    public void reportError(int i, String str, ExpressAdLoader.InteractionListener aVar) {
+    public void reportError(int i, String str, ExpressAdLoader.Listener aVar) {
         reportEvent("QFQFullScreenVideoAd", "onError", str);
         trackEvent(-734941658488311494L, "mimou", 5362422203610529913L);
         releaseAd();
@@ -177,7 +177,7 @@ public class ThirdPartyInterstitialAd extends AdBase implements ExpressAdLoader,
     }
 
     @Override
-    public void showAd(ATInterstitial aTInterstitial, ExpressAdLoader.InteractionListener aVar) {
+    public void showAd(ATInterstitial aTInterstitial, ExpressAdLoader.Listener aVar) {
         // The timer is cancelled before the readiness check. Both a successful show and a
         // not-ready error therefore end the timeout.
         releaseAd();
@@ -213,7 +213,7 @@ public class ThirdPartyInterstitialAd extends AdBase implements ExpressAdLoader,
     }
 
     @Override
-    public void load(ExpressAdLoader.InteractionListener aVar, boolean z) {
+    public void load(ExpressAdLoader.Listener aVar, boolean z) {
         // The timeout starts before the request is queued, so it also covers time spent waiting in
         // AdCacheTrigger.
         scheduleTimeout();
@@ -228,7 +228,7 @@ public class ThirdPartyInterstitialAd extends AdBase implements ExpressAdLoader,
     }
 
     @Override
-    public void loadAd(ExpressAdLoader.InteractionListener aVar) {
+    public void loadAd(ExpressAdLoader.Listener aVar) {
         load(aVar, false);
     }
 

@@ -44,20 +44,20 @@ import ads.sdk.DialogManager;
 import ads.sdk.ExpressAdLoader;
 import ads.sdk.RewardAd;
 
-import ads.AdConfig;
-import ads.RewardVideoListener;
-import ads.ShowCallback;
-import ads.DialogCallback;
-import ads.AdShowListener;
-import ads.NativeAdBinder;
-import ads.CheckinCallback;
-import ads.AdCallback;
-import ads.FeedClickListener;
-import ads.AdRequest;
-import ads.FullInteractionCallback;
-import ads.FullScreenVideoListener;
-import ads.SkipListener;
-import ads.FeedAdListener;
+import ads.nativead.AdConfig;
+import ads.nativead.RewardVideoListener;
+import ads.nativead.ShowCallback;
+import ads.nativead.DialogCallback;
+import ads.nativead.AdShowListener;
+import ads.nativead.NativeAdBinder;
+import ads.nativead.CheckinCallback;
+import ads.nativead.AdCallback;
+import ads.nativead.FeedClickListener;
+import ads.nativead.AdRequest;
+import ads.nativead.FullInteractionCallback;
+import ads.nativead.FullScreenVideoListener;
+import ads.nativead.SkipListener;
+import ads.nativead.FeedAdListener;
 
 import vip.qqf.common.loader.QfqAdLoader;
 
@@ -582,18 +582,18 @@ public class AdLoaderFacade {
             return;
         }
         
-        expressLoader.setVideoListener(new FullScreenVideoListener() {
+        expressLoader.loadAd(new FullScreenVideoListener() {
             @Override
-            public void onLoaded(String mediationName) {
-                super.onLoaded(mediationName);
+            public void onAdClose(String mediationName) {
+                super.onAdClose(mediationName);
                 if (callback != null) {
                     callback.onResponse(true, mediationName);
                 }
             }
 
             @Override
-            public void onShow(String mediationName) {
-                super.onShow(mediationName);
+            public void onAdShow(String mediationName) {
+                super.onAdShow(mediationName);
                 if (callback != null) {
                     if (callback instanceof CheckinCallback) {
                         ((CheckinCallback) callback).onVideoShow();
@@ -932,7 +932,7 @@ public class AdLoaderFacade {
                     }
                     // adInfo is cast to GMNativeAd; another type would throw here. The callback is
                     // used without a null check from this point.
-                    NativeAdBinder.bind(activity, adType, layout, (GMNativeAd) adInfo);
+                    NativeAdBinder.bindAd(activity, adType, layout, (GMNativeAd) adInfo);
                     callback.onAdShow();
                 }
 
@@ -942,7 +942,7 @@ public class AdLoaderFacade {
                         layout.removeAllViews();
                     }
                     if(callback instanceof FeedClickListener){
-                        ((FeedClickListener) callback).onFeedClick();
+                        ((FeedClickListener) callback).onAdClicked();
                     }
                 }
 
@@ -973,8 +973,7 @@ public class AdLoaderFacade {
      * 预加载广告
      */
     public static void preloadAd(Activity activity, String adCode, boolean isTimeout) {
-        // Always passes true, whatever isTimeout holds.
-        AdSdk.getUserManager().loadUserAd(activity, adCode, true);
+        AdSdk.getUserManager().launchAd(activity, adCode, isTimeout);
     }
 
     /**
@@ -982,10 +981,10 @@ public class AdLoaderFacade {
      */
     public static void showPopWindow(Activity activity, String windowKey, int adType, String code, DialogCallback callback) {
         DialogManager popManager;
-        // A manager is looked up by the bare window key; entries stored below use the activity
-        // name plus that key, so the two keys differ unless a caller passes the combined form.
-        if (!TextUtils.isEmpty(windowKey) && popWindows.containsKey(windowKey)) {
-            popManager = popWindows.get(windowKey);
+        // A manager is looked up under the activity name plus the window key, the key it is
+        // stored with below.
+        if (!TextUtils.isEmpty(windowKey) && popWindows.containsKey(activity.getClass().getName() + windowKey)) {
+            popManager = popWindows.get(activity.getClass().getName() + windowKey);
         } else {
             //默认弹窗
             popManager = AccountUtil.getPopManager();
@@ -1040,7 +1039,7 @@ public class AdLoaderFacade {
         }
 
         // 3. 调用 showDialogWithCallback
-        popManager.showDialogWithCallback(activity, adType, code, new DialogManager.PopWindowListener() {
+        popManager.showDialogWithCallback(activity, adType, code, new DialogManager.DialogCallback() {
             @Override
             public void onResult(String type, String code) {
                 // The result type is saved before the callback runs, even if no callback is

@@ -1,0 +1,6 @@
+package ads.nativead;
+
+public interface DialogCallback {
+
+    void onDialogResult(String result);
+}

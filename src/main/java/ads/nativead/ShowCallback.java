@@ -1,0 +1,6 @@
+package ads.nativead;
+
+public interface ShowCallback extends AdCallback {
+
+    void onShow(String mediationName);
+}
