@@ -12,15 +12,15 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import ads.model.AdConfig;
-import ads.model.AdEventBuilder;
-import ads.model.AdSlotInfo;
+import com.sdk.ads.core.model.AdInfo;
+import com.sdk.ads.core.model.AdLoadParams;
+import com.sdk.ads.core.model.ActionReport;
 
 import java.util.List;
 
 import ads.sdk.InterstitialAd;
 import app.user.AdSdkManager;
-import app.ads2.ScreenUtils;
+import app.util2.DisplayUtils;
 
 /**
  * Pangle express banner. It loads one ad, renders it and puts the rendered view into the caller's
@@ -30,13 +30,13 @@ public class BannerAd2 extends AdBase implements InterstitialAd {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public BannerAd2(AdConfig config,
-                     AdSlotInfo adSlot, Activity activity) {
+    public BannerAd2(AdLoadParams config,
+                     AdInfo adSlot, Activity activity) {
         super(config, adSlot, activity,false);
 
     }
 
-    private AdSlot buildAdSlot(AdConfig config, String codeId) {
+    private AdSlot buildAdSlot(AdLoadParams config, String codeId) {
         AdSlot.Builder builder = new AdSlot.Builder();
         AdSlot.Builder builder1 = builder.setCodeId(codeId)
                 .setAdCount(1);
@@ -46,7 +46,7 @@ public class BannerAd2 extends AdBase implements InterstitialAd {
         // height is passed through as given. showInto rejects other render types anyway.
         if (getAdInfo().getRenderType() == 1) {
             builder2.setExpressViewAcceptedSize(
-                    ScreenUtils.pxToDp(getActivity(),
+                    DisplayUtils.pxToDp(getActivity(),
                             config.getAdWidth()),
                     config.getAdHeight());
         }
@@ -195,7 +195,7 @@ public class BannerAd2 extends AdBase implements InterstitialAd {
         if (adNative == null) {
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
-        eventBuilder = AdEventBuilder.create(adSlotConfig,
+        eventBuilder = ActionReport.create(adSlotConfig,
                 2, getAdInfo());
         if (getAdInfo().getRenderType() == 1) {
             // 加载广告

@@ -11,8 +11,8 @@ import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
-import app.ads2.AdRouter;
-import common.AdUtils;
+import app.ads2.AdCodeParser;
+import app.ads2.AdUtils;
 import app.ads2.LongLogger;
 import app.ads2.RewardVideoTipHelper;
 
@@ -23,13 +23,13 @@ import ad.risk.AdRiskRecorder;
 import ads.sdk.AdLifecycle;
 import ads.sdk.VideoAdManager;
 
-import request.AdRequest;
+import ads.cache.AdRequest;
 
 import com.sdk.ads.core.model.ActionReport;
 import com.sdk.ads.core.model.AdConfigResponse;
 import com.sdk.ads.core.model.AdLoadParams;
-import app.core.ad.track.model.AdSlot;
-import app.core.ad.track.model.AdTemplate;
+import com.sdk.ads.core.model.AdInfo;
+import com.sdk.ads.core.model.AppConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,14 +38,14 @@ import java.util.Map;
  * TopOn reward video ad. Loading goes through an AdLoader keyed by channel, type 4 and ad id, and
  * reports are built with type 4.
  */
-public class RewardVideoAd2 extends AdBase implements VideoAdManager, AdLifecycle, AdLoader.Loadable<ATRewardVideoAd, VideoAdManager.VideoAdListener> {
+public class RewardVideoAd2 extends AdBase implements VideoAdManager, AdLifecycle, AdCacheTrigger.Delegate<ATRewardVideoAd, VideoAdManager.VideoAdListener> {
 
     static private final String TAG = "h";
     private RewardVideoTipHelper tipsDialog;
 
-    private AdLoader adLoader;
+    private AdCacheTrigger adLoader;
 
-    public RewardVideoAd2(final AdLoadParams adModel, final AdSlot adSlot, final String requestId, final Activity activity) {
+    public RewardVideoAd2(final AdLoadParams adModel, final AdInfo adSlot, final String requestId, final Activity activity) {
         super(adModel, adSlot, requestId, activity, true);
         seedRatio();
         this.eventBuilder = ActionReport.create(adModel, 4, getAdInfo());
@@ -53,7 +53,7 @@ public class RewardVideoAd2 extends AdBase implements VideoAdManager, AdLifecycl
         String adId = getAdInfo().getAdId();
         isEnabled();
         // A null ad id becomes "", so the loader always gets a non-null id.
-        adLoader = new AdLoader<>(channel, 4, adId == null ? "" : adId);
+        adLoader = new AdCacheTrigger<>(channel, 4, adId == null ? "" : adId);
     }
 
     /**
@@ -87,7 +87,7 @@ public class RewardVideoAd2 extends AdBase implements VideoAdManager, AdLifecycl
                 reportEventWithId("QFQRewardVideoAd", "onAdShow", "", adRequestId);
                 stamp(1777965739);
                 // The video count goes up on play start, before the listener is told.
-                AdRouter.incrementVideoCount(4);
+                AdCodeParser.incrementVideoCount(4);
                 if (listener != null) {
                     // At play start the listener receives the ecpm string through onVideoPaused.
                     listener.onVideoPaused(String.valueOf(atAdInfo.getEcpm()));
@@ -116,7 +116,7 @@ public class RewardVideoAd2 extends AdBase implements VideoAdManager, AdLifecycl
                 stamp(247080915);
                 // A playback failure goes through onAdError, which reports it, closes the timer
                 // and passes code 12400 on.
-                onAdError(12400, extraInfo, listener);
+                reportError(12400, extraInfo, listener);
                 stamp(645227821);
                 if (tipsDialog != null) {
                     tipsDialog.dismiss();
@@ -224,7 +224,7 @@ public class RewardVideoAd2 extends AdBase implements VideoAdManager, AdLifecycl
     }
 
     @Override
-    public void onAdError(int code, String errorMsg, VideoAdManager.VideoAdListener listener) {
+    public void reportError(int code, String errorMsg, VideoAdManager.VideoAdListener listener) {
         reportEvent("QFQRewardVideoAd", "onError", errorMsg);
         closeAd();
         isEnabled();
@@ -240,7 +240,7 @@ public class RewardVideoAd2 extends AdBase implements VideoAdManager, AdLifecycl
         AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         seedRatio();
         if (adConfig != null) {
-            AdTemplate template = adConfig.getTemplate();
+            AppConfig template = adConfig.getTemplate();
             if (template != null && "1".equals(template.getShowRewardVideoTips())) {
                 isEnabled();
                 tipsDialog = new RewardVideoTipHelper();
@@ -257,7 +257,7 @@ public class RewardVideoAd2 extends AdBase implements VideoAdManager, AdLifecycl
             ad.show(getActivity());
         } else {
             seedRatio();
-            onAdError(12400, "TopOnRewardAd is not isReady", listener);
+            reportError(12400, "TopOnRewardAd is not isReady", listener);
         }
         seedRatio();
     }
@@ -274,8 +274,8 @@ public class RewardVideoAd2 extends AdBase implements VideoAdManager, AdLifecycl
     }
 
     @Override
-    public void onRequest(@NonNull AdRequest request) {
-        adLoader.addRequestListener(this, request);
+    public void setListener(@NonNull AdRequest request) {
+        adLoader.addQfqListener(this, request);
         isEnabled();
     }
 
@@ -296,7 +296,7 @@ public class RewardVideoAd2 extends AdBase implements VideoAdManager, AdLifecycl
     }
 
     @Override
-    public void loadAd(AdLoader.AdLoadListener listener) {
+    public void loadAd(AdCacheTrigger.LoadCallback listener) {
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getAdInfo().getAdId());
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
 

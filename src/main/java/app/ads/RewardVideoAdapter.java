@@ -15,7 +15,7 @@ import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
-import app.ads2.AdRouter;
+import app.ads2.AdCodeParser;
 import app.ads2.AdUtils;
 import app.ads2.RewardVideoTipHelper;
 
@@ -26,13 +26,13 @@ import app.user.AdSdkManager;
 import ads.sdk.AdLifecycle;
 import ads.sdk.VideoAdManager;
 
-import app.request.AdRequest;
+import ads.cache.AdRequest;
 
 import com.sdk.ads.core.model.ActionReport;
 import com.sdk.ads.core.model.AdConfigResponse;
 import com.sdk.ads.core.model.AdLoadParams;
-import app.sdk.data.ad.model.AdSlotConfig;
-import app.sdk.data.ad.model.AdTemplate;
+import com.sdk.ads.core.model.AdInfo;
+import com.sdk.ads.core.model.AppConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -42,11 +42,11 @@ import java.util.Map;
  * this class shows the ad and forwards its callbacks.
  */
 public class RewardVideoAdapter extends AdBase
-        implements VideoAdManager, AdLifecycle, AdLoader.AdSource<GMRewardAd, VideoAdManager.VideoAdListener> {
-    private AdLoader rewardLoader;
+        implements VideoAdManager, AdLifecycle, AdCacheTrigger.Delegate<GMRewardAd, VideoAdManager.VideoAdListener> {
+    private AdCacheTrigger rewardLoader;
     private RewardVideoTipHelper tipsDialog;
 
-    public RewardVideoAdapter(AdLoadParams param, AdSlotConfig slotConfig, String typeKey, Activity activity) {
+    public RewardVideoAdapter(AdLoadParams param, AdInfo slotConfig, String typeKey, Activity activity) {
         super(param, slotConfig, typeKey, activity, true);
         // The event builder is created before any callback so the show and click handlers can
         // enrich it with platform, code id and eCPM.
@@ -55,11 +55,11 @@ public class RewardVideoAdapter extends AdBase
         String adId = getAdInfo().getAdId();
         // A null ad id becomes "" so AdLoader always gets a non-null key.
         adId = adId != null ? adId : "";
-        rewardLoader = new AdLoader<>(channel, 4, adId);
+        rewardLoader = new AdCacheTrigger<>(channel, 4, adId);
     }
 
     @Override
-    public void attachContainer(@NonNull AdRequest listener) {
+    public void setListener(@NonNull AdRequest listener) {
         // Listeners are only handed to the loader once the mediation config is loaded; until then
         // they wait in a callback that removes itself after its first run.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -67,11 +67,11 @@ public class RewardVideoAdapter extends AdBase
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    rewardLoader.addRequestListener(RewardVideoAdapter.this, listener);
+                    rewardLoader.addQfqListener(RewardVideoAdapter.this, listener);
                 }
             });
         } else {
-            rewardLoader.addRequestListener(this, listener);
+            rewardLoader.addQfqListener(this, listener);
         }
     }
 
@@ -104,7 +104,7 @@ public class RewardVideoAdapter extends AdBase
     }
 
     @Override
-    public void loadAd(AdLoader.AdLoadListener listener) {
+    public void loadAd(AdCacheTrigger.LoadCallback listener) {
         GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdInfo().getAdId());
         String userId = AdSdkManager.getInstance().getDeviceId();
 
@@ -164,13 +164,13 @@ public class RewardVideoAdapter extends AdBase
     }
 
     @Override
-    public void showRewardAd(GMRewardAd rewardAd, VideoAdListener videoAdListener) {
+    public void showAd(GMRewardAd rewardAd, VideoAdListener videoAdListener) {
         // Showing ends the load timeout, whether or not the ad turns out to be ready.
         cancelLoading();
         boolean renderType = false;
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             if (template != null) {
                 // The tip helper is used only when the config template's flag is exactly the
                 // string "1"; a missing config or template means no tips.
@@ -188,7 +188,7 @@ public class RewardVideoAdapter extends AdBase
         } else {
             // An ad that is null or not ready is reported through the same failure path as a show
             // error, code 11400.
-            onLoadFail(11400, "TTRewardAd is not isReady", videoAdListener);
+            reportError(11400, "TTRewardAd is not isReady", videoAdListener);
         }
     }
 
@@ -223,7 +223,7 @@ public class RewardVideoAdapter extends AdBase
                 AdRiskRecorder.getInstance().recordShow(fingerprintKey, 0, ecpmValue, sdkId);
                 //展示也记录一下日志
                 reportEventWithId("QFQRewardVideoAd", "onAdShow", "", fingerprintKey);
-                AdRouter.incrementVideoCount(4);
+                AdCodeParser.incrementVideoCount(4);
                 if (listener != null) {
                     // The listener method names do not follow the event: show is sent through
                     // onVideoPaused, close through onVideoError and load failure through
@@ -237,7 +237,7 @@ public class RewardVideoAdapter extends AdBase
 
             @Override
             public void onVideoError() {
-                onLoadFail(11400, "video error", listener);
+                reportError(11400, "video error", listener);
                 if (tipsDialog != null) {
                     tipsDialog.pause();
                 }
@@ -288,7 +288,7 @@ public class RewardVideoAdapter extends AdBase
             @Override
             public void onRewardedAdShowFail(AdError adError) {
                 String buildString = String.format("onRewardedAdShowFail,%d,%s", adError.code, adError.message);
-                onLoadFail(11400, buildString, listener);
+                reportError(11400, buildString, listener);
                 if (tipsDialog != null) {
                     tipsDialog.pause();
                 }
@@ -320,7 +320,7 @@ public class RewardVideoAdapter extends AdBase
     }
 
     @Override
-    public void onLoadFail(int code, String msg, VideoAdListener listener) {
+    public void reportError(int code, String msg, VideoAdListener listener) {
         reportEvent("QFQRewardVideoAd", "onError", msg);
         cancelLoading();
         if (listener != null) {
@@ -329,7 +329,7 @@ public class RewardVideoAdapter extends AdBase
         }
     }
 
-    public static AdLoader getRewardLoader(RewardVideoAdapter adapter) {
+    public static AdCacheTrigger getRewardLoader(RewardVideoAdapter adapter) {
         return adapter.rewardLoader;
     }
 
