@@ -133,6 +133,13 @@ public class StatusBarUtil {
     }
 
     /**
+     * set the status bar color
+     */
+    public static void setStatusBarColor(Activity activity, @ColorInt int color) {
+        setStatusBarColor2(activity, color, 0);
+    }
+
+    /**
      * set the status bar color, darkened by alpha
      */
     public static void setStatusBarColor2(Activity activity, @ColorInt int statusColor, @IntRange(from = 0, to = 255) int alpha) {

@@ -43,7 +43,7 @@ import java.util.Random;
 import app.util2.AdCacheUtil;
 import app.util2.DisplayUtils;
 import app.util2.DurationFormatter;
-import app.util2.StatusBarUtil;
+import app.ads2.StatusBarUtil;
 import app.util2.ToastUtils;
 
 import app.dialog.RewardDialogUtil;

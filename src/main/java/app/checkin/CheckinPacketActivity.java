@@ -22,7 +22,7 @@ import com.app.main.net.HttpRequest;
 import ad.loader.facade.AdLoaderFacade;
 
 import app.util2.AdCacheUtil;
-import app.util2.StatusBarUtil;
+import app.ads2.StatusBarUtil;
 import app.util2.ToastUtils;
 
 import config.ApiEnvironment;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.util2.StatusBarUtil;
+import app.ads2.StatusBarUtil;
 
 import com.app.main.R;
 

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.web.WebPageParams;
 
 import app.util2.PageLauncher;
-import app.util2.StatusBarUtil;
+import app.ads2.StatusBarUtil;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 

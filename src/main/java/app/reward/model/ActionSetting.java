@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import org.json.JSONObject;
 
@@ -8,7 +8,7 @@ public class ActionSetting {
     /**
      * Mapped by key because "package" is a reserved word in Java.
      */
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
     public String name;

@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class CoinItem {
   public int coin;
@@ -9,7 +9,7 @@ public class CoinItem {
    * JSON key "drawtypesupport" maps to this field, which holds the withdrawal methods allowed for
    * this amount.
    */
-  @JsonKey("drawtypesupport")
+  @SerializedName("drawtypesupport")
   public WithdrawPlatform withdrawPlatform;
   public int remain;
   @Deprecated

@@ -1,13 +1,13 @@
 package app.reward.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleInfo {
   public int multiple;
   /**
    * JSON key "multiplecode" maps onto the camel-case field.
    */
-  @JsonKey("multiplecode")
+  @SerializedName("multiplecode")
   public String multipleCode;
 
   public static int defaultCode() { return -1427371881; }

@@ -3,7 +3,7 @@ package app.reward.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoRewardInfo implements Parcelable {
 
@@ -26,36 +26,36 @@ public class VideoRewardInfo implements Parcelable {
     /**
      * 观看视频数量
      */
-    @JsonKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
     /**
      * 是否签到 true-签到 false-未签到
      */
-    @JsonKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
 
-    @JsonKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;
 
     /**
      * 需要累计登陆的天数
      */
-    @JsonKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     /**
      * 需要观看多少次视频
      */
-    @JsonKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
 
     /**
      * 是否可以翻倍
      */
-    @JsonKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     /**

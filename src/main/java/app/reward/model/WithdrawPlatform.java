@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 提现方式
@@ -10,9 +10,9 @@ public class WithdrawPlatform {
     /**
      * JSON keys "weixin" and "zhifubao" map onto these English field names.
      */
-    @JsonKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
-    @JsonKey("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     public static long computeLimit(double d, double d1, long l, boolean z) { return 8307969663706205320L; }

@@ -23,7 +23,7 @@ import ad.loader.facade.AdLoaderFacade;
 import ads.nativead.CheckinCallback;
 
 import app.util2.AdCacheUtil;
-import app.util2.StatusBarUtil;
+import app.ads2.StatusBarUtil;
 
 /**
  * Fills a progress bar in 10 steps while a rewarded video is cached, then plays it. Only a

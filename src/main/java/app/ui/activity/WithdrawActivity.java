@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.util2.StatusBarUtil;
+import app.ads2.StatusBarUtil;
 import app.util2.ToastUtils;
 
 import vip.qqf.common.utils.QfqFunctionUtil;

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.Marked;
 
 import app.data.model.ImageTextItem;
 
@@ -31,12 +30,12 @@ public class HealthTipAdapter extends RecyclerView.Adapter<HealthTipAdapter.View
 
     @NonNull
     @Override
-    public @Marked ViewHolder onCreateViewHolder(@NonNull @Marked ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_health_suggest, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @Marked HealthTipAdapter.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull HealthTipAdapter.ViewHolder holder, int position) {
         ImageTextItem imageTextItem = items.get(position);
         // Content is set to empty explicitly so a recycled row never shows the previous item's
         // text.
@@ -67,7 +66,7 @@ public class HealthTipAdapter extends RecyclerView.Adapter<HealthTipAdapter.View
         private TextView contentView;
         private TextView titleView;
 
-        public ViewHolder(@NonNull @Marked View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             // This id comes from another package's R class, so the item layout must declare that
             // same id.

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.Marked;
 
 import app.data.model.ContactInfo;
 
@@ -31,13 +30,12 @@ public class PollutantAdapter extends RecyclerView.Adapter<PollutantAdapter.View
 
     @NonNull
     @Override
-    @Marked
-    public ViewHolder onCreateViewHolder(@NonNull @Marked ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_contaminated, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @Marked PollutantAdapter.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull PollutantAdapter.ViewHolder holder, int position) {
         ContactInfo contactInfo = items.get(position);
         holder.titleView.setText(contactInfo.title);
 
@@ -96,7 +94,7 @@ public class PollutantAdapter extends RecyclerView.Adapter<PollutantAdapter.View
         private TextView numberView;
         private TextView statusView;
 
-        public ViewHolder(@NonNull @Marked View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             titleView = itemView.findViewById(R.id.tv_title);
             numberView = itemView.findViewById(R.id.tv_number);

@@ -1,0 +1,7 @@
+package app.listener;
+
+import app.data.model.TreasureBox;
+
+public interface OnRedPacketClickListener {
+    void onClick(TreasureBox item);
+}
