@@ -21,6 +21,8 @@ public class FeedFragmentModule extends QfqFragmentModule {
         // These keys must match the argument names that UserCenterFragment reads.
         bundle.putInt("feedAdGapTime", 65);
         bundle.putInt("dialogAdGapTime", 65);
+        bundle.putString("feedAdCode", "usercenter_feed");
+        bundle.putString("interationAdCode", "usercenter_interaction");
         return UserCenterFragment.newInstanceWithArgs(bundle);
     }
 

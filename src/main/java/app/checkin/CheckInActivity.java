@@ -46,8 +46,8 @@ import app.util2.DurationFormatter;
 import app.ads2.StatusBarUtil;
 import app.util2.ToastUtils;
 
-import app.dialog.RewardDialogUtil;
-import app.R;
+import app.ui.popup.RewardDialogUtil;
+import allcharge.horse.charge.R;
 import ad.loader.facade.AdLoaderFacade;
 import app.model.CheckInInfo;
 import app.net.ApiRequest;
@@ -248,7 +248,7 @@ public class CheckInActivity extends AppCompatActivity {
                 LottieAnimationView dayLottieView = this.dayLottieViews[index];
                 dayLottieView.setVisibility(View.VISIBLE);
                 // The lottie on the current day loops forever (repeat count -1).
-                dayLottieView.z();
+                dayLottieView.playAnimation();
                 dayLottieView.setRepeatCount(-1);
             } else {
                 this.dayBgViews[index].setBackgroundResource(day == 3 ? R.drawable.five_gray : lastDay != 0 ? R.drawable.ten_gray : R.drawable.tian_dark);
@@ -360,11 +360,14 @@ public class CheckInActivity extends AppCompatActivity {
                 if (result != null) {
                     int coin = result.optInt("coin");
                     JSONObject multipleJson = result.optJSONObject("mutiple");
+                    if (multipleJson == null) {
+                        multipleJson = new JSONObject();
+                    }
                     int multiple = multipleJson.optInt("mutiple");
                     String key = multipleJson.optString("key");
                     sendStatistics(coin, "签到成功");
 
-                    RewardDialogUtil.showDoubleDialog((Activity) CheckInActivity.this.activityRef.get(),
+                    RewardDialogUtil.startWithCallback((Activity) CheckInActivity.this.activityRef.get(),
                             new AdConfig().setTitle("获得奖励").setCoin(coin).setFeedCode("checkin_multiple_feed").setBalanceText(String.format("%d≈%.2f元", ConfigManager.getInstance().getCoins(), ConfigManager.getInstance().getCash())).setDoubleButtonText("奖励翻倍").setMultiple(multiple).setDoubleAction("double").setShowDouble(true).setCloseable(true),
                             CheckInActivity.this.getPageName(),
                             type -> {
@@ -424,7 +427,7 @@ public class CheckInActivity extends AppCompatActivity {
                     try {
 
                         JSONObject ext = result.optJSONObject("ext");
-                        RewardDialogUtil.showDialog(activityRef.get(),
+                        RewardDialogUtil.start(activityRef.get(),
                                 new AdConfig().setTitle("获得奖励").setCoin(coin).setFeedCode(feedCode)
                                         .setBalanceText(String
                                                 .format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
@@ -464,7 +467,7 @@ public class CheckInActivity extends AppCompatActivity {
                     int coin = result.optInt("coin");
                     sendStatistics(coin, "签到成功");
 
-                    RewardDialogUtil.showDialog((Activity) CheckInActivity.this.activityRef.get(),
+                    RewardDialogUtil.start((Activity) CheckInActivity.this.activityRef.get(),
                             new AdConfig().setCoin(coin).setFeedCode("checkin_multiple_feed").setBalanceText(String.format("%d≈%.2f元", ConfigManager.getInstance().getCoins(), ConfigManager.getInstance().getCash())).setCloseable(true));
                 } else {
                     ToastUtils.showShort(CheckInActivity.this.getApplicationContext(), "签到失败，请稍后再试");

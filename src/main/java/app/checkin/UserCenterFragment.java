@@ -12,8 +12,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.popwindow.ServiceLocator;
 
-import config.ConfigManager;
-import config.ItemModel;
+import app.user2.ConfigManager;
+import app.user2.ItemModel;
 
 import java.util.ArrayList;
 
@@ -21,8 +21,8 @@ import app.util2.PageLauncher;
 
 import ad.debug.info.DebugInfoActivity;
 
-import com.app.main.R;
-import com.app.main.model.ApiResponse;
+import allcharge.horse.charge.R;
+import app.reward.model.ApiResponse;
 
 @SensorsDataFragmentTitle(title = "iqh2")
 public class UserCenterFragment extends UserCenterFragment2 {

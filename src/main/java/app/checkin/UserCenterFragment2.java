@@ -1,6 +1,6 @@
 package app.checkin;
 
-import update.UpdateChecker;
+import upgrade.UpdateChecker;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -21,21 +21,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ad.loader.facade.AdLoaderFacade;
 
-import app.activity.PermissionActivity;
-import app.activity.SettingsActivity;
-import app.R;
-import app.model.TaskItem;
+import app.ui.settings.PermissionActivity;
+import app.ui.settings.SettingsActivity;
+import allcharge.horse.charge.R;
+import app.reward.model.TaskItem;
 
 import app.qfq.holder.FeedHolder;
 
 import app.popwindow.AccountUtil;
-import core.PopupApi;
+import app.popwindow.PopupApi;
 import app.popwindow.ServiceLocator;
 
-import common.ApiEnvironment;
-import common.ConfigManager;
-import common.ItemModel;
-import common.ImageLoader;
+import app.user2.ApiEnvironment;
+import app.user2.ConfigManager;
+import app.user2.ItemModel;
+import app.user2.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ import app.util2.PageLauncher;
 import ads.sdk.AdSdk;
 import ads.sdk.FullScreenAd;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -106,7 +106,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                         }
                         if (jsonObject != null && jsonObject.has("usercenter")) {
                             String json = jsonObject.opt("usercenter").toString();
-                            ArrayList<TaskItem> taskItems = (ArrayList<TaskItem>) QfqStringUtil.fromJson(json, new TypeHolder<ArrayList<TaskItem>>() {
+                            ArrayList<TaskItem> taskItems = (ArrayList<TaskItem>) QfqStringUtil.fromJson(json, new TypeToken<ArrayList<TaskItem>>() {
                             }.getType());
                             if (taskItems != null && !taskItems.isEmpty()) {
                                 LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
@@ -181,7 +181,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 // The flag is cleared before the request, so another visibility event cannot start
                 // a second interaction ad. Only onDismiss or onError re-arm it, through
                 // scheduleDialogAd.
-                if (isVisible && dialogAdAllowed) {
+                if (isVisible() && dialogAdAllowed) {
                     dialogAdAllowed = false;
                     AdLoaderFacade.loadInteractionAdWithListener(getActivity(), 2, interactionAdCode, true, new FullScreenAd.FullScreenListener() {
                         @Override
@@ -297,7 +297,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                 }
                             } else {
                                 versionClickCount = 1;
-                                UpdateChecker.getInstance().check(getActivity(), true);
+                                new UpdateChecker().onActivityState(getActivity(), true);
                             }
                             lastVersionClickTime = System.currentTimeMillis();
                             break;

@@ -3,10 +3,10 @@ package app.reservation;
 import android.content.Context;
 import android.content.Intent;
 
-import com.qq.e.R;
+import allcharge.horse.charge.R;
 
 import app.redpacket.ui.RedPacketReminderService;
-import app.util.NotificationUtil;
+import app.util.NotificationUtils;
 
 import java.util.Locale;
 
@@ -25,7 +25,7 @@ public class ReservationHelper {
 
         boolean contains = QfqPreferencesUtil.contains(ctx, RESERVATION_KEY);
         //系统通知是否打开
-        boolean notOpen = NotificationUtil.isNotificationEnabled(ctx);
+        boolean notOpen = NotificationUtils.areEnabled(ctx);
         stubInt(703454593, false, 0.6353262F);
         if (!contains) {
             //第一次安装
@@ -65,13 +65,13 @@ public class ReservationHelper {
     public static boolean sendPunchReminder(Context ctx, long serverTime, String content) {
         String punchTime = "punchTime = " + serverTime;
         stubFloat("fdxrrvem", 0.80470693F, true, 0.05720480550233531);
-        if (!NotificationUtil.isNotificationEnabled(ctx)) {
+        if (!NotificationUtils.areEnabled(ctx)) {
             return false;
         }
         String appName = ctx.getResources().getString(R.string.app_name);
         stubInt(-648206685, false, 0.5738992F);
         String title = String.format(Locale.getDefault(), content, appName);
-        return NotificationUtil.sendNotification(ctx, title, title, serverTime, 0L, appName);
+        return NotificationUtils.sendNotification(ctx, title, title, serverTime, 0L, appName);
     }
 
     /**

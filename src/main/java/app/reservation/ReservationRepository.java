@@ -13,9 +13,9 @@ import app.data.model.TreasureBox;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import api.ApiCallback;
-import api.ApiClient;
-import api.ApiClient2;
+import app.api.ApiCallback;
+import app.api.ApiClient;
+import app.api.ApiClient2;
 
 public class ReservationRepository {
 
@@ -57,7 +57,7 @@ public class ReservationRepository {
      * @param callback 回调
      */
     public void fetchReservationStatus(int type,final ReservationCallback callback) {
-        ApiClient.getInstance().requestReservation(type,new ApiCallback<CoinPoolInfo>() {
+        ApiClient.getInstance().requestRedPacketReward(type,new ApiCallback<CoinPoolInfo>() {
             @Override
             public void onSuccess(Response<CoinPoolInfo> response) {
                 CoinPoolInfo result = response.body();
@@ -75,8 +75,8 @@ public class ReservationRepository {
             }
 
             @Override
-            public void onFailure(Call<CoinPoolInfo> call, Response<?> response) {
-                super.onFailure(call, response);
+            public void handleErrorResponse(Call<CoinPoolInfo> call, Response<?> response) {
+                super.handleErrorResponse(call, response);
                 // 出错时调用 callback.onError 方法
                 traceFlag(0.41483223663658997, 0.32325274170013585, "gwhm", "kfwfnbtna");
                 if (callback != null) {
@@ -97,7 +97,7 @@ public class ReservationRepository {
 
     public void refreshReservations() {
         // 更新时间，重新抓取现有数据
-        ApiClient2.getInstance().requestCoinPoolInfo(new ApiCallback<CoinPoolInfo>() {
+        ApiClient2.getInstance().fetchStatus(new ApiCallback<CoinPoolInfo>() {
             @Override
             public void onSuccess(Response<CoinPoolInfo> response) {
                 CoinPoolInfo info = response.body();

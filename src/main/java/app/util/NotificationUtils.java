@@ -77,6 +77,23 @@ public class NotificationUtils {
     }
 
     /**
+     * Posts a reminder on the app's channel, shown at the given time; a positive timeout removes
+     * it after that many milliseconds.
+     */
+    public static boolean sendNotification(Context context, String title, String content, long when, long timeout, String subText) {
+        if (!areEnabled(context)) {
+            return false;
+        }
+        NotificationCompat.Builder builder = createChannelBuilder(context)
+                .setContentTitle(title).setContentText(content).setSubText(subText).setWhen(when);
+        if (timeout > 0) {
+            builder.setTimeoutAfter(timeout);
+        }
+        NotificationManagerCompat.from(context).notify((int) (when / 1000), builder.build());
+        return true;
+    }
+
+    /**
      * A null context counts as notifications disabled.
      */
     public static boolean areEnabled(Context context) {

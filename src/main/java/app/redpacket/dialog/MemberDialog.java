@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.web.WebPageParams;
+import webpage.WebPageParams;
 
 import app.util2.PageLauncher;
 import app.ads2.StatusBarUtil;
@@ -35,7 +35,7 @@ public class MemberDialog extends AppCompatActivity {
         WebPageParams params = new WebPageParams();
         params.setUrl("https://web.example/account/tauruswithdraw");
         params.setTitle("提现");
-        PageLauncher.open(this, params);
+        PageLauncher.openWebPage(this, params);
         // Finishing here means Back from the withdraw page skips this prompt.
         finish();
     }

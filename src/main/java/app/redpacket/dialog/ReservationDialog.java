@@ -55,9 +55,9 @@ public class ReservationDialog extends BaseDialogFragment {
     }
 
     private void showReserveSuccess() {
-        ReservationHelper.reserve(context);
+        ReservationHelper.startReservationService(context);
 
-        ToastUtils.show(context, String.format(Locale.getDefault(), "预约成功，记得%s来打卡哦~", packet.descTime));
+        ToastUtils.showShort(context, String.format(Locale.getDefault(), "预约成功，记得%s来打卡哦~", packet.descTime));
         dismissAllowingStateLoss();
     }
 
@@ -68,7 +68,7 @@ public class ReservationDialog extends BaseDialogFragment {
         // open and nothing reserved.
         if (requestCode == 1) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                ReservationHelper.onPermissionGranted(getContext());
+                ReservationHelper.isAutoReservationEnabled(getContext());
                 showReserveSuccess();
             }
         }

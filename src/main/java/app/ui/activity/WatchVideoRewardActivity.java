@@ -16,7 +16,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import annotation.Tagged;
+import app.markers.Markers.Tagged;
 
 import ad.loader.facade.AdLoaderFacade;
 

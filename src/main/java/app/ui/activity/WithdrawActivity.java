@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import annotation.Tagged;
+import app.markers.Markers.Tagged;
 
 import app.api.ApiConfig;
 
