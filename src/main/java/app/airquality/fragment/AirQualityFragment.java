@@ -30,7 +30,7 @@ import dialog.LoadingDialog;
 import dialog.PermissionCallback;
 import dialog.PermissionDialog;
 
-import api.ApiEnvironment;
+import app.user2.ApiEnvironment;
 
 import app.util.LocationUtils;
 
@@ -39,14 +39,13 @@ import java.util.Arrays;
 import java.util.List;
 
 import ads.AppContext;
-import app.common.base.http.HttpRequest;
+import app.sdk.ads.base.HttpRequest;
 import app.data.model.WeatherResponse;
 import app.data.model.ImageTextItem;
 import app.data.model.ContactInfo;
-import app.weather.module.airquality.adapter.PollutantAdapter;
-import app.weather.module.airquality.adapter.HealthTipAdapter;
+import app.ui.adapter.PollutantAdapter;
+import app.ui.adapter.HealthTipAdapter;
 
-import annotations.NonNullElements;
 
 import vip.qqf.clean_lib.base.BaseFragment;
 
@@ -440,7 +439,7 @@ public class AirQualityFragment extends BaseFragment {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull @NonNullElements String[] permissions, @NonNull @NonNullElements int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // The request is repeated only when this request code comes back and permission is really
         // held now. A denial leaves the data already loaded without location.

@@ -1,0 +1,10 @@
+package dialog;
+
+/**
+ * The user's answer to a permission prompt.
+ */
+public interface PermissionCallback {
+    void onConfirm(Object object);
+
+    void onCancel();
+}
