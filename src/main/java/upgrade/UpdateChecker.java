@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.hook.ShareHook;
 
-import popwindow.PopupApi;
+import app.popwindow.PopupApi;
 import app.popwindow.ServiceLocator;
 
 import app.user2.ApiEnvironment;

@@ -34,8 +34,8 @@ import app.popwindow.ServiceLocator;
 
 import app.sdk.core.ui.view.widget.round.RoundFrameLayout;
 
-import app.config.ApiEnvironment;
-import app.config.ConfigManager;
+import app.user2.ApiEnvironment;
+import app.user2.ConfigManager;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -49,7 +49,7 @@ import app.util2.ToastUtils;
 import app.ui.popup.RewardDialogUtil;
 import allcharge.horse.charge.R;
 import ad.loader.facade.AdLoaderFacade;
-import app.model.CheckInInfo;
+import app.reward.model.CheckInInfo;
 import app.net.ApiRequest;
 
 import org.json.JSONException;

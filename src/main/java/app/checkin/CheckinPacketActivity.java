@@ -15,9 +15,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.popwindow.AccountUtil;
 
-import com.app.main.R;
-import com.app.main.model.CheckInInfo;
-import com.app.main.net.HttpRequest;
+import allcharge.horse.charge.R;
+import app.reward.model.CheckInInfo;
+import app.sdk.ads.base.HttpRequest;
 
 import ad.loader.facade.AdLoaderFacade;
 
@@ -25,8 +25,8 @@ import app.util2.AdCacheUtil;
 import app.ads2.StatusBarUtil;
 import app.util2.ToastUtils;
 
-import config.ApiEnvironment;
-import config.ConfigManager;
+import app.user2.ApiEnvironment;
+import app.user2.ConfigManager;
 
 import org.json.JSONObject;
 

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import config.ConfigManager;
+import app.user2.ConfigManager;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -25,8 +25,8 @@ import java.util.Locale;
 import app.util2.AdCacheUtil;
 import app.ads2.StatusBarUtil;
 
-import com.app.main.R;
-import com.app.main.model.CheckInInfo;
+import allcharge.horse.charge.R;
+import app.reward.model.CheckInInfo;
 
 import ad.loader.facade.AdLoaderFacade;
 

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads2.StatusBarUtil;
 
-import com.app.main.R;
+import allcharge.horse.charge.R;
 
 public class VideoRewardActivity extends AppCompatActivity {
 

@@ -6,18 +6,18 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mmkv.MMKV;
 
-import popwindow.PopupApi;
+import app.popwindow.PopupApi;
 import app.popwindow.ServiceLocator;
 
-import appconfig.ApiEnvironment;
-import appconfig.ConfigManager;
+import app.user2.ApiEnvironment;
+import app.user2.ConfigManager;
 
 import app.util2.AdCacheUtil;
 
 import popcheck.PopWindowChecker;
 
-import sdk.core.net.model.CheckInInfo;
-import sdk.core.net.http.HttpRequest;
+import app.reward.model.CheckInInfo;
+import app.sdk.ads.base.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -10,9 +10,9 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import app.popwindow.AccountUtil;
 import app.popwindow.AdReporter;
 
-import app.ads2.AdUtils;
+import adapter.AdUtils;
 import app.ads2.PopupRouter;
-import app.ads2.ToastUtils;
+import app.util2.ToastUtils;
 
 import app.user.AdSdkManager;
 
@@ -35,7 +35,7 @@ import app.loading.LoadingViewImpl;
 
 import app.install.InstallCallback;
 
-import app.bridge.BridgeHost;
+import bridge.BridgeHost;
 
 import app.statusbar.StatusBarUtils;
 

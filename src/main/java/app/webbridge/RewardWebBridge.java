@@ -13,10 +13,10 @@ import android.net.Uri;
 import android.webkit.JavascriptInterface;
 
 import app.ads2.AdRouter;
-import app.ads2.AdUtils;
+import adapter.AdUtils;
 import app.ads2.PopupRouter;
 import app.ads2.RequestSigner;
-import app.ads2.ToastUtils;
+import app.util2.ToastUtils;
 
 import app.tracking.NotificationRegistry;
 
@@ -32,7 +32,7 @@ import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.PageAdActivity;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.WebViewActivity;
 import adsdk.platform.plugin.core.ad.WebPageActivity;
 
-import app.host.BridgeHost;
+import bridge.BridgeHost;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.AccessibleObject;

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.base.OrientationActivity;
-import app.sdk.ui.R;
+import allcharge.horse.charge.R;
 import adsbanner.FeedAdView;
 
 import org.json.JSONException;

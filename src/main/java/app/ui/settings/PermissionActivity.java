@@ -23,7 +23,7 @@ import lib.common.base.ui.ad.activity.BaseActivity2;
 import java.util.List;
 import java.util.Objects;
 
-import app.sdk.ui.R;
+import allcharge.horse.charge.R;
 import app.reward.model.TitleDesc;
 
 /**

@@ -17,7 +17,7 @@ import java.util.Locale;
 import app.util2.AppInfoUtil;
 import app.util2.ResourceUtils;
 
-import app.sdk.ui.R;
+import allcharge.horse.charge.R;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 

@@ -29,7 +29,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import ib.ConfigManager;
+import app.user2.ConfigManager;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -37,8 +37,8 @@ import java.util.List;
 
 import retrofit2.Response;
 
-import sb.ApiCallback;
-import sb.ApiClient;
+import app.api.ApiCallback;
+import app.api.ApiClient;
 
 import vip.qqf.common.utils.QfqResourceUtil;
 

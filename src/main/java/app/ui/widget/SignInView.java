@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import config.ConfigManager;
+import app.user2.ConfigManager;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -44,8 +44,8 @@ import ads.AdCallback;
 
 import retrofit2.Response;
 
-import api.ApiClient;
-import api.ApiCallback;
+import app.api.ApiClient;
+import app.api.ApiCallback;
 
 import t4.e;
 

@@ -24,13 +24,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads2.JsonUtils;
 import app.charge2.ChargeDialogs;
-import app.config.ConfigManager;
+import app.user2.ConfigManager;
 import app.data.model.ActionInfo;
 import app.data.model.EntryItem;
 import app.data.model.ScrollListInfo;
-import app.network.ApiCallback;
-import app.network.ApiClient;
-import app.network.ApiClient2;
+import app.api.ApiCallback;
+import app.api.ApiClient;
+import app.api.ApiClient2;
 import app.popwindow.AccountUtil;
 import app.util.ActionRouter;
 import app.util2.PageLauncher;

@@ -20,13 +20,13 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import ads.model.ApiResponse;
+import app.reward.model.ApiResponse;
 import ads.model.CoinData;
-import ads.model.CoinItem;
+import app.reward.model.CoinItem;
 
 import app.data.model.GuideConfig;
 
-import ib.ConfigManager;
+import app.user2.ConfigManager;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -34,7 +34,7 @@ import java.util.TimeZone;
 
 import app.util2.DisplayUtils;
 
-import vip.qqf.system.R;
+import allcharge.horse.charge.R;
 
 public class WithdrawProgressView extends AppCompatTextView {
 
