@@ -148,7 +148,7 @@ public class DailyTaskView extends LinearLayout {
     }
 
     private void fetchTaskDialog(String id) {
-        ApiClient.getInstance().completeTask(id, new ApiCallback<DialogPage>() {
+        ApiClient.getInstance().requestTaskReward(id, new ApiCallback<DialogPage>() {
             @Override
             public void onSuccess(Response<DialogPage> response) {
                 DialogPage body = response.body();

@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.data.model.GuideConfig;
 import app.graphics.HighlightDrawable;
 import app.guide.ModuleViewModel;
-import app.rx.AdLoader;
+import com.jakewharton.rxbinding2.view.RxView;
 import app.util2.DisplayUtils;
 
 import java.util.concurrent.TimeUnit;
@@ -329,7 +329,7 @@ public class GuidePagesView extends RelativeLayout {
         setScale(0.5627446F);
         View btnConfirm = findViewById(R.id.btn_dialog);
         // Confirm clicks are throttled to one per 800 ms.
-        AdLoader.clicks(btnConfirm).z4(800, TimeUnit.MILLISECONDS).b4(this::onConfirmClick);
+        RxView.clicks(btnConfirm).throttleFirst(800, TimeUnit.MILLISECONDS).subscribe(click -> onConfirmClick(null));
         checkLayout(false, true, false);
     }
 

@@ -47,7 +47,7 @@ import retrofit2.Response;
 import app.api.ApiClient;
 import app.api.ApiCallback;
 
-import t4.e;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import vip.qqf.common.utils.QfqResourceUtil;
 
@@ -97,9 +97,9 @@ public class SignInView extends LinearLayout {
         }
     }
     private void fetchSignInData() {
-        ApiClient.getInstance().signIn(new ApiCallback<PopupInfo>() {
+        ApiClient.getInstance().requestSigninReward(new ApiCallback<PopupInfo>() {
             @Override
-            public void onResponse(Response<PopupInfo> response) {
+            public void onSuccess(Response<PopupInfo> response) {
                 PopupInfo popupInfo = response.body();
                 if (popupInfo == null) {
                     return;
@@ -205,7 +205,7 @@ public class SignInView extends LinearLayout {
         signButton.setBackgroundResource(canSignIn ? R.drawable.shape_main_qfq_btn_enable_bg : R.drawable.shape_main_qfq_btn_disable_bg);
         updateButtonAnimation();
         // clicks are throttled to one per 800 ms
-        e.e(signButton).z4(800L, TimeUnit.MILLISECONDS).b4((click)->onSignClicked(signInfo, click));
+        RxView.clicks(signButton).throttleFirst(800L, TimeUnit.MILLISECONDS).subscribe((click)->onSignClicked(signInfo, null));
     }
     public SignInView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);

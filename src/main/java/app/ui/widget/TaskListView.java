@@ -116,7 +116,7 @@ public class TaskListView extends LinearLayout implements LifecycleObserver {
             return;
         }
 
-        ApiClient.getInstance().requestActionReward(new ApiCallback<ActionInfo>() {
+        ApiClient.getInstance().requestHdReward(new ApiCallback<ActionInfo>() {
             @Override
             public void onSuccess(Response<ActionInfo> response) {
                 super.onSuccess(response);
@@ -180,7 +180,7 @@ public class TaskListView extends LinearLayout implements LifecycleObserver {
     }
 
     public void loadTasks() {
-        ApiClient2.getInstance().requestTaskList(new ApiCallback<ScrollListInfo>() {
+        ApiClient2.getInstance().fetchSettings(new ApiCallback<ScrollListInfo>() {
             @Override
             public void onSuccess(Response<ScrollListInfo> response) {
                 super.onSuccess(response);
