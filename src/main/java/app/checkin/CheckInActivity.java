@@ -50,7 +50,7 @@ import app.ui.popup.RewardDialogUtil;
 import allcharge.horse.charge.R;
 import ad.loader.facade.AdLoaderFacade;
 import app.reward.model.CheckInInfo;
-import app.net.ApiRequest;
+import app.sdk.ads.base.HttpRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -332,8 +332,8 @@ public class CheckInActivity extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(this, "normal_red_package", true);
         sendStatistics(0, "普通签到点击");
         AdCacheUtil.loadVideo(this.activityRef.get(), "checkin_multiple_reward");
-        ApiRequest request = ApiRequest.create(ApiEnvironment.getContext(), "Home/Checkin");
-        request.param("checkinType", 0).execute(new ApiRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.postWithPath(ApiEnvironment.getBaseUrl(), "Home/Checkin");
+        request.addParam("checkinType", 0).execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
 
             private void onDoubleReward(final String key, final int coin, String action) {
                 if ("double".equals(action)) {
@@ -443,18 +443,18 @@ public class CheckInActivity extends AppCompatActivity {
     private void requestAdCheckIn(final String adCode) {
         String codeInfo = "codeId:" + adCode;
 
-        ApiRequest request = ApiRequest.create(ApiEnvironment.getContext(), "Home/Checkin");
-        request = request.param("checkinType", 1);
+        HttpRequest request = HttpRequest.postWithPath(ApiEnvironment.getBaseUrl(), "Home/Checkin");
+        request = request.addParam("checkinType", 1);
 
         // Ad fields are only sent when the video callback supplied a code; otherwise this posts a
         // plain type-1 check-in.
         if (!TextUtils.isEmpty(adCode)) {
-            request.param("adcode", adCode);
-            request.param("adtype", 4);
-            request.param("tadc", AccountUtil.getAdTypeCode(4));
+            request.addParam("adcode", adCode);
+            request.addParam("adtype", 4);
+            request.addParam("tadc", AccountUtil.getAdTypeCode(4));
         }
 
-        request.execute(new ApiRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
 
             @Override
             public void onFailure(String str) {

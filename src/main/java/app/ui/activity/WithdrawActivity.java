@@ -21,7 +21,7 @@ import app.api.ApiConfig;
 import app.main.feature.model.ActionEvent;
 import ads.AppContext;
 import qfq.sdk.init.QfqSdkManager;
-import app.sdk.base.request.ApiRequest;
+import app.sdk.ads.base.HttpRequest;
 
 import auth.AuthManager;
 
@@ -101,12 +101,12 @@ public class WithdrawActivity extends AppCompatActivity {
 
 
     private void startWithdraw(int cash, String reword, int drawType) {
-        ApiRequest.getWithPath(ApiConfig.getWebBaseUrl(),
+        HttpRequest.getWithPath(ApiConfig.getWebBaseUrl(),
                         "Withdraw/Withdraw")
                 .addParam("coin", cash)
                 .addParam("additional", reword)
                 .addParam("drawtype", drawType)
-                .execute(new ApiRequest.JsonResponseHandler<Object>(Object.class) {
+                .execute(new HttpRequest.JsonResponseHandler<Object>(Object.class) {
                     @Override
                     public void onSuccess(Object data) {
                         super.onSuccess(data);
