@@ -26,6 +26,7 @@ import app.reward.model.ApiResponse;
 import ads.nativead.AdConfig;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import welcome.WelcomeData;
 
@@ -48,7 +49,7 @@ public class UpdateChecker implements ShareHook {
         // The try only covers what runs during the check() call itself. If the callback runs after
         // check() returns, its exceptions are not caught here.
         try {
-            ServiceLocator.getUpdateChecker().check(updateInfo -> {
+            ServiceLocator.getUpdateChecker().checkUpdate(updateInfo -> {
                 // The result can arrive after the activity is gone, so nothing is shown for a null
                 // or finishing activity.
                 if (activity == null || activity.isFinishing()) {
@@ -245,7 +246,7 @@ public class UpdateChecker implements ShareHook {
         public final String adPosition;
     }
 
-    public static class ResponseTypeToken extends o2.a<ApiResponse<WelcomeData>> {
+    public static class ResponseTypeToken extends TypeToken<ApiResponse<WelcomeData>> {
         public ResponseTypeToken (final WelcomeResponseCallback responseCallback) { this.responseCallback = responseCallback; }
 
         /**

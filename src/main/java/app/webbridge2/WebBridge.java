@@ -16,7 +16,7 @@ import com.velnelin.sdk.core.ui.fragment.QfqWebViewFragment;
 
 import java.lang.ref.WeakReference;
 
-import ads.HomeActivity;
+import app.charge.HomeActivity;
 import core.ui.home.web.InnerWebActivity;
 
 import app.util2.ActivityNavigator;
