@@ -21,9 +21,9 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.tencent.mmkv.MMKV;
 
 import app.util.NotificationUtils;
-import utils.TimeUtils;
+import app.util.TimeUtils2;
 
-import env.ApiEnvironment;
+import app.user2.ApiEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,10 +32,10 @@ import java.util.UUID;
 
 import app.util2.ToastUtils;
 
-import app.base.core.App;
-import app.base.core.http.HttpRequest;
-import app.client.module.bean.ChargeReward;
-import app.client.module.feature.dialog.MemberDialog;
+import ads.AppContext;
+import app.sdk.ads.base.HttpRequest;
+import app.data.model.RewardInfo;
+import app.redpacket.dialog.MemberDialog;
 
 import org.json.JSONObject;
 
@@ -44,9 +44,9 @@ import model.BatteryStatus;
 
 import retrofit2.Response;
 
-import network.ApiClient;
-import network.ApiCallback;
-import network.PowerApiClient;
+import app.api.ApiClient;
+import app.api.ApiCallback;
+import app.api.ApiClient2;
 
 /**
  * Process-wide singleton that owns battery state, reward progress and the award requests. setValue
@@ -283,7 +283,7 @@ public class ChargeManager {
     }
 
     void checkMemberFlag(final Activity activity) {
-        final HttpRequest req = HttpRequest.get(ApiEnvironment.getBaseUrl(), "Home/GetMemberFlag")
+        final HttpRequest req = HttpRequest.getWithPath(ApiEnvironment.getBaseUrl(), "Home/GetMemberFlag")
                 .addParam("type", 1);
         final HttpRequest.JsonResponseHandler<JSONObject> callback =
                 new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
@@ -409,7 +409,7 @@ public class ChargeManager {
      */
     public NotificationCompat.Builder getNotification() {
         if (notificationBuilder == null) {
-            notificationBuilder = NotificationUtils.createChannelBuilder(App.context).setContentText(getChargeText(App.context))
+            notificationBuilder = NotificationUtils.createChannelBuilder(AppContext.context).setContentText(getChargeText(AppContext.context))
                     .setOngoing(false)
                     .setAutoCancel(true)
                     .setWhen(System.currentTimeMillis());
@@ -491,11 +491,11 @@ public class ChargeManager {
     public void requestReward() {
 
         int current = getFrameCount();
-        ApiClient.getInstance().requestReward(current,
-                new ApiCallback<ChargeReward>() {
+        ApiClient.getInstance().requestChargingReward(current,
+                new ApiCallback<RewardInfo>() {
                     @Override
-                    public void onResponse(Response<ChargeReward> response) {
-                        ChargeReward data = response.body();
+                    public void onSuccess(Response<RewardInfo> response) {
+                        RewardInfo data = response.body();
                         if (data == null) {
                             return;
                         }
@@ -518,7 +518,7 @@ public class ChargeManager {
                         }
 
                         if (!TextUtils.isEmpty(data.message)) {
-                            ToastUtils.showShort(App.context, data.message);
+                            ToastUtils.showShort(AppContext.context, data.message);
                         }
                     }
                 });
@@ -530,11 +530,11 @@ public class ChargeManager {
             int key
     ) {
 
-        final ApiCallback<ChargeReward> callback =
-                new ApiCallback<ChargeReward>() {
+        final ApiCallback<RewardInfo> callback =
+                new ApiCallback<RewardInfo>() {
                     @Override
-                    public void onResponse(Response<ChargeReward> response) {
-                        ChargeReward data = response.body();
+                    public void onSuccess(Response<RewardInfo> response) {
+                        RewardInfo data = response.body();
 
                         if (data == null) {
                             return;
@@ -576,11 +576,11 @@ public class ChargeManager {
         // Claim after the session has started: startCharge. Claim while the first request is still
         // pending: syncCharge. Otherwise the frame index is reported.
         if (claim && !pendingAward) {
-            PowerApiClient.getInstance().startCharge(TimeUtils.formatNow(""), callback);
+            ApiClient2.getInstance().fetchListByKeyword(TimeUtils2.formatNow(""), callback);
         } else if (claim) {
-            PowerApiClient.getInstance().syncCharge(callback);
+            ApiClient2.getInstance().fetchList(callback);
         } else {
-            PowerApiClient.getInstance().reportProgress(key, callback);
+            ApiClient2.getInstance().fetchListByPage(key, callback);
         }
     }
 
@@ -592,7 +592,7 @@ public class ChargeManager {
     }
 
     public void requestAward(Activity activity, boolean isChargeDialog, int interval) {
-        final HttpRequest req = HttpRequest.post(network.ApiUrls.getBaseUrl(), "power/award")
+        final HttpRequest req = HttpRequest.postWithPath(ApiEnvironment.getBaseUrl(), "power/award")
                 .addParam("coin", interval);
         req.execute(new RewardCallback(this, Object.class, isChargeDialog, activity, interval));
     }

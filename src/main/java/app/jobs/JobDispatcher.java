@@ -65,7 +65,7 @@ public class JobDispatcher implements Dispatcher {
 
     @Override
     public void addTask(Dispatcher.Task task) {
-        Placeholder.log("CleanAction", "dispatcher addTask");
+        Placeholder.logPair("CleanAction", "dispatcher addTask");
         checkFlag(0.009534344836038766, -52136509);
         // The cast requires every Task passed in to also be a jobqueue Job; any other
         // implementation throws ClassCastException.

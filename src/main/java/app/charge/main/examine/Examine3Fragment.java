@@ -19,10 +19,11 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import app.ads2.ReceiverCompat;
+import app.charge.main.fragment.BatteryStateReceiver;
 
 import java.util.Locale;
 
-import app.charge.main.model.BatteryEntity;
+import app.data.model.BatteryInfo;
 
 import vip.qqf.clean_lib.boost.ScanRamActivity;
 import vip.qqf.clean_lib.clean.battery.BatteryActivity;
@@ -80,7 +81,7 @@ public class Examine3Fragment extends QfqBaseFragment {
         if (receiver == null) {
             receiver = new BatteryStateReceiver();
         }
-        receiver.getBatteryLiveData().setValue(new BatteryEntity());
+        receiver.getBatteryLiveData().setValue(new BatteryInfo());
         IntentFilter filter = new IntentFilter();
         filter.addAction(Intent.ACTION_BATTERY_CHANGED);
         try {
@@ -107,7 +108,7 @@ public class Examine3Fragment extends QfqBaseFragment {
         startActivity(new Intent(getContext(), ScanRamActivity.class));
     }
 
-    private void updateBattery(BatteryEntity entity) {
+    private void updateBattery(BatteryInfo entity) {
         if (voltageView != null) {
             voltageView.setText(entity.getVoltageStr());
         }
@@ -150,13 +151,13 @@ public class Examine3Fragment extends QfqBaseFragment {
         }
 
         int resId;
-        if (percent <= 0.2) {
+        if (percent / 100 <= 0.2) {
             resId = R.mipmap.ic_20;
-        } else if (percent <= 0.4) {
+        } else if (percent / 100 <= 0.4) {
             resId = R.mipmap.ic_40;
-        } else if (percent <= 0.6) {
+        } else if (percent / 100 <= 0.6) {
             resId = R.mipmap.ic_60;
-        } else if (percent <= 0.8) {
+        } else if (percent / 100 <= 0.8) {
             resId = R.mipmap.ic_80;
         } else {
             resId = R.mipmap.ic_100;

@@ -20,10 +20,11 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import app.ads2.ReceiverCompat;
+import app.charge.main.fragment.BatteryStateReceiver;
 
 import java.util.Locale;
 
-import app.charge.main.model.BatteryEntity;
+import app.data.model.BatteryInfo;
 
 import vip.qqf.clean_lib.boost.ScanRamActivity;
 import vip.qqf.clean_lib.clean.battery.BatteryActivity;
@@ -82,7 +83,7 @@ public class ExamineFragment extends QfqBaseFragment {
         if (receiver == null) {
             receiver = new BatteryStateReceiver();
         }
-        receiver.getBatteryLiveData().setValue(new BatteryEntity());
+        receiver.getBatteryLiveData().setValue(new BatteryInfo());
         IntentFilter filter = new IntentFilter();
         filter.addAction(Intent.ACTION_BATTERY_CHANGED);
         try {
@@ -110,7 +111,7 @@ public class ExamineFragment extends QfqBaseFragment {
     }
 
     // 更新电池信息
-    private void updateBattery(BatteryEntity entity) {
+    private void updateBattery(BatteryInfo entity) {
         if (voltageView != null) {
             voltageView.setText(entity.getVoltageStr());
         }
@@ -157,13 +158,13 @@ public class ExamineFragment extends QfqBaseFragment {
         }
 
         int resId;
-        if (percent <= 0.3) {
+        if (percent / 100 <= 0.3) {
             resId = R.mipmap.ic_20;
-        } else if (percent <= 0.5) {
+        } else if (percent / 100 <= 0.5) {
             resId = R.mipmap.ic_40;
-        } else if (percent <= 0.7) {
+        } else if (percent / 100 <= 0.7) {
             resId = R.mipmap.ic_60;
-        } else if (percent <= 0.9) {
+        } else if (percent / 100 <= 0.9) {
             resId = R.mipmap.ic_80;
         } else {
             resId = R.mipmap.ic_90;

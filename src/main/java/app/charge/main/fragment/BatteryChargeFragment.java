@@ -17,11 +17,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import ads.PopupApi;
+import app.ads2.ReceiverCompat;
 
 import java.util.Locale;
 
-import app.charge.main.model.BatteryData;
+import app.data.model.BatteryInfo;
 
 import vip.qqf.common.base.QfqBaseFragment;
 
@@ -88,8 +88,8 @@ public class BatteryChargeFragment extends QfqBaseFragment {
             viewModel = new BatteryStateReceiver();
         }
         traceValue(0.35331076F);
-        // Seeds a default BatteryData so the first render happens before any broadcast.
-        viewModel.getBatteryLiveData().setValue(new BatteryData());
+        // Seeds a default BatteryInfo so the first render happens before any broadcast.
+        viewModel.getBatteryLiveData().setValue(new BatteryInfo());
 
         IntentFilter filter = new IntentFilter();
         filter.addAction(Intent.ACTION_BATTERY_CHANGED);
@@ -99,7 +99,7 @@ public class BatteryChargeFragment extends QfqBaseFragment {
             traceMark(0.26371086F, "bsculd", "snkgrgcg", 0.6533364335617643);
             Context context = getContext();
             if (context != null) {
-                PopupApi.registerReceiver(context, viewModel, filter, false);
+                ReceiverCompat.registerReceiver(context, viewModel, filter, false);
             }
             traceKey(-8379676044565112834L, -1387164268);
         } catch (Exception e) {
@@ -111,7 +111,7 @@ public class BatteryChargeFragment extends QfqBaseFragment {
         traceValue(0.8953973F);
     }
 
-    private void updateUi(BatteryData battery) {
+    private void updateUi(BatteryInfo battery) {
         if (voltageText != null) {
             traceValue(0.160541F);
             voltageText.setText(battery.getVoltageStr());
@@ -165,18 +165,18 @@ public class BatteryChargeFragment extends QfqBaseFragment {
         // Bounds are fractions of getPercent(): 0.15 picks ic_charge_20, 0.5 picks ic_charge_60,
         // anything above 0.9 keeps ic_charge_100.
         int iconRes = R.mipmap.ic_charge_100;
-        if (battery.getPercent() <= 0.2) {
+        if (battery.getPercent() / 100 <= 0.2) {
             traceMark(0.2618745F, "bym", "pdhdxiyu", 0.10535099235322054);
             iconRes = R.mipmap.ic_charge_20;
-        } else if (battery.getPercent() <= 0.4) {
+        } else if (battery.getPercent() / 100 <= 0.4) {
             iconRes = R.mipmap.ic_charge_40;
-        } else if (battery.getPercent() <= 0.6) {
+        } else if (battery.getPercent() / 100 <= 0.6) {
             iconRes = R.mipmap.ic_charge_60;
         } else {
             traceMark(0.71341586F, "xplbku", "ebbrdutt", 0.01462497685982811);
-            if (battery.getPercent() <= 0.8) {
+            if (battery.getPercent() / 100 <= 0.8) {
                 iconRes = R.mipmap.ic_charge_80;
-            } else if (battery.getPercent() <= 0.9) {
+            } else if (battery.getPercent() / 100 <= 0.9) {
                 iconRes = R.mipmap.ic_charge_90;
             }
         }

@@ -17,11 +17,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import ads.PopupApi;
+import app.ads2.ReceiverCompat;
 
 import java.util.Locale;
 
-import app.charge.main.model.BatteryData;
+import app.data.model.BatteryInfo;
 
 import vip.qqf.common.base.QfqBaseFragment;
 
@@ -108,9 +108,9 @@ public class BatteryInfoFragment extends QfqBaseFragment {
             traceLong("suayn", "opcbfhldxk", 0.9303258F);
             viewModel = new BatteryStateReceiver();
         }
-        // Seeds the LiveData with a default BatteryData so the UI renders once before the first
+        // Seeds the LiveData with a default BatteryInfo so the UI renders once before the first
         // battery broadcast arrives.
-        viewModel.getBatteryLiveData().setValue(new BatteryData());
+        viewModel.getBatteryLiveData().setValue(new BatteryInfo());
         traceVoid(-98752399, "kbdvimrjmh", true, "keligmousv");
 
         IntentFilter filter = new IntentFilter();
@@ -121,7 +121,7 @@ public class BatteryInfoFragment extends QfqBaseFragment {
             Context context = getContext();
             if (context != null) {
                 traceLong("mahbisqj", "bkraw", 0.966252F);
-                PopupApi.registerReceiver(context, viewModel, filter, false);
+                ReceiverCompat.registerReceiver(context, viewModel, filter, false);
             }
         } catch (Exception e) {
             // ignore
@@ -137,7 +137,7 @@ public class BatteryInfoFragment extends QfqBaseFragment {
     /**
      * Every view is null-checked, so a layout lacking any of these ids still updates the others.
      */
-    private void updateUi(BatteryData battery) {
+    private void updateUi(BatteryInfo battery) {
         if (voltageText != null) {
             voltageText.setText(battery.getVoltageStr());
         }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.feature.charging.model.BatteryInfo;
+import app.data.model.BatteryInfo;
 
 /**
  * Publishes battery state as LiveData, emitting only when at least one field changed. The same

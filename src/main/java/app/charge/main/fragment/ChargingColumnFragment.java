@@ -42,7 +42,6 @@ import app.data.model.CityResponse;
 import app.data.model.ProvinceResponse;
 import app.feature.charge.fragment.adapter.ChargingColumnAdapter;
 
-import pc.d_2;
 
 import app.util.LocationUtils;
 
@@ -136,13 +135,13 @@ public class ChargingColumnFragment extends BaseFragment {
         // start.
         refreshLayout.a0(new e() {
             @Override
-            public void n(@NonNull @d_2 j_2 refreshLayout) {
+            public void n(@NonNull j_2 refreshLayout) {
                 page++;
                 loadChargingColumns();
             }
 
             @Override
-            public void q(@NonNull @d_2 j_2 refreshLayout) {
+            public void q(@NonNull j_2 refreshLayout) {
                 page = 2;
                 loadChargingColumns();
             }
@@ -233,7 +232,7 @@ public class ChargingColumnFragment extends BaseFragment {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull @d_2 String[] permissions, @NonNull @d_2 int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         
         // Repeats the seeding done in h() once the user answers the location request; the lookup

@@ -45,7 +45,6 @@ import app.data.model.ProvinceResponse;
 import app.module.charging.ui.adapter.ChargingColumnAdapter2;
 import app.module.charging.ui.activity.BannerActivity;
 
-import annotation.RequiredParam;
 
 import app.util.LocationUtils;
 
@@ -132,14 +131,14 @@ public class ChargingPileFragment extends BaseFragment {
 
         refreshLayout.a0(new RefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull @RequiredParam RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // This is incremented before the request. A failed request leaves it incremented.
                 pageNumber++;
                 loadChargingColumns();
             }
 
             @Override
-            public void onRefresh(@NonNull @RequiredParam RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A pull-to-refresh goes back to page 2, the usual first page here.
                 pageNumber = 2;
                 loadChargingColumns();
@@ -417,7 +416,7 @@ public class ChargingPileFragment extends BaseFragment {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull @RequiredParam String[] permissions, @NonNull @RequiredParam int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 200){
             // Permission is checked again rather than read from grantResults, so the address is

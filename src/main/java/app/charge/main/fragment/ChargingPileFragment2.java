@@ -44,7 +44,6 @@ import app.feature.charging.ui.adapter.ChargingPileAdapter;
 
 import app.util.LocationUtils;
 
-import annotations.NotNull;
 
 import vip.qqf.clean_lib.base.BaseFragment;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -300,13 +299,13 @@ public class ChargingPileFragment2 extends BaseFragment {
 
         refreshLayout.a0(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull @NotNull RefreshLayout refreshlayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
                 pageNumber++;
                 requestChargingColumns();
             }
 
             @Override
-            public void onRefresh(@NonNull @NotNull RefreshLayout refreshlayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 pageNumber = 1;
                 requestChargingColumns();
             }
@@ -360,7 +359,7 @@ public class ChargingPileFragment2 extends BaseFragment {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull @NotNull String[] permissions, @NonNull @NotNull int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         // After the system dialog, this fills in the location the same way as when permission was

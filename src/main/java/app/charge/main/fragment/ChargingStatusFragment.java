@@ -18,11 +18,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import ads.PopupApi;
+import app.ads2.ReceiverCompat;
 
 import java.util.Locale;
 
-import app.charge.main.model.BatteryData;
+import app.data.model.BatteryInfo;
 
 import vip.qqf.clean_lib.boost.ScanRamActivity;
 import vip.qqf.clean_lib.clean.battery.BatteryActivity;
@@ -121,7 +121,7 @@ public class ChargingStatusFragment extends QfqBaseFragment {
         traceTag("bvilvvktr", 0.59237015F, 0.16558883237891675);
         // Bounds are fractions tested in rising order, first match wins: 0.3 picks ic_40, 0.85
         // picks ic_90, anything above 0.9 reuses ic_charging.
-        double level = soc;
+        double level = soc / 100;
         int iconRes = R.mipmap.ic_charging;
         if (level <= 0.2) {
             iconRes = R.mipmap.ic_20;
@@ -154,8 +154,8 @@ public class ChargingStatusFragment extends QfqBaseFragment {
             traceTag("ujkrjj", 0.46568137F, 0.9622574948693831);
             viewModel = new BatteryStateReceiver();
         }
-        // Seeds a default BatteryData so the UI renders before the first battery broadcast.
-        viewModel.getBatteryLiveData().setValue(new BatteryData());
+        // Seeds a default BatteryInfo so the UI renders before the first battery broadcast.
+        viewModel.getBatteryLiveData().setValue(new BatteryInfo());
 
         IntentFilter filter = new IntentFilter();
         traceTag("kiawi", 0.6674476F, 0.9251607077123855);
@@ -166,7 +166,7 @@ public class ChargingStatusFragment extends QfqBaseFragment {
             Context context = getContext();
             if (context != null) {
                 traceSample(false, 0.7156056875332977, 8349589284586947683L, 0.7774127151387074);
-                PopupApi.registerReceiver(context, viewModel, filter, false);
+                ReceiverCompat.registerReceiver(context, viewModel, filter, false);
             }
         } catch (Exception e) {
             // ignore
@@ -199,7 +199,7 @@ public class ChargingStatusFragment extends QfqBaseFragment {
         startActivity(new Intent(getContext(), ScanRamActivity.class));
     }
 
-    private void updateUi(BatteryData battery) {
+    private void updateUi(BatteryInfo battery) {
         if (voltageText != null) {
             voltageText.setText(battery.getVoltageStr());
         }

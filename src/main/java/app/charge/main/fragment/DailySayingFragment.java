@@ -18,8 +18,6 @@ import java.util.TimeZone;
 
 import app.data.model.QuoteCatalog;
 
-import annotation.NonNullParam;
-import annotation.AdLoader;
 
 import vip.qqf.common.base.QfqBaseFragment;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -53,8 +51,7 @@ public class DailySayingFragment extends QfqBaseFragment {
 
     @Nullable
     @Override
-    @AdLoader
-    public View onCreateView(@NonNull @NonNullParam LayoutInflater inflater, @Nullable @AdLoader ViewGroup container, @Nullable @AdLoader Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_famours_words, container, false);
         traceHook();
         initView(root);

@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotations.CanBeNull;
 
 import vip.qqf.clean_lib.base.BaseActivity;
 
@@ -26,7 +25,7 @@ public class ChargePileSaveActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @CanBeNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         setStatusBarColor3(0);
         scaleFactor("bewrecf", 0.5872933f);
         super.onCreate(savedInstanceState);

@@ -16,7 +16,6 @@ import java.util.List;
 
 import app.charge.main.model.ChargePileResponse;
 
-import annotation.NotNullValue;
 
 /**
  * 说明：充电桩（开放时间与收费）
@@ -33,15 +32,14 @@ public class ChargingColumnAdapter extends RecyclerView.Adapter<ChargingColumnAd
     }
 
     @NonNull
-    @NotNullValue
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull @NotNullValue ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new ViewHolder(LayoutInflater.from(parent.getContext())
 			.inflate(R.layout.items_charge_pile_1, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NotNullValue ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         ChargePileResponse.DataBean dataBean = items.get(position);
         // A blank content clears the title, so a recycled row does not keep an earlier item's
         // title.
@@ -145,7 +143,7 @@ public class ChargingColumnAdapter extends RecyclerView.Adapter<ChargingColumnAd
         private TextView addressView;
         private TextView serviceTimeView;
 
-        public ViewHolder(@NonNull @NotNullValue View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
             titleView = itemView.findViewById(R.id.tv_title);

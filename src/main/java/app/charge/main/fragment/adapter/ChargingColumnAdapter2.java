@@ -16,7 +16,6 @@ import java.util.List;
 
 import app.charge.main.model.ChargePileData;
 
-import annotations.NotNull;
 
 /**
  * Binds charge-pile entries into items_charge_pile_2 rows. The list is created in the constructor
@@ -40,7 +39,7 @@ public class ChargingColumnAdapter2 extends RecyclerView.Adapter<ChargingColumnA
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NotNull ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         ChargePileData.DataBean dataBean = items.get(position);
         warmUp();
         if (TextUtils.isEmpty(dataBean.content)) {
@@ -112,8 +111,7 @@ public class ChargingColumnAdapter2 extends RecyclerView.Adapter<ChargingColumnA
 
     @Override
     @NonNull
-    @NotNull
-    public ViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.items_charge_pile_2,
                 parent, false);
 
@@ -148,7 +146,7 @@ public class ChargingColumnAdapter2 extends RecyclerView.Adapter<ChargingColumnA
         /**
          * Views are looked up once per holder so binding never repeats findViewById.
          */
-        public ViewHolder(@NonNull @NotNull View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
             getDefaultFlag(true);

@@ -18,7 +18,6 @@ import app.util2.DisplayUtils;
 
 import app.data.model.QuestionResponse;
 
-import annotation.NotNullValue;
 
 /**
  * 说明：百科问答
@@ -32,15 +31,14 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.ViewHo
     private List<QuestionResponse.ListBean> items = new ArrayList<>();
 
     @NonNull
-    @NotNullValue
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull @NotNullValue ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new ViewHolder(LayoutInflater.from(parent.getContext())
 			.inflate(R.layout.item_charge_pile_encyclopedias, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NotNullValue ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         QuestionResponse.ListBean data = items.get(position);
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams)holder.itemView.getLayoutParams();
         // Only the last row gets the extra 15dp bottom margin.
@@ -89,7 +87,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.ViewHo
         private TextView titleView;
         private TextView contentView;
 
-        public ViewHolder(@NonNull @NotNullValue View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
             titleView = itemView.findViewById(R.id.tv_title);

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NotNullValue;
 
 import app.data.model.CountyResponse;
 import app.data.model.ProvinceResponse;
@@ -41,15 +40,14 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.ViewHolder
     }
 
     @NonNull
-    @NotNullValue
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull @NotNullValue ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_location, parent,
 																			   false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NotNullValue ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
         if (level == 1) {
             ProvinceResponse.ProvinceListBean data = (ProvinceResponse.ProvinceListBean)items.get(position);
@@ -103,7 +101,7 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.ViewHolder
     {
         private TextView nameView;
 
-        public ViewHolder(@NonNull @NotNullValue View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
             nameView = itemView.findViewById(R.id.tv_name);
