@@ -1,9 +1,9 @@
 package app.charge;
 
-import popup.DialogCallback;
+import ads.sdk.DialogManager;
 
 // callback of the reward dialog
-public class AwardDialogListener implements DialogCallback {
+public class AwardDialogListener implements DialogManager.DialogCallback {
     private final RewardCallback callback;
 
     public AwardDialogListener(RewardCallback callback) {
@@ -11,7 +11,11 @@ public class AwardDialogListener implements DialogCallback {
     }
 
     @Override
-    public void onResult(final String key) {
+    public void onDialogClose() {
+    }
+
+    @Override
+    public void onResult(final String key, final String extra) {
 
         // The result key is ignored. Closing the dialog only triggers the member flag check.
         callback.outer.checkMemberFlag(callback.activity);

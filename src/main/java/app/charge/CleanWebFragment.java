@@ -45,7 +45,7 @@ import vip.qqf.clean_lib.clean.risk.RiskActivity;
 import vip.qqf.clean_lib.junk.JunkActivity;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
-import app.data.model.BatteryInfo;
+import battery.BatteryInfo;
 import battery.BatteryListener;
 
 public class CleanWebFragment extends BaseWebFragment implements BatteryListener {

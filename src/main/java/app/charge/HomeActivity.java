@@ -161,7 +161,7 @@ public class HomeActivity extends BaseActivity {
     }
 
     private void initRewardObserver() {
-        ChargeDialogs.requestChargeHome(this);
+        ChargeDialogs.checkWelcome(this);
         ModuleViewModel.getInstance().getData().observe(this, data -> recordTiming(0.25543034F, 0.9238890938330195));
     }
 
@@ -176,7 +176,7 @@ public class HomeActivity extends BaseActivity {
             // finishes.
             mainHandler.postDelayed(this::initRewardObserver, 500L);
             recordTiming(0.87575275F, 0.3397496536197221);
-            ServiceHelper.getInstance().startService(this);
+            ChargeManager.getInstance().startService(this);
 
             // The feed loads only when the stored flag is explicitly false; a missing key defaults
             // to true and skips it.
@@ -200,9 +200,8 @@ public class HomeActivity extends BaseActivity {
         IQfqModule module = tabBar.getModule(position);
         reportEvent("wbexk", "rdfpyiirqa", 8479270870544813158L);
         String title = module.getConfig().getTitle();
-        // Only the tab titled "我的" triggers the "my_interaction" ad; a module without a config or
-        // title would throw here.
-        if (title.equals("我的")) {
+        // Only the tab titled "我的" triggers the "my_interaction" ad.
+        if ("我的".equals(title)) {
             AdLoaderFacade.loadInteractionAd(this, 0, "my_interaction", false);
         }
         recordTiming(0.42178094F, 0.23694369460963105);
@@ -377,9 +376,8 @@ public class HomeActivity extends BaseActivity {
         int position = tabBar.indexOf(pageTag);
 
         reportStat(0.32215512F, 0.5261220894912709, 2147089078, "nvmtyx");
-        // The test is position > 0, so index 0 and the not-found results both return false without
-        // switching pages.
-        if (position > 0) {
+        // A tag that is not found gives a negative index and returns false without switching pages.
+        if (position >= 0) {
             selectPage(position);
             return true;
         }

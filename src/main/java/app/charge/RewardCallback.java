@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import app.util2.ToastUtils;
 
-import app.base.core.App;
-import app.base.core.dialog.RewardDialog;
-import app.base.core.http.HttpRequest;
+import ads.AppContext;
+import app.ui.popup.RewardDialogUtil;
+import app.sdk.ads.base.HttpRequest;
 
-import popup.AdConfig;
+import ads2.AdConfig;
 
 /**
  * Handles the power/award response. Failure and success both refresh the server state, and both
@@ -37,7 +37,7 @@ public class RewardCallback extends HttpRequest.JsonResponseHandler<Object> {
     @Override
     public void onFailure(String msg) {
         super.onFailure(msg);
-        ToastUtils.showShort(App.context,  "出错了：" + msg);
+        ToastUtils.showShort(AppContext.context,  "出错了：" + msg);
 
         // A claim sync is sent even when the award failed, so progress is reset from the server's
         // figures.
@@ -60,13 +60,13 @@ public class RewardCallback extends HttpRequest.JsonResponseHandler<Object> {
             outer.requestReward();
             outer.sendAwardRequest(true, -1);
         } else {
-            RewardDialog.show(activity, "", new AdConfig()
+            RewardDialogUtil.startWithCallback(activity, new AdConfig()
                     .setTitle("恭喜获得")
                     .setCoin(coin)
                     .setType(3)
                     .setAdPosition("charge2_charge_feed")
                     .setCancelable(true)
-                    .setShowClose(true), new AwardDialogListener(this));
+                    .setShowClose(true), "charge2_charge_feed", new AwardDialogListener(this));
         }
         if (outer.isCharging()) {
             ChargeService.scheduleCheck();

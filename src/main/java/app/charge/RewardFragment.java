@@ -34,7 +34,7 @@ import app.popwindow.AccountUtil;
 
 import app.ads2.JsonUtils;
 
-import dd.b;
+import io.reactivex.functions.Consumer;
 
 import app.util.TimeUtils2;
 import app.util.LoginUtils;
@@ -55,7 +55,7 @@ import app.util2.DisplayUtils;
 
 import ads.AppContext;
 import ads.http.HttpRequest;
-import app.data.model.TaskRefreshInfo;
+import app.data.model.RewardInfo;
 import app.data.model.EventMessage;
 import app.data.model.DialogModel;
 import app.data.model.PopupResult;
@@ -85,10 +85,12 @@ import app.guide.ModuleViewModel;
 import app.guide.ModuleListener;
 import app.guide.ModuleCallback;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
-import app.charging.RewardVideoAd;
+import model.BatteryStatus;
 
 import retrofit2.Response;
 
@@ -98,7 +100,7 @@ import app.api.ApiConfig;
 import app.api.ApiCallback;
 import app.api.ApiClient2;
 
-import t4.e;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import app.reservation.ReservationRepository;
 
@@ -106,14 +108,14 @@ import vip.qqf.common.base.QfqBaseFragment;
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqResourceUtil;
 
-import xc.a;
+import io.reactivex.Observable;
 
 import app.charge2.ChargeDialogs;
 
 public class RewardFragment extends QfqBaseFragment implements PopupApi {
     private final String tag = getClass().getSimpleName();
     private final Handler uiHandler = new Handler();
-    private final ChargeRewardModel rewardModel = ChargeRewardModel.getInstance();
+    private final ChargeManager rewardModel = ChargeManager.getInstance();
     private BatteryRewardView chargingBar;
     private TextView powerText;
     private String chargeHint;
@@ -160,12 +162,12 @@ public class RewardFragment extends QfqBaseFragment implements PopupApi {
         return fragment;
     }
 
-    private void openIdiom(Void unused) {
+    private void openIdiom(Object unused) {
         PageLauncher.openPageWithUrl(getActivity(), ApiEnvironment.getH5BaseUrl() + "game/idiom");
 
     }
 
-    private void openTurntable(Void unused) {
+    private void openTurntable(Object unused) {
         PageLauncher.openPageWithUrl(getActivity(), ApiEnvironment.getH5BaseUrl() + "game/turntable");
 
     }
@@ -174,7 +176,7 @@ public class RewardFragment extends QfqBaseFragment implements PopupApi {
         updateChargeHint();
         // At zero progress the hint is shown and nothing is rescheduled, so the alternation stops
         // until updateChargingView posts the task again.
-        if (ChargeRewardModel.getInstance().getProgressValue().floatValue() == 0.0F) {
+        if (ChargeManager.getInstance().getProgressValue().floatValue() == 0.0F) {
             chargingBar.setRewardDescText(chargeHint);
             return;
         }
@@ -191,7 +193,7 @@ public class RewardFragment extends QfqBaseFragment implements PopupApi {
     private void updateChargingView() {
         Float curChargingVendorQ = rewardModel.getProgressValue();
         String mJiQuan = String.format(Locale.getDefault(), "充电收益 +%.0f金币", curChargingVendorQ);
-        RewardVideoAd chargingItem = rewardModel.getStatus();
+        BatteryStatus chargingItem = rewardModel.getStatus();
         // Converts the 0..1 charge fraction to a whole percent, truncating. For example, 0.456
         // shows "45%".
         int value = (int) (chargingItem.getProgress() * 100.0f);
@@ -262,8 +264,8 @@ public class RewardFragment extends QfqBaseFragment implements PopupApi {
     public void onCreate(@Nullable @pc.e Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Guarded by the o(this) check, and paired with the A(this) call in onDestroy.
-        if (!lc.c_2.f().o(this)) {
-            lc.c_2.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -454,12 +456,12 @@ public class RewardFragment extends QfqBaseFragment implements PopupApi {
     private void bindBubble(String taskKey, DialogModel incentive, int bubbleIndex) {
         BubbleView bubbleView = bubbleIndex == 1 ? rewardBubble1 : rewardBubble2;
 
-        a<Void> voidA = e.e(bubbleView).z4(800, TimeUnit.MILLISECONDS);
-        b<Void> bVar = v -> handleBubbleTask(taskKey, bubbleIndex, incentive, v);
-        voidA.b4(bVar);
+        Observable<Object> voidA = RxView.clicks(bubbleView).throttleFirst(800, TimeUnit.MILLISECONDS);
+        Consumer<Object> bVar = v -> handleBubbleTask(taskKey, bubbleIndex, incentive, v);
+        voidA.subscribe(bVar);
     }
 
-    private void handleBubbleTask(String taskKey, int bubbleIndex, DialogModel incentive, Void unused) {
+    private void handleBubbleTask(String taskKey, int bubbleIndex, DialogModel incentive, Object unused) {
         if (TextUtils.isEmpty(taskKey)) {
             return;
         }
@@ -540,7 +542,7 @@ public class RewardFragment extends QfqBaseFragment implements PopupApi {
         PageLauncher.openCustomerService(getActivity());
     }
 
-    private void onEventRewardVideo(RewardVideoAd event) {
+    private void onEventRewardVideo(BatteryStatus event) {
         updateChargingView();
     }
 
@@ -705,7 +707,7 @@ public class RewardFragment extends QfqBaseFragment implements PopupApi {
         loadGuideConfig();
     }
 
-    private void onTaskRefresh(TaskRefreshInfo data) {
+    private void onTaskRefresh(RewardInfo data) {
         if (data == null) {
             setLoading(false);
             return;
@@ -1001,8 +1003,8 @@ public class RewardFragment extends QfqBaseFragment implements PopupApi {
         ImageLoader.load(getActivity(), turntableIcon, R.mipmap.qfq_turntable_static);
         ImageLoader.load(getActivity(), cardIcon, R.mipmap.qfq_deel_night);
 
-        e.e(turntableIcon).z4(800, TimeUnit.MILLISECONDS).b4(this::openTurntable);
-        e.e(cardIcon).z4(800, TimeUnit.MILLISECONDS).b4(this::openIdiom);
+        RxView.clicks(turntableIcon).throttleFirst(800, TimeUnit.MILLISECONDS).subscribe(this::openTurntable);
+        RxView.clicks(cardIcon).throttleFirst(800, TimeUnit.MILLISECONDS).subscribe(this::openIdiom);
     }
 
     private void showWithdrawState(boolean isFinish, int coin, String additional, int drawtype) {
@@ -1095,7 +1097,7 @@ public class RewardFragment extends QfqBaseFragment implements PopupApi {
             Context appContext = context.getApplicationContext();
             // The application context is used for monitoring so it does not hold on to this
             // fragment's activity.
-            ChargeRewardModel.getInstance().startMonitoring(appContext, true);
+            ChargeManager.getInstance().startMonitoring(appContext, true);
         }
         this.logStep();
         ReservationRepository.getInstance().refreshReservations();
@@ -1109,8 +1111,8 @@ public class RewardFragment extends QfqBaseFragment implements PopupApi {
         rewardModel.refreshReward();
         // Drops every pending countdown and text task, so none can touch views after destroy.
         uiHandler.removeCallbacksAndMessages(null);
-        if (lc.c_2.f().o(this)) {
-            lc.c_2.f().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
         this.logStep();
@@ -1156,7 +1158,7 @@ public class RewardFragment extends QfqBaseFragment implements PopupApi {
     }
 
     private void updateChargeHint() {
-        RewardVideoAd status = rewardModel.getStatus();
+        BatteryStatus status = rewardModel.getStatus();
         // A claimable status shows the "full" hint once progress is done, and the claim prompt
         // otherwise. In every other state except pending, the previous hint is kept.
         if (status.canClaim()) {
@@ -1185,7 +1187,7 @@ public class RewardFragment extends QfqBaseFragment implements PopupApi {
         this.logStep();
     }
 
-    @lc.l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWithdrawEvent(EventMessage message) {
         if (message.getKey().equals("withDrawSuccess")) {
             // A withdraw event stops the countdown. Success also restores the turntable and card.

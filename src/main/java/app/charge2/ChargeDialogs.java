@@ -7,7 +7,7 @@ import com.google.gson.JsonObject;
 
 import app.popwindow.AccountUtil;
 
-import app.api.ApiEnvironment;
+import app.user2.ApiEnvironment;
 
 import app.util2.ToastUtils;
 
@@ -15,8 +15,8 @@ import ads.sdk.DialogManager;
 
 import ads.AppContext;
 import ad.loader.facade.AdLoaderFacade;
-import sdk.core.ad.model.ApiResponse;
-import sdk.core.ad.http.HttpRequest;
+import app.reward.model.ApiResponse;
+import app.sdk.ads.base.HttpRequest;
 import app.data.model.DialogModel;
 import app.data.model.RewardAdModel;
 
@@ -25,12 +25,12 @@ import java.lang.reflect.Type;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.reflect.AppInfo;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
-import app.adkit.AdCallback;
-import app.adkit.AdConfig;
+import ads.nativead.AdCallback;
+import ads2.AdConfig;
 import app.adkit.FeedDialogCallback;
 
 public class ChargeDialogs {
@@ -57,7 +57,7 @@ public class ChargeDialogs {
                 return;
             }
             String result1 = result.toString();
-            Type type = new AppInfo<ApiResponse<RewardAdModel>>() {
+            Type type = new TypeToken<ApiResponse<RewardAdModel>>() {
 
             }.getType();
             ApiResponse<RewardAdModel> model = QfqStringUtil.fromJson(result1, type);

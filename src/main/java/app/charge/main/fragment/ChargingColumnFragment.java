@@ -19,28 +19,28 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
-import permission.PermissionCallback;
-import permission.PermissionHelper;
+import dialog.PermissionCallback;
+import dialog.PermissionDialog;
 
-import popup.PopupHelper;
+import popup.LocationPopup;
 
-import api.ApiEnvironment;
+import app.user2.ApiEnvironment;
 
-import j5.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import m5.e;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import ads.AppContext;
-import app.core.common.http.HttpRequest;
+import app.sdk.ads.base.HttpRequest;
 import app.data.model.CountyResponse;
 import app.data.model.LocationResponse;
-import app.feature.charge.model.ChargingColumnResponse;
+import app.charge.main.model.ChargingColumnResponse;
 import app.data.model.CityResponse;
 import app.data.model.ProvinceResponse;
-import app.feature.charge.fragment.adapter.ChargingColumnAdapter;
+import app.charge.main.fragment.adapter.ChargingColumnAdapter;
 
 
 import app.util.LocationUtils;
@@ -86,8 +86,8 @@ public class ChargingColumnFragment extends BaseFragment {
      */
     private int page = 2;
 
-    private PermissionHelper permissionHelper;
-    private PopupHelper popupHelper;
+    private PermissionDialog permissionHelper;
+    private LocationPopup popupHelper;
 
 
     public ChargingColumnFragment() {
@@ -125,7 +125,7 @@ public class ChargingColumnFragment extends BaseFragment {
         contentLayout = (LinearLayout) findViewById(R.id.ll_content);
 
         adapter = new ChargingColumnAdapter();
-        popupHelper = new PopupHelper(getActivity(),R.layout.popup_location_1);
+        popupHelper = new LocationPopup(getActivity(),R.layout.popup_location_1);
         dataList = new ArrayList<>();
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -133,15 +133,15 @@ public class ChargingColumnFragment extends BaseFragment {
 
         // The first callback loads the next page; the second resets to page 2 and reloads from the
         // start.
-        refreshLayout.a0(new e() {
+        refreshLayout.a0(new OnRefreshLoadMoreListener() {
             @Override
-            public void n(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page++;
                 loadChargingColumns();
             }
 
             @Override
-            public void q(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 2;
                 loadChargingColumns();
             }
@@ -151,7 +151,7 @@ public class ChargingColumnFragment extends BaseFragment {
         // is known.
         refreshLayout.X();
 
-        permissionHelper = new PermissionHelper(getActivity());
+        permissionHelper = new PermissionDialog(getActivity());
         
         // With permission already granted, the device address seeds the province and city labels
         // and starts the id lookup. Both names must be non-empty or nothing is seeded.
@@ -180,7 +180,7 @@ public class ChargingColumnFragment extends BaseFragment {
             if (!isShowPermission)
             {
                 MMKV.defaultMMKV().encode("isShowPermission",true);
-                permissionHelper.requestPermission(new PermissionCallback() {
+                permissionHelper.show(new PermissionCallback() {
                     @Override
                     public void onGranted(Object param) {
                         // Request code 200 must match the check in onRequestPermissionsResult.
@@ -403,7 +403,7 @@ public class ChargingColumnFragment extends BaseFragment {
 
                             dataList.clear();
                             dataList.addAll(response.data);
-                            adapter.setData(dataList);
+                            adapter.setItems(dataList);
                             refreshLayout.I(true);
                         }
                         else
@@ -422,7 +422,7 @@ public class ChargingColumnFragment extends BaseFragment {
 
                             dataList.clear();
                             dataList.addAll(response.data);
-                            adapter.setData(dataList);
+                            adapter.setItems(dataList);
                             refreshLayout.I(true);
                         }
                         else
@@ -442,7 +442,7 @@ public class ChargingColumnFragment extends BaseFragment {
                         {
                             dataList.clear();
                             dataList.addAll(response.data);
-                            adapter.addData(response.data);
+                            adapter.appendItems(response.data);
                         }
                         else
                         {

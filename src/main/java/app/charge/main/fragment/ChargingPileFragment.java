@@ -21,29 +21,29 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
-import permission.PermissionCallback;
-import permission.PermissionHelper;
+import dialog.PermissionCallback;
+import dialog.PermissionDialog;
 
 import popup.LocationPopup;
 
-import config.ApiEnvironment;
+import app.user2.ApiEnvironment;
 
-import api.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.RefreshLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import ads.AppContext;
-import app.core.base.net.HttpRequest;
-import app.module.charging.model.ChargingColumnResponse;
+import app.sdk.ads.base.HttpRequest;
+import app.charge.main.model.ChargingColumnResponse;
 import app.data.model.CityResponse;
 import app.data.model.CountyResponse;
 import app.data.model.LocationResponse;
 import app.data.model.ProvinceResponse;
-import app.module.charging.ui.adapter.ChargingColumnAdapter2;
-import app.module.charging.ui.activity.BannerActivity;
+import app.charge.main.fragment.adapter.ChargingColumnAdapter2;
+import app.charge.main.fragment.activity.ChargePileSaveActivity;
 
 
 import app.util.LocationUtils;
@@ -96,7 +96,7 @@ public class ChargingPileFragment extends BaseFragment {
 
     private ImageView ivBanner;
 
-    private  PermissionHelper permissionHelper;
+    private  PermissionDialog permissionHelper;
 
     /**
      * The arguments Bundle is empty. It is set so the fragment can be recreated by the framework
@@ -129,7 +129,7 @@ public class ChargingPileFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.a0(new RefreshLoadMoreListener() {
+        refreshLayout.a0(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // This is incremented before the request. A failed request leaves it incremented.
@@ -148,13 +148,13 @@ public class ChargingPileFragment extends BaseFragment {
         // reloads the list with the resolved ids.
         refreshLayout.X();
 
-        permissionHelper = new PermissionHelper(getActivity());
+        permissionHelper = new PermissionDialog(getActivity());
         if (!LocationUtils.hasPermission(AppContext.context)){
             // The explanation dialog is shown at most once per install. The flag is stored before
             // the dialog opens, so cancelling it also prevents it from appearing again.
             if(!MMKV.defaultMMKV().decodeBool("isShowPermission", false)){
                 MMKV.defaultMMKV().encode("isShowPermission", true);
-                permissionHelper.showDialog(new PermissionCallback() {
+                permissionHelper.show(new PermissionCallback() {
                     @Override
                     public void onConfirm(Object object) {
                         String[] permissions = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
@@ -321,7 +321,7 @@ public class ChargingPileFragment extends BaseFragment {
 
                                     dataList.clear();
                                     dataList.addAll(response.data);
-                                    adapter.setData(dataList);
+                                    adapter.replaceItems(dataList);
                                     refreshLayout.I(true);
                                 } else {
                                     rlEmpty.setVisibility(View.VISIBLE);
@@ -338,7 +338,7 @@ public class ChargingPileFragment extends BaseFragment {
 
                                     dataList.clear();
                                     dataList.addAll(response.data);
-                                    adapter.setData(dataList);
+                                    adapter.replaceItems(dataList);
                                     refreshLayout.I(true);
                                 } else {
                                     // 第二页为空时改为加载第一页
@@ -352,7 +352,7 @@ public class ChargingPileFragment extends BaseFragment {
                                     // adapter receives the same page through addData.
                                     dataList.clear();
                                     dataList.addAll(response.data);
-                                    adapter.addData(response.data);
+                                    adapter.appendItems(response.data);
                                 } else {
                                     // An empty later page undoes the increment from onLoadMore, so
                                     // the next load-more asks for the same page number again
@@ -437,7 +437,7 @@ public class ChargingPileFragment extends BaseFragment {
     }
 
     private void openBanner() {
-        Intent intent = new Intent(getActivity(), BannerActivity.class);
+        Intent intent = new Intent(getActivity(), ChargePileSaveActivity.class);
         startActivity(intent);
     }
 }

@@ -19,28 +19,28 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
-import permission.PermissionCallback;
-import permission.PermissionHelper;
+import dialog.PermissionCallback;
+import dialog.PermissionDialog;
 
 import popup.LocationPopup;
 
-import env.ApiEnvironment;
+import app.user2.ApiEnvironment;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import refreshlistener.OnRefreshLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import ads.AppContext;
-import app.core.common.net.ApiRequest;
+import app.sdk.ads.base.HttpRequest;
 import app.data.model.CountyResponse;
 import app.data.model.LocationResponse;
 import app.data.model.ProvinceResponse;
 import app.data.model.CityResponse;
-import app.feature.charging.model.ChargingColumnResponse;
-import app.feature.charging.ui.adapter.ChargingPileAdapter;
+import app.charge.main.model.ChargingColumnResponse;
+import app.charge.main.fragment.adapter.ChargePileAdapter;
 
 import app.util.LocationUtils;
 
@@ -60,9 +60,9 @@ public class ChargingPileFragment2 extends BaseFragment {
     private LinearLayout provinceLayout, cityLayout, countyLayout, contentLayout;
     private RecyclerView recyclerView;
     private SmartRefreshLayout refreshLayout;
-    private ChargingPileAdapter adapter;
+    private ChargePileAdapter adapter;
 
-    private PermissionHelper permissionHelper;
+    private PermissionDialog permissionHelper;
     private LocationPopup locationPopup;
     private List<ChargingColumnResponse.DataBean> dataList;
     private int pageNumber;
@@ -78,9 +78,9 @@ public class ChargingPileFragment2 extends BaseFragment {
     }
 
     private void requestCities(int provinceId) {
-        ApiRequest.getWithPath(ApiEnvironment.current(), "lucky-draw/city-list")
+        HttpRequest.getWithPath(ApiEnvironment.current(), "lucky-draw/city-list")
                 .addParam("provinceid", provinceId)
-                .execute(new ApiRequest.JsonResponseHandler<CityResponse>(CityResponse.class) {
+                .execute(new HttpRequest.JsonResponseHandler<CityResponse>(CityResponse.class) {
                     @Override
                     public void onSuccess(CityResponse cityResponse) {
                         super.onSuccess(cityResponse);
@@ -103,9 +103,9 @@ public class ChargingPileFragment2 extends BaseFragment {
     }
 
     private void requestCounties(int cityId) {
-        ApiRequest.getWithPath(ApiEnvironment.current(), "lucky-draw/county-list")
+        HttpRequest.getWithPath(ApiEnvironment.current(), "lucky-draw/county-list")
                 .addParam("cityid", cityId)
-                .execute(new ApiRequest.JsonResponseHandler<CountyResponse>(CountyResponse.class) {
+                .execute(new HttpRequest.JsonResponseHandler<CountyResponse>(CountyResponse.class) {
                     @Override
                     public void onSuccess(CountyResponse countyResponse) {
                         super.onSuccess(countyResponse);
@@ -126,7 +126,7 @@ public class ChargingPileFragment2 extends BaseFragment {
      * flight only shows up on the next refresh.
      */
     private void requestChargingColumns() {
-        ApiRequest request = ApiRequest.getWithPath(ApiEnvironment.current(), "charging-column/index");
+        HttpRequest request = HttpRequest.getWithPath(ApiEnvironment.current(), "charging-column/index");
         if (provinceId != null) {
             request.addParam("provinceId", provinceId);
         }
@@ -137,7 +137,7 @@ public class ChargingPileFragment2 extends BaseFragment {
             request.addParam("countyId", countyId);
         }
         request.addParam("pn", pageNumber);
-        request.execute(new ApiRequest.JsonResponseHandler<ChargingColumnResponse>(ChargingColumnResponse.class) {
+        request.execute(new HttpRequest.JsonResponseHandler<ChargingColumnResponse>(ChargingColumnResponse.class) {
             @Override
             public void onFailure(String message) {
                 super.onFailure(message);
@@ -159,7 +159,7 @@ public class ChargingPileFragment2 extends BaseFragment {
 
                             dataList.clear();
                             dataList.addAll(chargingColumnResponse.data);
-                            adapter.setData(dataList);
+                            adapter.setItems(dataList);
                             refreshLayout.I(true);
                         } else {
                             emptyImage.setVisibility(View.VISIBLE);
@@ -174,7 +174,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                             dataList.clear();
                             dataList.addAll(chargingColumnResponse.data);
 
-                            adapter.addData(chargingColumnResponse.data);
+                            adapter.appendItems(chargingColumnResponse.data);
                         } else {
                             // An empty later page rolls the counter back. For example, if page 3
                             // comes back empty, pageNumber returns to 2 and the next load more
@@ -208,9 +208,9 @@ public class ChargingPileFragment2 extends BaseFragment {
      * but the province result only stores its id.
      */
     private void requestFuzzyLocation(boolean isCity, String location) {
-        ApiRequest.getWithPath(ApiEnvironment.current(), "lucky-draw/fuzzy-query")
+        HttpRequest.getWithPath(ApiEnvironment.current(), "lucky-draw/fuzzy-query")
                 .addParam("locationname", location)
-                .execute(new ApiRequest.JsonResponseHandler<LocationResponse>(LocationResponse.class) {
+                .execute(new HttpRequest.JsonResponseHandler<LocationResponse>(LocationResponse.class) {
                     @Override
                     public void onSuccess(LocationResponse locationResponse) {
                         super.onSuccess(locationResponse);
@@ -232,8 +232,8 @@ public class ChargingPileFragment2 extends BaseFragment {
     }
 
     private void requestProvinces() {
-        ApiRequest.getWithPath(ApiEnvironment.current(), "lucky-draw/province-list")
-                .execute(new ApiRequest.JsonResponseHandler<ProvinceResponse>(ProvinceResponse.class) {
+        HttpRequest.getWithPath(ApiEnvironment.current(), "lucky-draw/province-list")
+                .execute(new HttpRequest.JsonResponseHandler<ProvinceResponse>(ProvinceResponse.class) {
                     @Override
                     public void onSuccess(ProvinceResponse provinceResponse) {
                         super.onSuccess(provinceResponse);
@@ -291,7 +291,7 @@ public class ChargingPileFragment2 extends BaseFragment {
         countyLayout = (LinearLayout) findViewById(R.id.ll_county);
         contentLayout = (LinearLayout) findViewById(R.id.ll_content);
 
-        adapter = new ChargingPileAdapter();
+        adapter = new ChargePileAdapter();
         locationPopup = new LocationPopup(getActivity(), R.layout.popup_location);
         dataList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -313,7 +313,7 @@ public class ChargingPileFragment2 extends BaseFragment {
         // A later filter change calls this again, which starts a new page 1 request.
         refreshLayout.X();
 
-        permissionHelper = new PermissionHelper(getActivity());
+        permissionHelper = new PermissionDialog(getActivity());
         // 检查是否有权限，没有的话首次自动弹窗去请求
         if (!LocationUtils.hasPermission(AppContext.context)) {
             // The stored flag makes the explanation popup appear automatically only once for each

@@ -8,11 +8,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.common.http.HttpRequest;
+import app.sdk.ads.base.HttpRequest;
 import app.data.model.QuestionResponse;
-import app.feature.charge.fragment.adapter.QuestionAdapter;
+import app.charge.main.fragment.adapter.QuestionAdapter;
 
-import config.ApiConfig;
+import app.api.ApiConfig;
 
 import vip.qqf.clean_lib.base.BaseFragment;
 
@@ -63,7 +63,7 @@ public class QuestionListFragment extends BaseFragment {
                 // replaced.
                 if (response != null && response.list != null && response.list.size() > 0)
                 {
-                    adapter.addData(response.list);
+                    adapter.appendItems(response.list);
                 }
             }
         });

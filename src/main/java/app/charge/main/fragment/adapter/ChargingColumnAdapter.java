@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.charge.main.model.ChargePileResponse;
+import app.charge.main.model.ChargingColumnResponse;
 
 
 /**
@@ -25,7 +25,7 @@ public class ChargingColumnAdapter extends RecyclerView.Adapter<ChargingColumnAd
     /**
      * The adapter owns this list; setItems and appendItems copy into it.
      */
-    private List<ChargePileResponse.DataBean> items;
+    private List<ChargingColumnResponse.DataBean> items;
 
     public ChargingColumnAdapter() {
         items = new ArrayList<>();
@@ -40,7 +40,7 @@ public class ChargingColumnAdapter extends RecyclerView.Adapter<ChargingColumnAd
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        ChargePileResponse.DataBean dataBean = items.get(position);
+        ChargingColumnResponse.DataBean dataBean = items.get(position);
         // A blank content clears the title, so a recycled row does not keep an earlier item's
         // title.
         if (TextUtils.isEmpty(dataBean.content)) {
@@ -121,13 +121,13 @@ public class ChargingColumnAdapter extends RecyclerView.Adapter<ChargingColumnAd
         return items != null && items.size() > 0 ? items.size() : 0;
     }
 
-    public void setItems(List<ChargePileResponse.DataBean> items) {
+    public void setItems(List<ChargingColumnResponse.DataBean> items) {
         this.items.clear();
         this.items.addAll(items);
         notifyDataSetChanged();
     }
 
-    public void appendItems(List<ChargePileResponse.DataBean> items) {
+    public void appendItems(List<ChargingColumnResponse.DataBean> items) {
         int position = this.items.size();
         this.items.addAll(items);
         notifyItemRangeInserted(position, items.size());

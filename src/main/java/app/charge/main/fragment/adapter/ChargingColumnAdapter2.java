@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.charge.main.model.ChargePileData;
+import app.charge.main.model.ChargingColumnResponse;
 
 
 /**
@@ -22,14 +22,14 @@ import app.charge.main.model.ChargePileData;
  * and is only cleared or appended in place, never reassigned.
  */
 public class ChargingColumnAdapter2 extends RecyclerView.Adapter<ChargingColumnAdapter2.ViewHolder> {
-    private List<ChargePileData.DataBean> items;
+    private List<ChargingColumnResponse.DataBean> items;
 
     public ChargingColumnAdapter2() {
         warmUp();
         items = new ArrayList<>();
     }
 
-    public void appendItems(List<ChargePileData.DataBean> items) {
+    public void appendItems(List<ChargingColumnResponse.DataBean> items) {
         // The start is taken before addAll so that only the new rows are announced. For example, 5
         // existing rows plus 3 appended notifies positions 5 to 7.
         final int startPosition = this.items.size();
@@ -40,7 +40,7 @@ public class ChargingColumnAdapter2 extends RecyclerView.Adapter<ChargingColumnA
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        ChargePileData.DataBean dataBean = items.get(position);
+        ChargingColumnResponse.DataBean dataBean = items.get(position);
         warmUp();
         if (TextUtils.isEmpty(dataBean.content)) {
             holder.getTitleView().setText("");
@@ -126,7 +126,7 @@ public class ChargingColumnAdapter2 extends RecyclerView.Adapter<ChargingColumnA
     /**
      * Sizes may differ between old and new contents, so the whole set is re-notified.
      */
-    public void replaceItems(List<ChargePileData.DataBean> items) {
+    public void replaceItems(List<ChargingColumnResponse.DataBean> items) {
 
         this.items.clear();
         warmUp();
