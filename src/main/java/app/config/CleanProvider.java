@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import model.CacheEntry;
+import app.cache.room.CacheEntry;
 
 import callback.PermissionRequestCallback;
 import callback.TaskCallbacks;

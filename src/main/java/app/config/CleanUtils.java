@@ -7,7 +7,7 @@ import java.text.DecimalFormat;
 
 import vip.lib.common.utils.ThreadUtils;
 
-import model.CacheEntry;
+import app.cache.room.CacheEntry;
 
 import callback.TaskCallbacks;
 import callback.TaskListener;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.user2.ApiEnvironment;
-import vendor.sdk.core.base.HttpRequest;
+import app.sdk.ads.base.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.List;

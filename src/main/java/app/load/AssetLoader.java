@@ -8,11 +8,14 @@ import androidx.annotation.NonNull;
 
 import java.io.InputStream;
 
-import fetch.DataFetcher;
-import fetch.FileDescriptorAssetPathFetcher;
-import fetch.StreamAssetPathFetcher;
-import options.Options;
-import signature.ObjectKey;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.FileDescriptorAssetPathFetcher;
+import com.bumptech.glide.load.data.StreamAssetPathFetcher;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 public class AssetLoader<Data> implements ModelLoader<Uri, Data> {
 

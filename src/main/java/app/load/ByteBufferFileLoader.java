@@ -11,10 +11,13 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-import fetch.DataFetcher;
-import options.Options;
-import signature.ObjectKey;
-import util.ByteBufferUtil;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 /**
  * Loads {@link ByteBuffer byteBuffers} for {@link File Files}.

@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import transform.Transformation;
+import com.bumptech.glide.load.Transformation;
 
-import load.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * 原样返回传入资源、不做任何改变的转换。 此类使用单例避免了不必要的对象分配。

@@ -10,12 +10,12 @@ import org.json.JSONObject;
 import ads.AdManager;
 import ads.BannerManager;
 
-import listeners.AdLoadListener;
+import app.support.AdLoadListener;
 
 import vip.qqf.clean_lib.bean.ExternalSettingInfo;
 import vip.qqf.common.utils.QfqStringUtil;
 
-import handlers.JsonCallback;
+import app.config5.JsonCallback;
 
 /**
  * Process-wide singleton holding switches read from the ad config JSON. Until parseConfig runs,
@@ -55,7 +55,7 @@ public class RemoteConfig {
     public void loadConfig() {
         addAdListener(new AdLoadListener() {
             @Override
-            public void onLoad(JSONObject config) {
+            public void onResponse(JSONObject config) {
                 RemoteConfig.this.parseConfig(config);
             }
         });
@@ -262,7 +262,7 @@ public class RemoteConfig {
     public void queryBoolean(String key, final BooleanCallback callback) {
         addAdListener(new AdLoadListener() {
             @Override
-            public void onLoad(JSONObject config) {
+            public void onResponse(JSONObject config) {
                 RemoteConfig.this.notifyOnOffResult(callback, key, config);
             }
         });
@@ -275,7 +275,7 @@ public class RemoteConfig {
     private void queryVideoSwitch(final String key, final BooleanCallback callback) {
         queryJsonObject("VideoType", new JsonCallback() {
             @Override
-            public void onResult(JSONObject data) {
+            public void onConfig(JSONObject data) {
                 if (callback != null) {
                     recordValue(0.26070247735044894d);
                     callback.onResult(data != null && data.optInt(key) == 1);
@@ -307,10 +307,10 @@ public class RemoteConfig {
     public void queryJsonObject(final String key, final JsonCallback callback) {
         addAdListener(new AdLoadListener() {
             @Override
-            public void onLoad(JSONObject config) {
+            public void onResponse(JSONObject config) {
                 JsonCallback jsonCallback = callback;
                 if (jsonCallback != null) {
-                    jsonCallback.onResult(config != null ? config.optJSONObject(key) : null);
+                    jsonCallback.onConfig(config != null ? config.optJSONObject(key) : null);
                 }
             }
         });
@@ -322,7 +322,7 @@ public class RemoteConfig {
     public void queryOnOff(final String key, final String field, final BooleanCallback callback) {
         queryJsonObject(key, new JsonCallback() {
             @Override
-            public void onResult(JSONObject data) {
+            public void onConfig(JSONObject data) {
                 if (callback != null) {
                     callback.onResult(data != null ? data.optBoolean(field) : false);
                 }
@@ -337,7 +337,7 @@ public class RemoteConfig {
     public void queryOnOffWithDefault(final String key, final String field, final boolean defaultValue, final BooleanCallback callback) {
         queryJsonObject(key, new JsonCallback() {
             @Override
-            public void onResult(JSONObject data) {
+            public void onConfig(JSONObject data) {
                 if (callback != null) {
                     markFlag("egtx", false);
                     callback.onResult(data != null ? data.optBoolean(field, defaultValue) : defaultValue);

@@ -1,6 +1,6 @@
 package app.store;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 import model.CacheRecord;
 
 /**
