@@ -1,55 +1,31 @@
 package vip.lib.common.utils;
 
-import android.os.Handler;
-import android.os.Looper;
-
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-
 /**
- * Runs a task's background part on a worker thread and hands its result to the main thread.
+ * Background tasks and main-thread posts, over utilcodex's ThreadUtils.
  */
-public final class ThreadUtils {
+public class ThreadUtils {
 
-    private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
-    public static <T> void execute(final Task<T> task) {
-        EXECUTOR.execute(task);
+    public abstract static class Task<T> extends com.blankj.utilcode.util.ThreadUtils.Task<T> {
     }
 
-    public abstract static class Task<T> implements Runnable {
-
-        public abstract T doInBackground() throws Throwable;
-
-        public abstract void onSuccess(T result);
-
-        public abstract void onFail(Throwable t);
-
-        public void onDone() {
-        }
-
-        @Override
-        public void run() {
-            try {
-                final T result = doInBackground();
-                MAIN.post(() -> {
-                    onSuccess(result);
-                    onDone();
-                });
-            } catch (final Throwable t) {
-                MAIN.post(() -> {
-                    onFail(t);
-                    onDone();
-                });
-            }
-        }
-    }
-
+    /**
+     * A task that only needs doInBackground and onSuccess.
+     */
     public abstract static class SimpleTask<T> extends Task<T> {
+        @Override
+        public void onCancel() {
+        }
 
         @Override
         public void onFail(Throwable t) {
         }
+    }
+
+    public static <T> void execute(Task<T> task) {
+        com.blankj.utilcode.util.ThreadUtils.executeByCached(task);
+    }
+
+    public static void runOnUiThread(Runnable runnable) {
+        com.blankj.utilcode.util.ThreadUtils.runOnUiThread(runnable);
     }
 }

@@ -14,9 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.charge.main.model.ChargePileResponse;
+import app.charge.main.model.ChargingColumnResponse;
 
-import annotation.NotNullValue;
 
 /**
  * 说明：充电桩
@@ -26,23 +25,22 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
     /**
      * The adapter owns this list; setItems and appendItems copy into it.
      */
-    private List<ChargePileResponse.DataBean> items;
+    private List<ChargingColumnResponse.DataBean> items;
 
     public ChargePileAdapter() {
         items = new ArrayList<>();
     }
 
     @NonNull
-    @NotNullValue
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull @NotNullValue ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new ViewHolder(LayoutInflater.from(parent.getContext())
 			.inflate(R.layout.items_charge_pile, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NotNullValue ViewHolder holder, int position) {
-        ChargePileResponse.DataBean dataBean = items.get(position);
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        ChargingColumnResponse.DataBean dataBean = items.get(position);
         // A blank content clears the title, so a recycled row does not keep the title of an
         // earlier item.
         if (TextUtils.isEmpty(dataBean.content)) {
@@ -108,13 +106,13 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
         return items != null && items.size() > 0 ? items.size() : 0;
     }
 
-    public void setItems(List<ChargePileResponse.DataBean> items) {
+    public void setItems(List<ChargingColumnResponse.DataBean> items) {
         this.items.clear();
         this.items.addAll(items);
         notifyDataSetChanged();
     }
 
-    public void appendItems(List<ChargePileResponse.DataBean> items) {
+    public void appendItems(List<ChargingColumnResponse.DataBean> items) {
         int position = this.items.size();
         this.items.addAll(items);
         notifyItemRangeInserted(position, items.size());
@@ -130,7 +128,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
         private TextView chargeTimeView;
         private TextView serviceTimeView;
 
-        public ViewHolder(@NonNull @NotNullValue View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
             titleView = itemView.findViewById(R.id.tv_title);
