@@ -28,6 +28,11 @@ public class SdkConfig2 {
         return appKey;
     }
 
+    /** The key SignInterceptor signs requests with: the app key. */
+    public String getSignKey() {
+        return appKey;
+    }
+
     public String getAppName() {
         return appName;
     }

@@ -15,26 +15,26 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import app.ads2.AdRouter;
+import app.ads2.AdCodeParser;
 import app.ads2.AdUtils;
 import app.user.AdSdkManager;
 import ad.risk.AdRiskRecorder;
-import request.AdRequest;
+import ads.cache.AdRequest;
 import ads.sdk.AdLifecycle;
 import ads.sdk.ExpressAdLoader;
 import com.sdk.ads.core.model.ActionReport;
 import com.sdk.ads.core.model.AdLoadParams;
-import platform.core.ad.report.model.AdSlot;
+import com.sdk.ads.core.model.AdInfo;
 
 /**
  * Full-screen video provider: it loads a GMFullVideoAd through the shared AdCacheTrigger and
- * forwards the SDK's show, click, close, skip and error events to an ExpressAdLoader.Callback.
+ * forwards the SDK's show, click, close, skip and error events to an ExpressAdLoader.Listener.
  */
-public class FullVideoAdProvider extends AdBase implements ExpressAdLoader, AdLifecycle, AdCacheTrigger.AdLoader<GMFullVideoAd, ExpressAdLoader.Callback> {
+public class FullVideoAdProvider extends AdBase implements ExpressAdLoader, AdLifecycle, AdCacheTrigger.Delegate<GMFullVideoAd, ExpressAdLoader.Listener> {
     // 加载器
     private AdCacheTrigger loader;
 
-    public FullVideoAdProvider(AdLoadParams adConfig, AdSlot adSlot, String dataEntity, Activity mActivity) {
+    public FullVideoAdProvider(AdLoadParams adConfig, AdInfo adSlot, String dataEntity, Activity mActivity) {
         super(adConfig, adSlot, dataEntity, mActivity, true);
         this.eventBuilder = ActionReport.create(adConfig, 5, getAdInfo());
         setLoadingState(false, false);
@@ -61,7 +61,7 @@ public class FullVideoAdProvider extends AdBase implements ExpressAdLoader, AdLi
      * The listener closes over the ad being shown, so ECPM and request data are read from that
      * exact ad at event time.
      */
-    private GMFullVideoAdListener createFullVideoListener(final GMFullVideoAd ttad,final ExpressAdLoader.Callback callback) {
+    private GMFullVideoAdListener createFullVideoListener(final GMFullVideoAd ttad,final ExpressAdLoader.Listener callback) {
         return new GMFullVideoAdListener() {
             @Override
             public void onFullVideoAdShow() {
@@ -95,7 +95,7 @@ public class FullVideoAdProvider extends AdBase implements ExpressAdLoader, AdLi
                 markShown(true);
                 reportEventWithId("QFQFullScreenVideoAd", "onAdShow", "", reqId);
                 // 记录视频广告展示次数
-                AdRouter.incrementVideoCount(5);
+                AdCodeParser.incrementVideoCount(5);
                 markShown(true);
                 if (null != callback){
                     // The callback receives the pre-ECPM string, which is null when no ECPM info
@@ -112,7 +112,7 @@ public class FullVideoAdProvider extends AdBase implements ExpressAdLoader, AdLi
                 markShown(false);
                 // Show failures are reported with the fixed code 11500 and not the SDK's code;
                 // that code stays only in the message text.
-                onAdError(11500, info,callback);
+                reportError(11500, info,callback);
             }
 
             @Override
@@ -154,7 +154,7 @@ public class FullVideoAdProvider extends AdBase implements ExpressAdLoader, AdLi
                 tagName();
                 // Video playback errors go through the same error path as show failures, which
                 // also cancels the timer.
-                onAdError(11500,"video error",callback);
+                reportError(11500,"video error",callback);
             }
 
             @Override
@@ -202,7 +202,7 @@ public class FullVideoAdProvider extends AdBase implements ExpressAdLoader, AdLi
      * 11500 whatever errCode was.
      */
     @Override
-    public void onAdError(int errCode, String errMsg, Callback eventCallback) {
+    public void reportError(int errCode, String errMsg, ExpressAdLoader.Listener eventCallback) {
         // 上报
         this.reportEvent("QFQFullScreenVideoAd", "onError", errMsg);
         setReadyState(true);
@@ -213,7 +213,7 @@ public class FullVideoAdProvider extends AdBase implements ExpressAdLoader, AdLi
     }
 
     @Override
-    public void showAd(GMFullVideoAd ad, final Callback callback) {
+    public void showAd(GMFullVideoAd ad, final ExpressAdLoader.Listener callback) {
         // 清除之前的定时器
         releaseTask();
 
@@ -229,7 +229,7 @@ public class FullVideoAdProvider extends AdBase implements ExpressAdLoader, AdLi
             ad.showFullAd(getActivity());
         } else {
             setReadyState(false);
-            onAdError(11500, "TTFullVideoAd is not isReady",callback);
+            reportError(11500, "TTFullVideoAd is not isReady",callback);
         }
 
         setRetryState(0.19440138F, -1694535908, 0.7906882476485547, 934782863040733253L);
@@ -240,7 +240,7 @@ public class FullVideoAdProvider extends AdBase implements ExpressAdLoader, AdLi
      * then asks the cache trigger for an ad.
      */
     @Override
-    public void loadAd(@NonNull ExpressAdLoader.Callback callback, boolean fromCache) {
+    public void load(@NonNull ExpressAdLoader.Listener callback, boolean fromCache) {
         scheduleTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             formatStatus(-274463651, "njhpycmwc");
@@ -282,15 +282,15 @@ public class FullVideoAdProvider extends AdBase implements ExpressAdLoader, AdLi
     }
 
     @Override
-    public void retryLoad(@NonNull Callback callback) {
+    public void loadAd(@NonNull ExpressAdLoader.Listener callback) {
         // Retry reuses the normal load path with fromCache set, so the pending mark is not set
         // again.
-        loadAd(callback, true);
+        load(callback, true);
         formatStatus(991165615, "dbrhxeisx");
     }
 
     @Override
-    public void loadNativeAd(@NonNull AdRequest request) {
+    public void setListener(@NonNull AdRequest request) {
         // The native request is deferred until the mediation config is ready, the same way as
         // loadAd.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -336,7 +336,7 @@ public class FullVideoAdProvider extends AdBase implements ExpressAdLoader, AdLi
      * trigger's listener.
      */
     @Override
-    public void loadAd(AdCacheTrigger.AdLoadListener<GMFullVideoAd> listener) {
+    public void loadAd(AdCacheTrigger.LoadCallback<GMFullVideoAd> listener) {
         final GMFullVideoAd ttad = new GMFullVideoAd(getActivity(), getAdInfo().getAdId());
 
         setReadyState(true);

@@ -5,10 +5,32 @@ import app.core.sdk.init.SdkManager;
 import vip.qqf.common.QfqStatistics;
 
 /**
- * The signed-in account and the app's channel. Issue 3 wrote the members of the start path;
- * the other members that callers use are the server part's.
+ * The signed-in account that the server API puts into its paths and signatures. The sign-in sets
+ * it once the server has answered.
  */
 public class AccountUtil {
+    private static String accountId = "";
+    private static String token;
+    private static String sessionId = "";
+
+    public static void setAccount(String accountId, String token, String sessionId) {
+        AccountUtil.accountId = accountId;
+        AccountUtil.token = token;
+        AccountUtil.sessionId = sessionId;
+    }
+
+    // Empty until signed in; the API clients skip their requests while it is empty.
+    public static String getAccountId() {
+        return accountId;
+    }
+
+    public static String getToken() {
+        return token;
+    }
+
+    public static String getSessionId() {
+        return sessionId;
+    }
 
     public static String getChannel() {
         return SdkManager.getInstance().getConfig() == null ? "" : SdkManager.getInstance().getConfig().getChannel();

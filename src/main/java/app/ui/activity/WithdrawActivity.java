@@ -14,14 +14,14 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import annotation.Tagged;
+import app.markers.Markers.Tagged;
 
 import app.api.ApiConfig;
 
 import app.main.feature.model.ActionEvent;
 import ads.AppContext;
 import app.core.sdk.init.SdkManager;
-import app.sdk.base.request.ApiRequest;
+import app.sdk.ads.base.HttpRequest;
 
 import auth.AuthManager;
 
@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.util2.StatusBarUtil;
+import app.ads2.StatusBarUtil;
 import app.util2.ToastUtils;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -101,12 +101,12 @@ public class WithdrawActivity extends AppCompatActivity {
 
 
     private void startWithdraw(int cash, String reword, int drawType) {
-        ApiRequest.getWithPath(ApiConfig.getWebBaseUrl(),
+        HttpRequest.getWithPath(ApiConfig.getWebBaseUrl(),
                         "Withdraw/Withdraw")
                 .addParam("coin", cash)
                 .addParam("additional", reword)
                 .addParam("drawtype", drawType)
-                .execute(new ApiRequest.JsonResponseHandler<Object>(Object.class) {
+                .execute(new HttpRequest.JsonResponseHandler<Object>(Object.class) {
                     @Override
                     public void onSuccess(Object data) {
                         super.onSuccess(data);

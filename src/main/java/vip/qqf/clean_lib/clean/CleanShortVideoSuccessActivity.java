@@ -2,14 +2,14 @@ package vip.qqf.clean_lib.clean;
 
 import adswitch.AdSwitchManager;
 
-import feature.FeatureFlags;
+import settings2.FeatureFlags;
 
 import adsbanner.FeedAdView;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseActivity;
 import vip.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
-import vip.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import adsbanner.NativeFeedAdView;
 
 /**
  * Shows the cleaned size and unit passed in the intent, then loads feed ads and an optional done
@@ -27,13 +27,12 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
         return "短视频专清";
     }
 
-    @Override
     public int getTitleStyle() {
         return 0;
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         // With no intent or no extra, the size shown is 0; the unit falls back to "MB" only when
         // the extra is absent.
         setViewText(R.id.tv_text, String.valueOf(getIntent() != null ? getIntent().getIntExtra("clean_size", 0) : 0));
@@ -42,7 +41,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
 
         noteFlag(true);
         // 查询原生feed数据
-        if (FeatureFlags.adsEnabled) {
+        if (FeatureFlags.adEnabled) {
             AdSwitchManager.getInstance().queryNativeAd(CleanShortVideoSuccessActivity.this::showFeedAd);
         }
         checkFlag(0.053902686F, true);
@@ -57,7 +56,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
     private void showFeedAd(boolean show) {
         if (show) {
             noteFlag(false);
-            QfqNativeFeedAdView ad = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView ad = findViewById(R.id.qfq_native_feed);
             if (ad != null) {
                 ad.loadAdQuietly();
             }
