@@ -57,7 +57,7 @@ public class BindingsTest {
                 bound++;
             }
         }
-        assertEquals(962, bound);
+        assertEquals(965, bound);
     }
 
     private static ViewBinding inflate(Class<?> type, LayoutInflater inflater, ViewGroup parent) throws Exception {
