@@ -266,7 +266,7 @@ public class SplashManager {
             splashAd = AdSdk.getAdFactory().createSplashAd(params, activity);
         } else {
             //备用加载（无需延迟）
-            splashAd = AdSdk.getAdFactory().createSplashAdWithBackup(params, backupChannel, activity);
+            splashAd = AdSdk.getAdFactory().createSplashAdById(params, backupChannel, activity);
         }
 
         if (splashAd == null) {
