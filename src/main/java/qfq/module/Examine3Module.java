@@ -2,7 +2,7 @@ package qfq.module;
 
 import androidx.fragment.app.Fragment;
 
-import app.charge.ui.pile.ChargeDetailFragment;
+import app.charge.main.examine.Examine3Fragment;
 
 import app.meta.ModuleIds;
 
@@ -15,7 +15,7 @@ import vip.qqf.common.module.QfqFragmentModule;
 public class Examine3Module extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return ChargeDetailFragment.newInstance();
+        return Examine3Fragment.newInstance();
     }
 
     public static String getCode() {
