@@ -34,7 +34,7 @@ import qfq.module.ExamineModule;
 import module.ModuleManager;
 
 /**
- * Application entry point that supplies the SDK config and module factory to BaseApplication and
+ * Application entry point that supplies the SDK config and module factory to AppContext and
  * wires analytics start-up to the SDK callback.
  */
 public class ChargeApplication extends AppContext implements LifecycleObserver {
@@ -137,7 +137,7 @@ public class ChargeApplication extends AppContext implements LifecycleObserver {
     public void onCreate() {
         super.onCreate();
         mixSeed(-5626750025871878846L);
-        // The callback runs after super.onCreate(), so BaseApplication setup is already done when
+        // The callback runs after super.onCreate(), so AppContext setup is already done when
         // analytics may start.
         SdkManager.getInstance().addCallback(z -> initAnalyticsSDK(z));
         initAnalytics();
