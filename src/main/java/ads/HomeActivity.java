@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
@@ -14,6 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import allcharge.horse.charge.R;
 
 import adsbanner.TabPagerLayout;
+
+import app.ads2.ReceiverCompat;
 
 import obtetec.SplashManager;
 
@@ -63,12 +64,7 @@ public class HomeActivity extends AppCompatActivity implements Reporter {
         super.onCreate(savedInstanceState);
         setupContentView(savedInstanceState);
         onCreateContent(savedInstanceState);
-        IntentFilter exitFilter = new IntentFilter("EXIT_APP");
-        if (Build.VERSION.SDK_INT >= 33) {
-            registerReceiver(exitReceiver, exitFilter, Context.RECEIVER_NOT_EXPORTED);
-        } else {
-            registerReceiver(exitReceiver, exitFilter);
-        }
+        ReceiverCompat.registerReceiver(this, exitReceiver, new IntentFilter("EXIT_APP"), false);
         // The splash covers home until it reports its level; the launch intent may name its code.
         SplashManager.getInstance().addListener(this);
         SplashManager.startSplash(this, getIntent().getStringExtra("code"));
