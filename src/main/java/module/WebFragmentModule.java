@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.util2.PageLauncher;
 
-import app.webview.BaseWebFragment;
+import app.core.base.web.BaseWebFragment;
 
 import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.common.module.QfqFragmentModule;
