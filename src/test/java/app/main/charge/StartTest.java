@@ -12,6 +12,8 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,9 +29,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -48,6 +54,7 @@ import shadows.ShadowMMKV;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
     private Application app;
 
@@ -80,10 +87,20 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void print(String screen, View root) {
+    /**
+     * Prints the screen's visible texts and saves it as target/screens/(screen).png.
+     */
+    private static void print(String screen, View root) throws IOException {
         List<String> texts = new ArrayList<>();
         collectTexts(root, texts);
         System.out.println("[" + screen + "] " + texts);
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, screen + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
     }
 
     private static void collectTexts(View view, List<String> texts) {
@@ -102,10 +119,11 @@ public class StartTest {
 
     /**
      * Launcher -> splash -> privacy agreed -> the splash signs in, ends, and home is shown.
-     * Prints what each screen shows (the README's start command runs this test).
+     * Prints what each screen shows and saves it under target/screens (the README's start command
+     * runs this test).
      */
     @Test
-    public void startToHomeWithPrivacyAgreed() {
+    public void startToHomeWithPrivacyAgreed() throws IOException {
         assertTrue(app instanceof AppContext);
         HomeActivity home = openLauncher();
         print("launcher", home.getWindow().getDecorView());
@@ -178,7 +196,7 @@ public class StartTest {
      * Home lays out the tabs of the navigation list and switches page on a tap.
      */
     @Test
-    public void homeShowsConfiguredTabsAndSwitches() {
+    public void homeShowsConfiguredTabsAndSwitches() throws IOException {
         app.getSharedPreferences("qfq_preferences", Context.MODE_PRIVATE).edit()
                 .putBoolean("HAS_SHOW_PRIVACY", true).commit();
         String json = "{\"defaultIndex\":0,\"list\":["
