@@ -1,10 +1,10 @@
 package rx;
 
-import action.Action;
+import rx.functions.Action0;
 
 import java.util.concurrent.TimeUnit;
 
-import subscription.SerialSubscription;
+import rx.subscriptions.SerialSubscription;
 
 public abstract class Scheduler {
     public abstract Worker createWorker();
@@ -14,15 +14,15 @@ public abstract class Scheduler {
     }
 
     public static abstract class Worker implements Subscription {
-        public abstract Subscription schedule(Action action);
+        public abstract Subscription schedule(Action0 action);
 
-        public abstract Subscription scheduleDelayed(Action action, long delay, TimeUnit unit);
+        public abstract Subscription scheduleDelayed(Action0 action, long delay, TimeUnit unit);
 
         /**
          * Times anchor to firstTime, not to each run's end: delay 100 ms and period 1 s give runs
          * at 0.1, 1.1 and 2.1 s, so a slow run does not shift later ones.
          */
-        public Subscription schedulePeriodically(final Action action, long delay, long period, TimeUnit unit) {
+        public Subscription schedulePeriodically(final Action0 action, long delay, long period, TimeUnit unit) {
             final long periodNanos = unit.toNanos(period);
             final long now = TimeUnit.MILLISECONDS.toNanos(currentMillis());
             final long offset = unit.toNanos(delay);
@@ -30,7 +30,7 @@ public abstract class Scheduler {
 
             final SerialSubscription sd = new SerialSubscription();
 
-            Action periodicAction = new Action() {
+            Action0 periodicAction = new Action0() {
                 public long count = 0;
                 @Override
                 public void call() {

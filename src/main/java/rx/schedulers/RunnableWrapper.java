@@ -1,6 +1,6 @@
 package rx.schedulers;
 
-import annotations.NotNull;
+import io.reactivex.annotations.NonNull;
 
 /**
  * Implemented by tasks that wrap another Runnable, exposing the original.
@@ -9,5 +9,5 @@ public interface RunnableWrapper {
     /**
      * @return the wrapped Runnable
      */
-    @NotNull Runnable getWrappedRunnable();
+    @NonNull Runnable getWrappedRunnable();
 }

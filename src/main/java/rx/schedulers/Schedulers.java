@@ -1,46 +1,46 @@
 package rx.schedulers;
 
-import annotations.Keep;
-import annotations.NotNull;
+import androidx.annotation.Keep;
+import io.reactivex.annotations.NonNull;
 
 import io.reactivex.internal.schedulers.ExecutorScheduler;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-import plugins.SchedulerPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
 
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 
-import schedulerimpl.ComputationScheduler;
-import schedulerimpl.IoScheduler;
-import schedulerimpl.NewThreadScheduler;
-import schedulerimpl.SchedulerPools;
-import schedulerimpl.SingleScheduler;
-import schedulerimpl.TrampolineScheduler;
+import io.reactivex.internal.schedulers.ComputationScheduler;
+import io.reactivex.internal.schedulers.IoScheduler;
+import io.reactivex.internal.schedulers.NewThreadScheduler;
+import io.reactivex.internal.schedulers.SchedulerPoolFactory;
+import io.reactivex.internal.schedulers.SingleScheduler;
+import io.reactivex.internal.schedulers.TrampolineScheduler;
 
 /**
  * Shared scheduler instances. Each is created once at class load through a plugin init hook fed by
  * a holder callable. Each accessor then passes it through the matching plugin hook again.
  */
 public final class Schedulers {
-    @NotNull
-    public static final Scheduler computation = SchedulerPlugins.initComputationScheduler(new ComputationCallable());
+    @NonNull
+    public static final Scheduler computation = RxJavaPlugins.initComputationScheduler(new ComputationCallable());
 
-    @NotNull
-    public static final Scheduler io = SchedulerPlugins.initIoScheduler(new IoCallable());
+    @NonNull
+    public static final Scheduler io = RxJavaPlugins.initIoScheduler(new IoCallable());
 
-    @NotNull
-    public static final Scheduler single = SchedulerPlugins.initSingleScheduler(new SingleCallable());
+    @NonNull
+    public static final Scheduler single = RxJavaPlugins.initSingleScheduler(new SingleCallable());
 
     /**
      * Trampoline skips the plugin hooks both at creation and at access.
      */
-    @NotNull
+    @NonNull
     public static final Scheduler trampoline = TrampolineScheduler.instance();
 
-    @NotNull
-    public static final Scheduler newThread = SchedulerPlugins.initNewThreadScheduler(new NewThreadCallable());
+    @NonNull
+    public static final Scheduler newThread = RxJavaPlugins.initNewThreadScheduler(new NewThreadCallable());
 
     /**
      * Holder classes delay building each scheduler until its callable is first called.
@@ -65,27 +65,27 @@ public final class Schedulers {
         throw new IllegalStateException("No instances!");
     }
 
-    @NotNull
+    @NonNull
     public static Scheduler io() {
-        return SchedulerPlugins.onIoScheduler(io);
+        return RxJavaPlugins.onIoScheduler(io);
     }
 
-    @NotNull
+    @NonNull
     public static Scheduler single() {
-        return SchedulerPlugins.onSingleScheduler(single);
+        return RxJavaPlugins.onSingleScheduler(single);
     }
 
-    @NotNull
+    @NonNull
     public static Scheduler computation() {
-        return SchedulerPlugins.onComputationScheduler(computation);
+        return RxJavaPlugins.onComputationScheduler(computation);
     }
 
-    @NotNull
+    @NonNull
     public static Scheduler newThread() {
-        return SchedulerPlugins.onNewThreadScheduler(newThread);
+        return RxJavaPlugins.onNewThreadScheduler(newThread);
     }
 
-    @NotNull
+    @NonNull
     public static Scheduler trampoline() {
         return trampoline;
     }
@@ -113,7 +113,7 @@ public final class Schedulers {
         s = trampoline();
         s.start();
 
-        SchedulerPools.start();
+        SchedulerPoolFactory.start();
     }
 
     public static void shutdown() {
@@ -134,21 +134,21 @@ public final class Schedulers {
         s = trampoline();
         s.shutdown();
 
-        SchedulerPools.shutdown();
+        SchedulerPoolFactory.shutdown();
     }
 
     /**
      * Tasks on the executor are not interrupted on disposal; fromExecutorInterruptible lets the
      * caller choose.
      */
-    @NotNull
-    public static Scheduler fromExecutor(@NotNull Executor executor) {
+    @NonNull
+    public static Scheduler fromExecutor(@NonNull Executor executor) {
         return new ExecutorScheduler(executor, false);
     }
 
     @Keep
-    @NotNull
-    public static Scheduler fromExecutorInterruptible(@NotNull Executor executor, boolean interruptibleTasks) {
+    @NonNull
+    public static Scheduler fromExecutorInterruptible(@NonNull Executor executor, boolean interruptibleTasks) {
         return new ExecutorScheduler(executor, interruptibleTasks);
     }
 

@@ -1,11 +1,11 @@
 package rx.schedulers;
 
-import annotations.NotNull;
+import io.reactivex.annotations.NonNull;
 
-import disposables.CacheRecord;
-import disposables.Disposables;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 
-import helpers.ObjectHelper;
+import io.reactivex.internal.functions.ObjectHelper;
 
 import io.reactivex.internal.disposables.EmptyDisposable;
 
@@ -13,7 +13,7 @@ import java.util.Queue;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * {@link Scheduler} implementation that does not perform any scheduling and instead
@@ -39,14 +39,14 @@ public final class TestScheduler extends Scheduler {
     public TestScheduler() {
     }
 
-    @NotNull
+    @NonNull
     @Override
     public Worker createWorker() {
         return new TestWorker();
     }
 
     @Override
-    public long now(@NotNull TimeUnit unit) {
+    public long now(@NonNull TimeUnit unit) {
         // Converting from nanoseconds truncates, e.g. 1,500,000 ns reads as 1 ms.
         return unit.convert(time, TimeUnit.NANOSECONDS);
     }
@@ -66,13 +66,13 @@ public final class TestScheduler extends Scheduler {
         }
 
         @Override
-        public long now(@NotNull TimeUnit unit) {
+        public long now(@NonNull TimeUnit unit) {
             return TestScheduler.this.now(unit);
         }
 
         @Override
-        @NotNull
-        public CacheRecord schedule(@NotNull Runnable action) {
+        @NonNull
+        public Disposable schedule(@NonNull Runnable action) {
             // A disposed worker accepts nothing and hands back an empty handle.
             if (disposed) {
                 return EmptyDisposable.INSTANCE;
@@ -87,8 +87,8 @@ public final class TestScheduler extends Scheduler {
         }
 
         @Override
-        @NotNull
-        public CacheRecord schedule(@NotNull Runnable action, long delayTime, @NotNull TimeUnit unit) {
+        @NonNull
+        public Disposable schedule(@NonNull Runnable action, long delayTime, @NonNull TimeUnit unit) {
             if (disposed) {
                 return EmptyDisposable.INSTANCE;
             }

@@ -1,8 +1,8 @@
 package rx.schedulers;
 
-import annotations.NotNull;
+import io.reactivex.annotations.NonNull;
 
-import helpers.ObjectHelper;
+import io.reactivex.internal.functions.ObjectHelper;
 
 import java.util.concurrent.TimeUnit;
 
@@ -23,7 +23,7 @@ public final class Timed<T> {
      * @param time the time since some origin that the value was created
      * @param unit the time unit in which the time was calculated, not null
      */
-    public Timed(@NotNull T value, long time, @NotNull TimeUnit unit) {
+    public Timed(@NonNull T value, long time, @NonNull TimeUnit unit) {
         // Only unit is null-checked; equals and hashCode also accept a null value.
         this.value = value;
         this.time = time;
@@ -46,7 +46,7 @@ public final class Timed<T> {
      *
      * @return the converted time value
      */
-    public long convertTime(@NotNull TimeUnit unit) {
+    public long convertTime(@NonNull TimeUnit unit) {
         // Conversion truncates toward zero: 1500 ms converted to seconds gives 1.
         return unit.convert(time, this.unit);
     }
@@ -56,7 +56,7 @@ public final class Timed<T> {
      *
      * @return the time unit
      */
-    @NotNull
+    @NonNull
     public TimeUnit getUnit() {
         return unit;
     }
@@ -66,7 +66,7 @@ public final class Timed<T> {
      *
      * @return the value
      */
-    @NotNull
+    @NonNull
     public T getValue() {
         return value;
     }
