@@ -1,39 +1,92 @@
 package config;
 
 /**
- * The SDK configuration that the Application builds (ChargeApplication.createSdkConfig) and
- * SdkManager hands out. Smallest form written for the server API (issue 7); the start (issue 3)
- * owns it.
+ * The SDK settings that the Application builds at start (ChargeApplication.createSdkConfig).
  */
 public class SdkConfig2 {
     private String appId;
     private String appKey;
+    private String appName;
     private String channel;
+    private String packageName;
+    private String signature;
+    private String customConfig;
     private boolean debug;
     private boolean logEnabled;
-    private String packageName;
     private boolean multiProcess;
+    private boolean fullScreen;
+    private boolean userInfo;
+    private boolean protocolEnabled;
+    private boolean testEnv;
+    private boolean wxLoginOnce;
 
     public String getAppId() {
         return appId;
     }
 
-    // The app key signs the API requests (SignInterceptor).
+    public String getAppKey() {
+        return appKey;
+    }
+
+    /** The key SignInterceptor signs requests with: the app key. */
     public String getSignKey() {
         return appKey;
+    }
+
+    public String getAppName() {
+        return appName;
     }
 
     public String getChannel() {
         return channel;
     }
 
+    public String getPackageName() {
+        return packageName;
+    }
+
+    public String getSignature() {
+        return signature;
+    }
+
+    public String getCustomConfig() {
+        return customConfig;
+    }
+
     public boolean isDebug() {
         return debug;
     }
 
-    // No builder setter names a test environment, so the release hosts are used.
+    public boolean isLogEnabled() {
+        return logEnabled;
+    }
+
+    public boolean isMultiProcess() {
+        return multiProcess;
+    }
+
+    public boolean isFullScreen() {
+        return fullScreen;
+    }
+
+    public boolean hasUserInfo() {
+        return userInfo;
+    }
+
+    public boolean isProtocolEnabled() {
+        return protocolEnabled;
+    }
+
     public boolean isTestEnv() {
-        return false;
+        return testEnv;
+    }
+
+    public boolean isWxLoginOnce() {
+        return wxLoginOnce;
+    }
+
+    public void setWxLoginOnce(boolean wxLoginOnce) {
+        this.wxLoginOnce = wxLoginOnce;
     }
 
     public static class SdkConfigBuilder {

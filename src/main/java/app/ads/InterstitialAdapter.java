@@ -21,10 +21,10 @@ import ads.sdk.BannerAd;
 import app.ads2.AdUtils;
 import app.user.AdSdkManager;
 import ad.risk.AdRiskRecorder;
-import request.AdRequest;
+import ads.cache.AdRequest;
 
 import com.sdk.ads.core.model.ActionReport;
-import com.ads.platform.core.model.AdInfo;
+import com.sdk.ads.core.model.AdInfo;
 import com.sdk.ads.core.model.AdLoadParams;
 
 /**
@@ -32,8 +32,8 @@ import com.sdk.ads.core.model.AdLoadParams;
  * through an AdLoader keyed by channel, ad type 7 and ad id, and this class supplies loadAd and
  * showAd to it.
  */
-public class InterstitialAdapter extends AdBase implements BannerAd, AdLifecycle, AdLoader.LoadableAd<GMInterstitialFullAd, BannerAd.BannerListener> {
-    private AdLoader mAdLoaderCSJ;
+public class InterstitialAdapter extends AdBase implements BannerAd, AdLifecycle, AdCacheTrigger.Delegate<GMInterstitialFullAd, BannerAd.BannerListener> {
+    private AdCacheTrigger mAdLoaderCSJ;
 
     public InterstitialAdapter(AdLoadParams adLoadParams, AdInfo adInfo, String adCode, Activity activity) {
         super(adLoadParams, adInfo, adCode, activity, true);
@@ -44,7 +44,7 @@ public class InterstitialAdapter extends AdBase implements BannerAd, AdLifecycle
             adId = "";
         }
         // A null ad id becomes an empty string, so the loader key is never null.
-        mAdLoaderCSJ = new AdLoader<>(channel, 7, adId);
+        mAdLoaderCSJ = new AdCacheTrigger<>(channel, 7, adId);
     }
 
     @Override
@@ -213,23 +213,23 @@ public class InterstitialAdapter extends AdBase implements BannerAd, AdLifecycle
     }
 
     @Override
-    public void requestLoad(@NonNull AdRequest request) {
+    public void setListener(@NonNull AdRequest request) {
         // Same deferral as showBanner. The request is queued only after config has loaded.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    getLoader(InterstitialAdapter.this).addRequestListener(InterstitialAdapter.this, request);
+                    getLoader(InterstitialAdapter.this).addQfqListener(InterstitialAdapter.this, request);
                 }
             });
             return;
         }
-        mAdLoaderCSJ.addRequestListener(this, request);
+        mAdLoaderCSJ.addQfqListener(this, request);
     }
 
     @Override
-    public void loadAd(final AdLoader.AdLoadListener<GMInterstitialFullAd> loadListener) {
+    public void loadAd(final AdCacheTrigger.LoadCallback<GMInterstitialFullAd> loadListener) {
         // Without an activity the SDK ad cannot be built, so loading fails at once with 11600.
         final Activity activity = getActivity();
         if (activity == null) {
@@ -287,7 +287,7 @@ public class InterstitialAdapter extends AdBase implements BannerAd, AdLifecycle
     /**
      * Static accessor for the loader, used from the anonymous config callbacks.
      */
-    public static AdLoader getLoader(InterstitialAdapter tKbannerAed) {
+    public static AdCacheTrigger getLoader(InterstitialAdapter tKbannerAed) {
         return tKbannerAed.mAdLoaderCSJ;
     }
 }

@@ -29,7 +29,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getResultTitle() {
+    public String getSuccessTitle() {
         return "清理完成";
     }
 
@@ -86,13 +86,13 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         logEvent(0.3252813456530297, "soruokur", "lgecix", 1682287042);
         // The view is looked up after super.initViews so that it is found in the inflated layout.
         handAnimation = findViewById(R.id.anim_hand);
-        handAnimation.z();
+        handAnimation.playAnimation();
     }
     private LottieAnimationView handAnimation;
     private void showAdvertDialog(){
         // Passes the entry point "完成页" to RiskActivity, then closes this page so Back does not
         // return to it.
-        startActivity(new Intent(contextRef.get(), RiskActivity.class)
+        startActivity(new Intent(activityRef.get(), RiskActivity.class)
                 .putExtra("open_type", "完成页"));
         finish();
         recordMetric(807640785, "ljct", false, 0.10718411115908644);
@@ -102,7 +102,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void onDestroy() {
         // handAnimation is set only in initViews, so it may be null if that never ran.
         if(handAnimation != null){
-            handAnimation.k();
+            handAnimation.cancelAnimation();
         }
 
         logEvent(0.22093324994757513, "wjb", "nllrunarhi", -1618633805);

@@ -15,7 +15,7 @@ import java.util.Random;
 import memory.Analytics;
 import memory.MemoryCallbacks;
 
-import format.SizeFormatter;
+import util3.SizeFormatter;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseCleanActivity;
@@ -94,7 +94,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         countAnimator.addUpdateListener(animation -> updateCounter(animation));
         fixedStamp();
         //动画结束
-        animationView.e(new AnimatorListenerAdapter() {
+        animationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 onCleanComplete();
@@ -122,13 +122,13 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
             }
         });
         fixedTag(0.023650989219169083, -2050423933);
-        animationView.z();
+        animationView.playAnimation();
         countAnimator.start();
     }
 
     private void updateCounter(ValueAnimator animation) {
         int currentValue = (int) animation.getAnimatedValue();
-        String[] split = SizeFormatter.format(currentValue).split(" ");
+        String[] split = SizeFormatter.formatSize(currentValue).split(" ");
         fixedStamp();
         // Only updates when the formatted size splits into exactly a number and a unit; any other
         // shape leaves the previous text on screen.
@@ -163,7 +163,6 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         fixedStamp();
     }
 
-    @Override
     public boolean isReady() {
         // False until the remote config callback has set it.
         return ready;

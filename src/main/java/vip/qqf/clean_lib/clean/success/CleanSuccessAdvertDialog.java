@@ -6,11 +6,11 @@ import android.view.KeyEvent;
 
 import app.settings.RemoteConfig;
 
-import settings.FeatureFlags;
+import settings2.FeatureFlags;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseActivity;
-import vip.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import adsbanner.NativeFeedAdView;
 import vip.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -21,7 +21,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
 
     private void showNativeAd(boolean show) {
         if (show) {
-            QfqNativeFeedAdView nativeFeedAdView = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedAdView = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
                 // The ad code arrives through the "NATIVE_AD_CODE" extra set in start; a missing
                 // intent or extra passes null to setAdCode.
@@ -64,9 +64,9 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
         // without start.
         setViewText(R.id.tv_title, getIntent() != null ? getIntent().getStringExtra("TITLE") : null);
 
-        // The ad query runs only when FeatureFlags.enabled is set, so the ad view keeps no code
+        // The ad query runs only when FeatureFlags.adEnabled is set, so the ad view keeps no code
         // otherwise.
-        if (FeatureFlags.enabled) {
+        if (FeatureFlags.adEnabled) {
             // 查询并展示信息流广告
             RemoteConfig.getInstance().queryNativeAd(this::showNativeAd);
         }

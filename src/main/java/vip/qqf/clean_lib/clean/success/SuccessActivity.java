@@ -10,13 +10,13 @@ import androidx.core.content.ContextCompat;
 import app.settings.RemoteConfig;
 
 import settings.AppConfig;
-import settings.FeatureFlags;
+import settings2.FeatureFlags;
 
 import adsbanner.FeedAdView;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseActivity;
-import vip.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import adsbanner.NativeFeedAdView;
 import vip.qqf.clean_lib.views.SuccessView;
 import vip.qqf.common.utils.QfqResourceUtil;
 
@@ -51,14 +51,14 @@ public abstract class SuccessActivity extends BaseActivity {
     private void showAdvertDialog() {
         // 展示原生广告
         CleanSuccessAdvertDialog.start(
-                weakActivity.get(),
+                activityRef.get(),
                 getSuccessTitle(),
                 getDialogAdCode()
         );
     }
 
     /**
-     * The dialog opens 1500 ms after the finish-window query answers true, using weakActivity,
+     * The dialog opens 1500 ms after the finish-window query answers true, using activityRef,
      * which may be cleared by then.
      */
     private void showAfterDelay(boolean show) {
@@ -72,7 +72,7 @@ public abstract class SuccessActivity extends BaseActivity {
      */
     private void showFeedOrNativeAd(boolean show) {
         if (show) {
-            QfqNativeFeedAdView nativeFeedAdView = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedAdView = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
                 nativeFeedAdView.setAdCode(getNativeAdCode());
             }
@@ -85,13 +85,13 @@ public abstract class SuccessActivity extends BaseActivity {
     }
 
     /**
-     * Ads load only when AppConfig.enabled is false and FeatureFlags.enabled is true.
+     * Ads load only when AppConfig.enabled is false and FeatureFlags.adEnabled is true.
      */
     private void loadAd() {
         if (AppConfig.enabled)
             return;
 
-        if (!FeatureFlags.enabled)
+        if (!FeatureFlags.adEnabled)
             return;
 
         // 查询并展示信息流广告
@@ -117,7 +117,7 @@ public abstract class SuccessActivity extends BaseActivity {
     }
 
     @Override
-    public int[] getStatusBarColors() {
+    public int[] getGradientColors() {
         return new int[]{ContextCompat.getColor(this, QfqResourceUtil.getColorId(this, "main_theme_color"))};
     }
 

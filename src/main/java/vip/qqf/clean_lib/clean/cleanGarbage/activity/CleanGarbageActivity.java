@@ -39,24 +39,24 @@ import callback.TaskListener;
 
 import java.util.List;
 
-import feature.FeatureFlags;
+import settings2.FeatureFlags;
 
-import format.SizeFormatter;
+import util3.SizeFormatter;
 
 import model.FileItem;
 
-import store.CleanSelectionStore;
+import app.cache.CleanSelectionStore;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseCleanActivity;
 import vip.qqf.clean_lib.boost.BoostActivity;
-import vip.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import adsbanner.NativeFeedAdView;
 import vip.qqf.clean_lib.views.ScanView;
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.common.utils.QfqStringUtil;
 
-import data.CacheEntry;
+import app.cache.room.CacheEntry;
 
 /**
  * Garbage cleaning screen: runs three clean jobs (disk list, APK files, cache) alongside the scan
@@ -105,7 +105,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
 
     @Override
-    public void onCleanFinished() {
+    public void finishWithSuccess() {
         QfqStatistics.create("cleanModule")
                 .params("cleanmodule_name", "手机优化")
                 .params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "")
@@ -118,7 +118,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
 
     @Override
-    public void onAdResult(boolean z, String str) {
+    public void onCleanFinished(boolean z, String str) {
     }
 
 
@@ -142,7 +142,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
 
     @Override
-    public void initView() {
+    public void initViews() {
         this.diskCleaner = FunctionRegistry.getDisk();
         this.cacheCleaner = FunctionRegistry.getBoost();
         this.scanView = (ScanView) findViewById(R.id.scan_view);
@@ -188,7 +188,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 .params("cleanmodule_event", "页面展示")
                 .send();
         QfqPreferencesUtil.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
-        if (FeatureFlags.adsEnabled) {
+        if (FeatureFlags.adEnabled) {
             if (ExperimentFlags.getInstance().isGroupA()) {
                 ((BannerAdView) findViewById(R.id.view_banner)).loadAd();
             } else {
@@ -199,7 +199,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     private void refreshNativeAd(boolean open) {
         if (open) {
-            QfqNativeFeedAdView qfq_native_feed = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView qfq_native_feed = findViewById(R.id.qfq_native_feed);
             if (qfq_native_feed != null) {
                 qfq_native_feed.loadAdQuietly();
             }
@@ -271,7 +271,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     private void showTotalSize(long j) {
         // Expects a formatted size like "12.34 MB", with number and unit split on a single space;
         // any other shape leaves the text unchanged.
-        String[] split = SizeFormatter.format(j, 2).split(" ");
+        String[] split = SizeFormatter.formatSizeWithPrecision(j, 2).split(" ");
         if (split.length == 2) {
             this.sizeText.setText(split[0]);
             this.unitText.setText(split[1]);
@@ -319,7 +319,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 @Override
                 public void onAnimationEnd(Animation animation) {
 
-                    if (FeatureFlags.adsEnabled) {
+                    if (FeatureFlags.adEnabled) {
                         //加载插屏广告
                         AdLoaderFacade.loadInteractionAdWithListener(activityRef.get(), 0, "examine_interaction", false, new FullScreenAd.FullScreenListener() {
 
@@ -336,16 +336,16 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                             public void onDismiss() {
                                 // The completion page opens either when the ad is dismissed or
                                 // when it fails, so the flow always continues.
-                                onCleanFinished();
+                                finishWithSuccess();
                             }
 
                             @Override
                             public void onError(int errorCode, String message) {
-                                onCleanFinished();
+                                finishWithSuccess();
                             }
                         });
                     } else {
-                        onCleanFinished();
+                        finishWithSuccess();
                     }
                 }
             });
@@ -359,7 +359,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
 
     @Override
-    public int[] getStatusBarColors() {
+    public int[] getGradientColors() {
         return new int[]{Color.parseColor("#02BEFF"), Color.parseColor("#018AFF")};
     }
 
@@ -392,25 +392,25 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
 
     @Override
-    public String getFullscreenAdCode() {
+    public String getFullscreenPlacement() {
         return null;
     }
 
 
     @Override
-    public String getExtraAdCode() {
+    public String getRewardPlacement() {
         return null;
     }
 
 
     @Override
-    public String getDonePopupAdCode() {
+    public String getFeedPlacement() {
         return null;
     }
 
 
     @Override
-    public String getFunctionTitle() {
+    public String getPageTitle() {
         return null;
     }
 }
