@@ -12,7 +12,7 @@ import app.tracking.NotificationRegistry;
 import app.user.AdSdkManager;
 
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.PopWindowActivity;
-import vendor.adsdk.module.core.model.AdTemplate;
+import com.sdk.ads.core.model.AppConfig;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ajsyww3.wotk5.AdInfo;
 import com.sdk.ads.core.net.error.RequestError;
 
@@ -130,7 +130,7 @@ public class PopWindowController implements PopupApi {
     }
 
     @Override
-    public AdTemplate getTemplate2() {
+    public AppConfig getTemplate2() {
         if (AdSdkManager.getInstance().getAdConfig() != null
                 && AdSdkManager.getInstance().getAdConfig().getTemplate() != null) {
             logEvent(0.5144607661231484);

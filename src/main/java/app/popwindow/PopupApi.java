@@ -2,6 +2,8 @@ package app.popwindow;
 
 import android.app.Activity;
 
+import com.sdk.ads.core.model.AppConfig;
+
 import org.json.JSONObject;
 
 /**
@@ -44,6 +46,9 @@ public interface PopupApi {
     void sendCached(String url, String path, JSONObject params, ApiCallback callback);
 
     void openPopup(Activity activity, String json, PopupCallback callback);
+
+    /** The ad template of the server's ad configuration. */
+    AppConfig getTemplate2();
 
     double getBonusCash2();
 
