@@ -30,7 +30,7 @@ import java.util.concurrent.ConcurrentHashMap;
  *
  * Start it with {@code ChargeServer.start()}: it listens on 127.0.0.1 on a free port and sets
  * the system property "charge.server", which app.user2.ApiEnvironment.resolve puts in place of
- * every host that the code names. {@code newAccount()} opens an account to sign in with.
+ * every host that the code names. {@code account(id)} gives the state of a signed-in user id.
  */
 public class ChargeServer {
     public static final String PROPERTY = "charge.server";
@@ -48,8 +48,8 @@ public class ChargeServer {
     /** One account of the backend. */
     public static class Account {
         public final String id;
-        public final String token = UUID.randomUUID().toString();
-        public final String sessionId = UUID.randomUUID().toString();
+        /** Set by the first request that carries one; later requests must carry the same. */
+        public String token;
         public int coins;
         public int signInDays;
         LocalDate lastSignIn;
@@ -106,15 +106,13 @@ public class ChargeServer {
         return instance;
     }
 
-    public Account newAccount() {
-        Account account = new Account(String.valueOf(100000 + accounts.size() + 1));
-        accounts.put(account.id, account);
+    /**
+     * The account of a signed-in user id, opened on first use; it becomes the device's account.
+     */
+    public Account account(String id) {
+        Account account = accounts.computeIfAbsent(id, Account::new);
         current = account;
         return account;
-    }
-
-    public Account account(String id) {
-        return accounts.get(id);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -166,8 +164,10 @@ public class ChargeServer {
         int at = path.indexOf("/charge/account/");
         if (at >= 0) {
             String[] rest = path.substring(at + "/charge/account/".length()).split("/", 2);
-            Account account = accounts.get(rest[0]);
-            if (account == null || !account.token.equals(form.get("_token"))) {
+            Account account = account(rest[0]);
+            if (account.token == null) {
+                account.token = form.get("_token");
+            } else if (!account.token.equals(form.get("_token"))) {
                 throw new Failure(401, "登录已失效，请重新登录");
             }
             if (form.get("sign") == null || form.get("t") == null) {

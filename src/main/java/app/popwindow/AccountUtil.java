@@ -9,19 +9,20 @@ import vip.qqf.common.QfqStatistics;
  * it once the server has answered.
  */
 public class AccountUtil {
-    private static String accountId = "";
     private static String token;
     private static String sessionId = "";
 
-    public static void setAccount(String accountId, String token, String sessionId) {
-        AccountUtil.accountId = accountId;
+    // Set by the sign-in when its answer carries a token and a session; the SDK's sign-in
+    // stand-in carries neither, so requests go without them.
+    public static void setSession(String token, String sessionId) {
         AccountUtil.token = token;
         AccountUtil.sessionId = sessionId;
     }
 
-    // Empty until signed in; the API clients skip their requests while it is empty.
+    // The account that SdkManager signed in; empty before that, and the API clients then skip
+    // their requests.
     public static String getAccountId() {
-        return accountId;
+        return SdkManager.getInstance().getUserId();
     }
 
     public static String getToken() {

@@ -36,15 +36,17 @@ import retrofit2.Response;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeApiTest {
+    private static int installs;
     private ChargeServer.Account account;
 
     @Before
     public void signIn() {
         ChargeServer.start();
         SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new SdkConfig2.SdkConfigBuilder()
-                .setAppId("charge").setAppKey("key").setChannel("test").build());
-        account = ChargeServer.get().newAccount();
-        AccountUtil.setAccount(account.id, account.token, account.sessionId);
+                .setAppId("charge" + ++installs).setAppKey("key").setChannel("test").build());
+        // Each test signs in as a new install, so the server holds a new account.
+        SdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
+        account = ChargeServer.get().account(AccountUtil.getAccountId());
     }
 
     /** Calls the client and waits on the main looper for the callback's answer. */

@@ -39,7 +39,7 @@ public class RequestClientTest {
     @Test
     public void signedPostAndGetReadTheServersJson() throws Exception {
         ChargeServer.start();
-        ChargeServer.Account account = ChargeServer.get().newAccount();
+        ChargeServer.Account account = ChargeServer.get().account("900001");
         account.coins = 120;
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), null);
 
