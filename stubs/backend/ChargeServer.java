@@ -42,6 +42,8 @@ public class ChargeServer {
     private volatile Account current;
     /** Whether screenshots are allowed (channel/screen-status). */
     public volatile boolean screenAllowed = true;
+    /** The package of a newer app version ("appupdate"); null while there is none. */
+    public volatile String updateApk;
     /** Ad configuration handed to the company API (v1). */
     public final Map<String, String> adConfig = new ConcurrentHashMap<>();
 
@@ -382,6 +384,12 @@ public class ChargeServer {
         }
         model.addProperty("api", api);
         model.addProperty("method", method);
+        if (api.equals("appupdate") && updateApk != null) {
+            model.addProperty("apk", updateApk);
+            model.addProperty("content", "发现新版本");
+            model.addProperty("must", 0);
+            model.addProperty("ignore", 0);
+        }
         json.addProperty("code", 0);
         json.add("model", model);
         return json;
