@@ -10,8 +10,8 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
 import app.popwindow.AccountUtil;
 import app.user.AdSdkManager;
-import api.ApiEnvironment;
-import sdk.core.module.init.SdkManager;
+import app.user2.ApiEnvironment;
+import app.core.sdk.init.SdkManager;
 import sdk.core.module.web.WebActivity;
 import webpage.WebPageParams;
 
