@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import image.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 import model.AppInfo;
 
@@ -92,7 +92,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
             // A package that is no longer installed makes getApplicationInfo throw; the row then
             // keeps no new icon.
             Drawable appIcon = activity.getPackageManager().getApplicationInfo(data.getPackageName(), 0).loadIcon(activity.getPackageManager());
-            ImageRequestManager.with(activity)
+            Glide.with(activity)
                     .load(appIcon)
                     .into(holder.getIconView());
         } catch (Exception e) {
