@@ -14,17 +14,16 @@ import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 
-import ads.model.AdConfig;
-import ads.model.AdEventBuilder;
-import ads.model.AdSlotInfo;
+import com.sdk.ads.core.model.AdInfo;
+import com.sdk.ads.core.model.AdLoadParams;
+import com.sdk.ads.core.model.ActionReport;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
 import ads.sdk.AdLifecycle;
-import ads.sdk.SplashAdApi;
-import ads.callback.AdRequest;
+import ads.cache.AdRequest;
 import ad.risk.AdRiskRecorder;
 import app.ads2.AdUtils;
 import app.ads2.LongLogger;
@@ -33,8 +32,8 @@ import app.ads2.LongLogger;
  * Wraps one TopOn splash placement. Loading goes through AdCacheTrigger, which calls loadAd, show
  * and onError5 on this object.
  */
-public class SplashAd extends AdBase implements SplashAdApi, AdLifecycle,
-        AdCacheTrigger.AdLoader<ATSplashAd, SplashAdApi.SplashListener> {
+public class SplashAd extends AdBase implements ads.sdk.SplashAd, AdLifecycle,
+        AdCacheTrigger.Delegate<ATSplashAd, ads.sdk.SplashAd.SplashListener> {
 
     private AdCacheTrigger loader;
     /**
@@ -48,13 +47,13 @@ public class SplashAd extends AdBase implements SplashAdApi, AdLifecycle,
 
     private static final int TIMEOUT_MS = 10000;
 
-    public SplashAd(AdConfig config, AdSlotInfo adSlotConfig,
+    public SplashAd(AdLoadParams config, AdInfo adSlotConfig,
                     String tag, Activity activity) {
         // Passes false as the last flag to AdBase, as BannerAd2 does. FullScreenVideoAd passes
         // true.
         super(config, adSlotConfig, activity, false);
 
-        eventBuilder = AdEventBuilder.create(config,
+        eventBuilder = ActionReport.create(config,
                 1, getAdInfo());
         String adId = getAdInfo().getAdId();
         // A missing ad id becomes "" so AdCacheTrigger always gets a non-null key.
@@ -159,14 +158,14 @@ public class SplashAd extends AdBase implements SplashAdApi, AdLifecycle,
     }
 
     @Override
-    public void onError5(int errCode, String errMsg, SplashListener listener) {
+    public void reportError(int errCode, String errMsg, SplashListener listener) {
         reportEvent("QFQSplashAd", "onError", errMsg);
         if (listener != null) listener.onFailed(
                 12100, errMsg, getRequestId());
     }
 
     @Override
-    public void show(ATSplashAd splashAd, SplashListener listener) {
+    public void showAd(ATSplashAd splashAd, SplashListener listener) {
         // Runs only once per instance, so a second cached ad delivered later is not shown.
         if (!shown) {
             // modify topon 广告事件回调 mListener
@@ -215,12 +214,12 @@ public class SplashAd extends AdBase implements SplashAdApi, AdLifecycle,
     }
 
     @Override
-    public void showWith(@NonNull AdRequest request) {
+    public void setListener(@NonNull AdRequest request) {
         loader.addQfqListener(this, request);
     }
 
     @Override
-    public void loadAd(AdCacheTrigger.AdLoadListener<ATSplashAd> listener) {
+    public void loadAd(AdCacheTrigger.LoadCallback<ATSplashAd> listener) {
         LongLogger.logError("Splash_TopOn", "loadAdAsync");
         splashAd = new ATSplashAd(getActivity(), getAdInfo().getAdId(),
                 new ATSplashExListener() {

@@ -24,13 +24,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads2.JsonUtils;
 import app.charge2.ChargeDialogs;
-import app.config.ConfigManager;
+import app.user2.ConfigManager;
 import app.data.model.ActionInfo;
 import app.data.model.EntryItem;
 import app.data.model.ScrollListInfo;
-import app.network.ApiCallback;
-import app.network.ApiClient;
-import app.network.ApiClient2;
+import app.api.ApiCallback;
+import app.api.ApiClient;
+import app.api.ApiClient2;
 import app.popwindow.AccountUtil;
 import app.util.ActionRouter;
 import app.util2.PageLauncher;
@@ -116,7 +116,7 @@ public class TaskListView extends LinearLayout implements LifecycleObserver {
             return;
         }
 
-        ApiClient.getInstance().requestActionReward(new ApiCallback<ActionInfo>() {
+        ApiClient.getInstance().requestHdReward(new ApiCallback<ActionInfo>() {
             @Override
             public void onSuccess(Response<ActionInfo> response) {
                 super.onSuccess(response);
@@ -180,7 +180,7 @@ public class TaskListView extends LinearLayout implements LifecycleObserver {
     }
 
     public void loadTasks() {
-        ApiClient2.getInstance().requestTaskList(new ApiCallback<ScrollListInfo>() {
+        ApiClient2.getInstance().fetchSettings(new ApiCallback<ScrollListInfo>() {
             @Override
             public void onSuccess(Response<ScrollListInfo> response) {
                 super.onSuccess(response);
