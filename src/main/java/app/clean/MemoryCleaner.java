@@ -3,7 +3,7 @@ package app.clean;
 import android.app.ActivityManager;
 import android.content.Context;
 
-import storage.MemoryUtils;
+import process.ProcessUtils;
 
 import java.util.Random;
 import java.util.concurrent.ExecutorService;
@@ -18,7 +18,7 @@ public class MemoryCleaner {
     public void estimateRelease(Context context) {
         if (context == null) return;
 
-        ActivityManager.MemoryInfo mi = MemoryUtils.getMemoryInfo(context);
+        ActivityManager.MemoryInfo mi = ProcessUtils.getMemoryInfo(context);
         long lastTime = System.currentTimeMillis();
         // 12 小时前
         lastTime -= 4.32E07f;

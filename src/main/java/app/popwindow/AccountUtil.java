@@ -47,4 +47,24 @@ public class AccountUtil {
     public static void report(String event, String action) {
         QfqStatistics.create(event).params("action", action).send();
     }
+
+    /** Whether the screen has a display cutout at its top; read from the window once it is attached. */
+    public static boolean hasNotch(android.app.Activity activity) {
+        return getNotchHeight(activity) > 0;
+    }
+
+    public static int getNotchHeight(android.app.Activity activity) {
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.P) {
+            return 0;
+        }
+        android.view.WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
+        if (insets == null || insets.getDisplayCutout() == null) {
+            return 0;
+        }
+        return insets.getDisplayCutout().getSafeInsetTop();
+    }
+
+    public static int getStatusBarHeight(android.content.Context context) {
+        return app.util2.DisplayUtils.getStatusBarHeight(context);
+    }
 }

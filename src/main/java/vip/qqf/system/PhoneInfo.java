@@ -13,7 +13,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import storage.MemoryUtils;
+import process.ProcessUtils;
 
 public class PhoneInfo {
     public String wifiName;// wifi名称
@@ -66,7 +66,7 @@ public class PhoneInfo {
             }
         }
 
-        ActivityManager.MemoryInfo memInfo = MemoryUtils.getMemoryInfo(c);
+        ActivityManager.MemoryInfo memInfo = ProcessUtils.getMemoryInfo(c);
         availRamMem = memInfo.availMem;
         totalRamMem = memInfo.totalMem;
     }

@@ -4,7 +4,8 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 /**
- * 广告加载器接口：宿主通过它加载各类广告
+ * Loads and shows the app's ads by placement; the app hands in its implementation through
+ * QfqSdkInfo.
  */
 public interface QfqAdLoader {
 
@@ -24,7 +25,8 @@ public interface QfqAdLoader {
 
     void loadNativeFeed(Activity activity, int adType, ViewGroup container, String adId, QfqFeedCallback listener);
 
-    void loadNativeFeed(Activity activity, int adType, ViewGroup container, int width, int height, String adId, QfqFeedCallback listener);
+    void loadNativeFeed(Activity activity, int adType, ViewGroup container, int width, int height, String adId,
+                        QfqFeedCallback listener);
 
     void loadSplash(Activity activity, ViewGroup container, String splashId, QfqSplashGoCallback listener);
 
@@ -32,35 +34,11 @@ public interface QfqAdLoader {
 
     void loadVideo(Activity activity, int adType, String adId, QfqVideoCallback2 callback);
 
-    void loadVideoWithDialog(Activity activity, int adType, String adId, String title, int priceResId, String tips, QfqVideoCallback listener);
+    void loadVideoWithDialog(Activity activity, int adType, String adId, String title, int priceResId, String tips,
+                             QfqVideoCallback listener);
 
-    void loadVideoWithDialog(Activity activity, int adType, String adId, String title, String tips, QfqVideoCallback listener);
-
-    interface QfqFeedCallback {
-        void onAdShow();
-
-        void onAdError(int code, String msg);
-    }
-
-    interface QfqCpuAdCallback {
-        void onAdShow();
-
-        void onAdError(int code, String msg);
-    }
-
-    interface QfqSplashGoCallback {
-        void onClick();
-
-        void onClose();
-
-        void onError();
-    }
-
-    interface QfqInteractionCallback {
-        void onAdShow();
-
-        void onFinish();
-    }
+    void loadVideoWithDialog(Activity activity, int adType, String adId, String title, String tips,
+                             QfqVideoCallback listener);
 
     interface QfqVideoCallback {
         void onFinish(boolean success);
@@ -70,5 +48,24 @@ public interface QfqAdLoader {
         void onAdShow();
 
         void onFinish(boolean success);
+    }
+
+    interface QfqFeedCallback {
+        default void onAdShow() {
+        }
+
+        void onAdError(int code, String message);
+    }
+
+    interface QfqInteractionCallback {
+        void onAdShow();
+
+        void onFinish();
+    }
+
+    interface QfqSplashGoCallback {
+    }
+
+    interface QfqCpuAdCallback {
     }
 }

@@ -16,7 +16,7 @@ public class QfqBatteryReceiver extends BroadcastReceiver {
         if (intent == null) {
             return;
         }
-        CleanManager.getInstance().handleBatteryIntent(intent);
+        CleanManager.getInstance().dispatchIntent(intent);
     }
 
 }

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import storage.FileUtils2;
+import util3.SizeFormatter;
 
 import app.system.CleanManager;
 
@@ -192,7 +192,7 @@ public class QfqBoostActivity extends AppCompatActivity {
         secondRipple = findViewById(R.id.ripple2);
 
         // 清理完成的内存大小
-        final String formatMemory = FileUtils2.formatSize(fakeMemory);
+        final String formatMemory = SizeFormatter.formatSize(fakeMemory);
         final String[] split = formatMemory.split(" ");
         if (split.length == 2) {
             ((TextView) findViewById(R.id.tv_value)).setText(split[0]);

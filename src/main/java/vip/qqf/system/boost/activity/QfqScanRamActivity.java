@@ -20,7 +20,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import storage.FileUtils2;
+import util3.SizeFormatter;
 
 import java.util.Random;
 
@@ -66,7 +66,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
     private void showCountValue(ValueAnimator animator) {
         float value = (float) animator.getAnimatedValue();
         long memory = (long) (value * totalMemory);
-        String formatMemory = FileUtils2.formatSize(memory);
+        String formatMemory = SizeFormatter.formatSize(memory);
         String[] split = formatMemory.split(" ");
         if (split.length == 2) {
             valueText.setText(split[0]);
@@ -225,7 +225,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
         long fakeMemory = (long) (value * totalMemory);
         if (fakeMemory > shownMemory) {
             shownMemory = fakeMemory;
-            String formatMemory = FileUtils2.formatSize(fakeMemory);
+            String formatMemory = SizeFormatter.formatSize(fakeMemory);
             String[] split = formatMemory.split(" ");
             if (split.length == 2) {
                 valueText.setText(split[0]);

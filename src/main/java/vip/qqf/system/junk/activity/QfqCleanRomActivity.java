@@ -19,7 +19,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import storage.FileUtils2;
+import util3.SizeFormatter;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -248,7 +248,7 @@ public class QfqCleanRomActivity extends AppCompatActivity implements ScanListen
     private void updateSizeText(long size) {
         // The value and the unit go to separate views. Text without a space leaves both views
         // unchanged.
-        String[] split = FileUtils2.formatSize(size).split(" ");
+        String[] split = SizeFormatter.formatSize(size).split(" ");
         if (split.length > 1) {
             valueText.setText(split[0]);
             unitText.setText(split[1]);

@@ -32,7 +32,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import storage.FileUtils2;
+import util3.SizeFormatter;
 
 import app.system.CleanManager;
 
@@ -164,7 +164,7 @@ public class QfqJunkActivity extends AppCompatActivity implements CacheScanListe
     }
 
     private void showSizeText(long totalSize) {
-        String[] split = FileUtils2.formatSize(totalSize).split(" ");
+        String[] split = SizeFormatter.formatSize(totalSize).split(" ");
         // The size is shown only when formatSize gives exactly a value and a unit.
         if (split.length == 2) {
             romValueText.setText(split[0]);
@@ -230,7 +230,7 @@ public class QfqJunkActivity extends AppCompatActivity implements CacheScanListe
             final AppJunkInfo itemView = itemList.get(position);
             holder.iconView.setImageDrawable(itemView.getIcon());
             holder.nameView.setText(itemView.getLabel());
-            holder.sizeView.setText(FileUtils2.formatSize(itemView.getSize()));
+            holder.sizeView.setText(SizeFormatter.formatSize(itemView.getSize()));
             // Only items marked total show a checkbox. The rest show a progress spinner.
             if (itemView.isTotal()) {
                 holder.progressView.setVisibility(View.GONE);
@@ -292,7 +292,7 @@ public class QfqJunkActivity extends AppCompatActivity implements CacheScanListe
     public void onProgress(int progress, String path, long totalSize) {
         pathText.setText(path);
         progressBar.setProgress(progress);
-        String sizeText = FileUtils2.formatSize(totalSize);
+        String sizeText = SizeFormatter.formatSize(totalSize);
         String[] split = sizeText.split(" ");
         if (split.length == 2) {
             romValueText.setText(split[0]);
