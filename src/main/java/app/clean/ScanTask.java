@@ -55,25 +55,25 @@ public abstract class ScanTask implements Runnable {
 
     private void reportComplete() {
         if (listener != null) {
-            CleanManager.getInstance().post(this::notifyComplete);
+            CleanManager.getInstance().runOnMainThread(this::notifyComplete);
         }
     }
 
     public void reportItemFound(String packageName, long value, long total) {
         if (listener != null) {
-            CleanManager.getInstance().post(() -> notifyItemFound(packageName, value, total));
+            CleanManager.getInstance().runOnMainThread(() -> notifyItemFound(packageName, value, total));
         }
     }
 
     public void reportCleanStart() {
         if (listener != null) {
-            CleanManager.getInstance().post(this::notifyCleanStart);
+            CleanManager.getInstance().runOnMainThread(this::notifyCleanStart);
         }
     }
 
     private void reportScanStart() {
         if (listener != null) {
-            CleanManager.getInstance().post(this::notifyScanStart);
+            CleanManager.getInstance().runOnMainThread(this::notifyScanStart);
         }
     }
 

@@ -319,7 +319,7 @@ public class CleanManager {
             return;
         }
         adHelper.listeners.add(listener);
-        listener.onBatteryInfo(getBatteryInfo());
+        listener.onBatteryChanged(getBatteryInfo());
     }
 
     public synchronized void removeBatteryListener(BatteryListener listener) {

@@ -98,7 +98,7 @@ public class QfqSuccessActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (successView != null) {
-            successView.release();
+            successView.cancelAnimations();
         }
         super.onDestroy();
     }
@@ -114,7 +114,7 @@ public class QfqSuccessActivity extends AppCompatActivity {
 
     public void initViews() {
         successView = findViewById(R.id.success_view);
-        successView.start();
+        successView.startRipple();
         Intent i = getIntent();
         if (i != null) {
             feedCode = i.getStringExtra("FEED_CODE");

@@ -233,7 +233,7 @@ public class ScanRamActivity extends BaseActivity {
                 @Override
                 public void onAnimationEnd(Animator animator) {
                     super.onAnimationEnd(animator);
-                    scanView.finishScan();
+                    scanView.reset();
                 }
             });
         }
@@ -250,7 +250,7 @@ public class ScanRamActivity extends BaseActivity {
                     // The freed amount is stored only in cleaner mode; otherwise freeMem stays 0
                     // when passed to BoostActivity.
                     ScanRamActivity.this.freeMem = freemen;
-                    scanView.finishScan();
+                    scanView.reset();
                 }
 
                 @Override

@@ -75,6 +75,7 @@ public class JunkActivity extends BaseActivity {
     private PackageManager packageManager;
     private static final String TAG = "JunkActivity";
     private PermissionDialog permissionHelper;
+    private dialog.PermissionCallback permissionCallback;
     private final Handler handler = new Handler();
     private final Runnable autoClickRunnable = () -> clickClearButton();
 
@@ -362,7 +363,7 @@ public class JunkActivity extends BaseActivity {
         // The dialog and its callback are built once and reused on later calls.
         if (permissionHelper == null) {
             permissionHelper = new PermissionDialog(this);
-            permissionHelper.setCallback(new dialog.Callback() {
+            permissionCallback = new dialog.PermissionCallback() {
                 @Override
                 public void onConfirm(Object obj) {
                     if (junkManager != null) {
@@ -408,7 +409,7 @@ public class JunkActivity extends BaseActivity {
                     romUnitView.setText("B");
                     showCleanSuggestion();
                 }
-            });
+            };
         }
     }
 
@@ -449,7 +450,7 @@ public class JunkActivity extends BaseActivity {
             scanJunkCaches();
         } else {
             initPermissionHelper();
-            permissionHelper.show();
+            permissionHelper.show(permissionCallback);
         }
 
         if (getIntent()!=null){

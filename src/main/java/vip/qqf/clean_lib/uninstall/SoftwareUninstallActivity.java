@@ -119,7 +119,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         recyclerView.post(this::onViewReady);
 
         // 初始化UI
-        initViews();
+        setupViews();
 
         // 加载全屏视频
         if (!AdCacheUtil.isFullscreenCached(this, fullscreenFeedCode)) {
@@ -232,7 +232,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
                 // 有应用被卸载, 播放动画，播放完毕展示到结果页面
                 animContainer.setVisibility(View.VISIBLE);
-                // The result page opens from the animation end listener set in initViews, not
+                // The result page opens from the animation end listener set in setupViews, not
                 // here.
                 lottieView.playAnimation();
             } else {
@@ -336,7 +336,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private LottieAnimationView lottieView;
     private LinearLayout animContainer;
-    private void initViews() {
+    private void setupViews() {
         animContainer = findViewById(R.id.ll_anim);
         lottieView = findViewById(R.id.lav_anim);
         lottieView.addAnimatorListener(new Animator.AnimatorListener() {

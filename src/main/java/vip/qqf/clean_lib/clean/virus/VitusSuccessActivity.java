@@ -62,12 +62,12 @@ public class VitusSuccessActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        initViews();
+        setupViews();
         loadDangerList();
         initRecyclerView();
     }
 
-    private void initViews() {
+    private void setupViews() {
         iconView = findViewById(R.id.iv_icon);
         messageView = findViewById(R.id.tv_message);
         feedView = findViewById(R.id.qfq_feed);

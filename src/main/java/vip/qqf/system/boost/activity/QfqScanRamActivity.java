@@ -183,7 +183,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
         }
 
         // 获取可清理内存的数量
-        memoryReader.startClean(this, CleanManager.getInstance().getCleanConfig(), null);
+        memoryReader.startClean(this, CleanManager.getInstance().getExecutor(), null);
         totalMemory = memoryReader.getEstimatedRelease();
 
         // 扫描数字动画
@@ -196,7 +196,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
             public void onAnimationEnd(Animator animator) {
                 super.onAnimationEnd(animator);
                 // 扫描动画做完算结束
-                getScanView(QfqScanRamActivity.this).finishScan();
+                getScanView(QfqScanRamActivity.this).reset();
             }
         });
         scanAnimator.start();

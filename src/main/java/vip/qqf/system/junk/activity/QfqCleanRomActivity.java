@@ -135,7 +135,7 @@ public class QfqCleanRomActivity extends AppCompatActivity implements ScanListen
 
         // Starting the clean last means every extra, junkSize included, is read before onStarted
         // or onFinished can use them.
-        CleanManager.getInstance().cleanJunk(paths, this);
+        CleanManager.getInstance().loadListWithCallback(paths, this);
     }
 
     @Override

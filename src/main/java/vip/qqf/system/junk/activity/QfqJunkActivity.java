@@ -111,7 +111,7 @@ public class QfqJunkActivity extends AppCompatActivity implements CacheScanListe
                         != PackageManager.PERMISSION_GRANTED))) {
             showCleanTipsDialog();
         } else {
-            CleanManager.getInstance().scanJunk(QfqJunkActivity.this, this);
+            CleanManager.getInstance().loadRewardAd(QfqJunkActivity.this, this);
         }
 
     }
@@ -356,7 +356,7 @@ public class QfqJunkActivity extends AppCompatActivity implements CacheScanListe
                         finish();
                     } else {
                         // Scanning starts only once both permissions are confirmed granted.
-                        CleanManager.getInstance().scanJunk(QfqJunkActivity.this, QfqJunkActivity.this);
+                        CleanManager.getInstance().loadRewardAd(QfqJunkActivity.this, QfqJunkActivity.this);
                     }
                 }
                 break;
