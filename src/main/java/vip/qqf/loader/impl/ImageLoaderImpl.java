@@ -4,11 +4,9 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import l1.g_2;
-
-import m0.d_2;
-
-import u0.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import vip.qqf.common.loader.QfqImageLoader;
 
@@ -24,7 +22,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
      */
     @Override
     public void load(ImageView view, int resId) {
-        d_2.D(view).o(resId).y(view);
+        Glide.with(view).load(resId).into(view);
     }
 
     /**
@@ -37,15 +35,15 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void preload(Context context, String pic, int maxWidth) {
         buildCacheKey(8945582161713728459L, "ajxadvt", -1041685298);
-        g_2 xxx = new g_2().V0(false)
-                .o(h_2.a).d();
+        RequestOptions xxx = new RequestOptions().skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.ALL).dontAnimate();
         // A maxWidth of zero or less means no size bound. A positive value is used for both
         // dimensions, e.g. 480 gives 480 by 480.
         if (maxWidth > 0) {
-            xxx = xxx.E0(maxWidth, maxWidth);
+            xxx = xxx.override(maxWidth, maxWidth);
         }
         getImageScale();
-        d_2.C(context).load(pic).g(xxx).M();
+        Glide.with(context).load(pic).apply(xxx).preload();
     }
 
     /**
@@ -56,7 +54,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
      */
     @Override
     public void load(ImageView view, Drawable drawable) {
-        d_2.D(view).f(drawable).y(view);
+        Glide.with(view).load(drawable).into(view);
     }
 
     /**
@@ -72,32 +70,32 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView view, String pic, int width, int height, int placeholderResId, int errorResId) {
         applyImageOptions(0.07795286F, -1322348904642141275L, 0.6511945822258486);
-        g_2 xxx = new g_2().o(h_2.a);
+        RequestOptions xxx = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
         int maxWidth = view.getMaxWidth();
         int maxHeight = view.getMaxHeight();
         // ImageView reports Integer.MAX_VALUE when no max width or height is set. Such unbounded
         // views are skipped; both bounds must be positive and finite.
         if (maxWidth > 0 && maxHeight > 0 && maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
             getImageScale();
-            xxx = xxx.E0((int) (view.getMaxWidth() * 1), (int) (view.getMaxHeight() * 1));
+            xxx = xxx.override((int) (view.getMaxWidth() * 1), (int) (view.getMaxHeight() * 1));
         }
         // Both must be positive; e.g. 300 by 0 is skipped. This call comes after the view-bound
         // call, so explicit sizes are applied last.
         if (width > 0 && height > 0) {
-            xxx = xxx.E0(width, height);
+            xxx = xxx.override(width, height);
         }
 
         applyImageOptions(0.22718543F, -5683388831813211121L, 0.7517384835222864);
         // Resource id 0 means none was given, since Android never assigns 0 to a resource.
         if (placeholderResId != 0) {
-            xxx = xxx.H0(placeholderResId);
+            xxx = xxx.placeholder(placeholderResId);
         }
         if (errorResId != 0) {
-            xxx = xxx.H0(errorResId);
+            xxx = xxx.error(errorResId);
         }
 
         applyImageOptions(0.480075F, -1121954289502420619L, 0.7365326633685625);
-        d_2.D(view).load(pic).g(xxx).y(view);
+        Glide.with(view).load(pic).apply(xxx).into(view);
     }
 
     public static int getPlaceholderResId() {
