@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ads.sdk.AdLauncher;
-import com.sdk.ads.core.ad.AdActivity;
+import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.PopAdActivity;
 
 public class ActivityAdLauncher implements AdLauncher {
     @Override
@@ -15,7 +15,7 @@ public class ActivityAdLauncher implements AdLauncher {
         bundle.putString("ad_code", adCode);
         bundle.putBoolean("is_transparent", true);
         intent.putExtras(bundle);
-        intent.setClass(context, AdActivity.class);
+        intent.setClass(context, PopAdActivity.class);
         context.startActivity(intent);
     }
 
@@ -25,7 +25,7 @@ public class ActivityAdLauncher implements AdLauncher {
         Bundle bundle = new Bundle();
         bundle.putString("ad_code", adCode);
         intent.putExtras(bundle);
-        intent.setClass(context, AdActivity.class);
+        intent.setClass(context, PopAdActivity.class);
         context.startActivity(intent);
     }
 }

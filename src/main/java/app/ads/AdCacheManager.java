@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.ads2.AdCodeParser;
 
-import app.tracking.AdFactory;
+import app.tracking.TrackingAdFactory;
 
 import com.sdk.ads.core.model.AdInfo;
 import com.sdk.ads.core.model.AdLoadParams;
@@ -69,7 +69,7 @@ public class AdCacheManager implements ads.sdk.PreferenceStore {
             checkFlag("rhxsicly");
             // A height of 0 is passed with the computed width, so only the width constrains the
             // view.
-            RewardAd rewardAd = AdFactory.createRewardAd(new AdLoadParams.Builder().adCode(str).adViewAcceptedSize(i2, 0).build(), activity);
+            RewardAd rewardAd = TrackingAdFactory.createRewardAd(new AdLoadParams.Builder().adCode(str).adViewAcceptedSize(i2, 0).build(), activity);
             randomOffset();
             // Results arrive only through AdLifecycle.setListener. An object that does not
             // implement it cannot report back, so the callback gets error 500 instead.
@@ -124,7 +124,7 @@ public class AdCacheManager implements ads.sdk.PreferenceStore {
         // This is the only loader built with interactionType 1 and no accepted size.
         AdLoadParams.Builder adCode = new AdLoadParams.Builder().adCode(str);
         randomOffset();
-        FullScreenAd fullScreenAd = AdFactory.createFullScreenAd(adCode.interactionType(1).build(), activity);
+        FullScreenAd fullScreenAd = TrackingAdFactory.createFullScreenAd(adCode.interactionType(1).build(), activity);
         checkFlag("cgvltiva");
         if (fullScreenAd instanceof AdLifecycle) {
             ((AdLifecycle) fullScreenAd).setListener(new AdRequest() {
@@ -175,7 +175,7 @@ public class AdCacheManager implements ads.sdk.PreferenceStore {
         AdLoadParams.Builder adCode = new AdLoadParams.Builder().adCode(str);
         randomScale();
         // A fixed 1080×1920 size is requested, independent of the device's display metrics.
-        ExpressAdLoader expressAd = AdFactory.createExpressAd(adCode.adViewAcceptedSize(1080, 1920).build(), activity);
+        ExpressAdLoader expressAd = TrackingAdFactory.createExpressAd(adCode.adViewAcceptedSize(1080, 1920).build(), activity);
         randomScale();
         if (expressAd instanceof AdLifecycle) {
             ((AdLifecycle) expressAd).setListener(new AdRequest() {
@@ -218,7 +218,7 @@ public class AdCacheManager implements ads.sdk.PreferenceStore {
             // truncates to 152, giving 568.
             int i2 = i - ((int) ((76.0f * activity.getResources().getDisplayMetrics().density) + 0.5f));
             checkFlag("apvsr");
-            NativeAd2 nativeAd = AdFactory.createNativeAd(new AdLoadParams.Builder().adCode(str).adViewAcceptedSize(i2, 0).build(), activity);
+            NativeAd2 nativeAd = TrackingAdFactory.createNativeAd(new AdLoadParams.Builder().adCode(str).adViewAcceptedSize(i2, 0).build(), activity);
             if (nativeAd instanceof AdLifecycle) {
                 randomOffset();
                 ((AdLifecycle) nativeAd).setListener(new AdRequest() {
@@ -287,7 +287,7 @@ public class AdCacheManager implements ads.sdk.PreferenceStore {
         // The banner request uses the same fixed 1080×1920 size as the express and video loads.
         AdLoadParams build = new AdLoadParams.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build();
         randomScale();
-        BannerAd bannerAd = AdFactory.createBannerAd(build, activity);
+        BannerAd bannerAd = TrackingAdFactory.createBannerAd(build, activity);
         checkFlag("ioeqbilcjs");
         if (bannerAd instanceof AdLifecycle) {
             ((AdLifecycle) bannerAd).setListener(new AdRequest() {
@@ -335,7 +335,7 @@ public class AdCacheManager implements ads.sdk.PreferenceStore {
         AdLoadParams.Builder adCode = new AdLoadParams.Builder().adCode(str);
         checkFlag("lncx");
         // The video load also asks for 1080×1920, regardless of the screen.
-        VideoAdManager videoAd = AdFactory.createVideoAd(adCode.adViewAcceptedSize(1080, 1920).build(), activity);
+        VideoAdManager videoAd = TrackingAdFactory.createVideoAd(adCode.adViewAcceptedSize(1080, 1920).build(), activity);
         checkFlag("snposuh");
         if (videoAd instanceof AdLifecycle) {
             ((AdLifecycle) videoAd).setListener(new AdRequest() {

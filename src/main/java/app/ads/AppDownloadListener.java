@@ -5,13 +5,24 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 /**
  * Forwards download events of the ad to the owner's report. Idle and active progress send nothing,
  * so there are no per-tick events.
+ * For download-type template ads (the feed owner) progress, pause and idle states are ignored;
+ * only failure, completion and install are reported.
  */
 public class AppDownloadListener implements TTAppDownloadListener {
     public final SplashLoadListener loadListener;
 
+    public final ExpressAdLoadListener parent;
+
     public AppDownloadListener(SplashLoadListener listener) {
         this.loadListener = listener;
+        this.parent = null;
     }
+
+    public AppDownloadListener(ExpressAdLoadListener parent){
+        this.loadListener = null;
+        this.parent = parent;
+    }
+
     @Override
     public void onIdle() {
     }
@@ -23,26 +34,39 @@ public class AppDownloadListener implements TTAppDownloadListener {
 
     @Override
     public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
-        // The detail is "total,current,file,app", for example "2048,512,a.apk,App".
+        if (loadListener == null) {
+            return;
+        }
         loadListener.owner.reportEvent("QFQSplashAd", "onDownloadPaused", String.format("%d,%d,%s,%s",
                 totalBytes, currBytes, fileName,appName));
     }
 
     @Override
     public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
+        if (parent != null) {
+            parent.controller.reportEvent("QFQFeedAd", "onDownloadFailed", String.format("%s,%s",fileName,appName));
+            return;
+        }
         loadListener.owner.reportEvent("QFQSplashAd", "onDownloadFailed", String.format("%d,%d,%s,%s",
                 totalBytes, currBytes, fileName,appName));
     }
 
     @Override
     public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-        // Finished and installed events carry only the file and app names.
+        if (parent != null) {
+            parent.controller.reportEvent("QFQFeedAd", "onDownloadFinished", String.format("%s,%s",fileName,appName));
+            return;
+        }
         loadListener.owner.reportEvent("QFQSplashAd", "onDownloadFinished", String.format("%s,%s",
                 fileName,appName));
     }
 
     @Override
     public void onInstalled(String fileName, String appName) {
+        if (parent != null) {
+            parent.controller.reportEvent("QFQFeedAd", "onInstalled", String.format("%s,%s",fileName,appName));
+            return;
+        }
         loadListener.owner.reportEvent("QFQSplashAd", "onInstalled", String.format("%s,%s",
                 fileName,appName));
     }

@@ -12,7 +12,7 @@ import com.sdk.ads.core.model.AdLoadParams;
 import com.sdk.ads.core.model.ActionReport;
 
 import ads.sdk.ExpressAdLoader;
-import ads.callback.FullScreenCallback;
+import callback.FullScreenCallback;
 import app.ads2.CsjAdManager;
 import app.user.AdSdkManager;
 

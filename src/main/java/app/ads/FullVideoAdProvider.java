@@ -42,7 +42,7 @@ public class FullVideoAdProvider extends AdBase implements ExpressAdLoader, AdLi
         String adId = this.getAdInfo().getAdId();
         // A null ad id becomes an empty string, so the cache trigger always gets a non-null key
         // for ad type 5.
-        this.loader = new AdCacheTrigger<GMFullVideoAd>(channel, 5, adId == null ? "" : adId);
+        this.loader = new AdCacheTrigger<>(channel, 5, adId == null ? "" : adId);
         updateProgress(5583505048063696905L, 0.14865727061637235);
     }
 
@@ -359,7 +359,7 @@ public class FullVideoAdProvider extends AdBase implements ExpressAdLoader, AdLi
             downloadType = 1;
         }
         adSlotBuilder = adSlotBuilder.setDownloadType(downloadType).setBidNotify(true)
-                .setOrientation(AdSizeConfig.getOrientation() == 0 ? 1 : 2);
+                .setOrientation(adSlotConfig.getOrientation() == 0 ? 1 : 2);
         updateProgress(2199562758560823686L, 0.4223712597590775);
 
         ttad.loadAd(adSlotBuilder.build(), new GMFullVideoAdLoadCallback() {

@@ -49,7 +49,7 @@ public class NativeAdProvider extends AdBase implements RewardAd, AdLifecycle, A
         }
         // Uses ad type 0 and an empty-string id when the ad id is null, the same as the event
         // builder type.
-        this.loader = new AdCacheTrigger<GMNativeAd>(channel, 0, adId);
+        this.loader = new AdCacheTrigger<>(channel, 0, adId);
     }
 
     public static AdCacheTrigger getLoader(NativeAdProvider adInf) {
@@ -114,7 +114,7 @@ public class NativeAdProvider extends AdBase implements RewardAd, AdLifecycle, A
         });
         setTrackingState(-8951683292194266156L, "sxdshbx", false);
         if (null != callback){
-            callback.onAdReady(ttad);
+            callback.onRewardEarned(ttad);
         }
     }
 
@@ -224,7 +224,7 @@ public class NativeAdProvider extends AdBase implements RewardAd, AdLifecycle, A
         setTrackingState(-7583162591391151846L, "psmgwk", false);
         // Width is scaled to the screen while height is passed unscaled; only one ad is requested.
         GMAdSlotNative adSlot = adSlotBuilder
-                .setImageAdSize(ScreenUtils.scaleWidth(getActivity(), AdSizeConfig.getAdWidth()), AdSizeConfig.getAdHeight())
+                .setImageAdSize(ScreenUtils.scaleWidth(getActivity(), adSlotConfig.getAdWidth()), adSlotConfig.getAdHeight())
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)

@@ -35,7 +35,7 @@ import java.util.Map;
 public class NativeFeedAd extends AdBase implements NativeAd2, AdLifecycle, AdCacheTrigger.Delegate<NativeAd, NativeAd2.NativeListener> {
 
     private AdCacheTrigger slot;
-    private ViewBinder binder;
+    private ExpressNativeAdRenderer binder;
     private ATNativeAdView adView;
     private ViewGroup container;
 
@@ -48,7 +48,7 @@ public class NativeFeedAd extends AdBase implements NativeAd2, AdLifecycle, AdCa
         nativeAd = null;
         eventBuilder = ActionReport.create(adLoadParams,0,getAdInfo());
 
-        binder = new ViewBinder(getActivity());
+        binder = new ExpressNativeAdRenderer(getActivity());
         adView = new ATNativeAdView(getActivity());
 
         String channel = getAdInfo().getChannel();
@@ -268,7 +268,7 @@ public class NativeFeedAd extends AdBase implements NativeAd2, AdLifecycle, AdCa
 
     @Override
     public void setListener(@NonNull AdRequest request) {
-        slot.addConfigListener(this,request);
+        slot.addQfqListener(this,request);
     }
 
 }

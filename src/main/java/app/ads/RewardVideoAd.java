@@ -38,14 +38,14 @@ public class RewardVideoAd extends AdBase implements VideoAdManager {
 
 
     @Override
-    public void setListener(@NonNull VideoListener listener, boolean isPreload) {
+    public void setListener(@NonNull VideoAdListener listener, boolean isPreload) {
         // setListener ignores isPreload and runs the full show flow through removeListener,
         // despite that method's name.
         removeListener(listener);
     }
 
     @Override
-    public void removeListener(@NonNull final VideoListener listener) {
+    public void removeListener(@NonNull final VideoAdListener listener) {
         // With no ad manager set up, the failure goes through onVideoStart with code 2400; this
         // class uses onVideoStart as its error channel.
         if (AdSdkManager.getInstance().getAdManager() == null) { // sdk没有初始化，回调
@@ -135,7 +135,7 @@ public class RewardVideoAd extends AdBase implements VideoAdManager {
     private PackageInfo packageInfo=null;
 
     // 绑定广告点击事件的处理
-    private void bindRewardAd(@NonNull final VideoListener listener) {
+    private void bindRewardAd(@NonNull final VideoAdListener listener) {
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         // The tip animation is attached only when the template flag equals the string "1"; a null
         // config or template disables it.
@@ -270,7 +270,7 @@ public class RewardVideoAd extends AdBase implements VideoAdManager {
         return (rewardVideoAd.rewardAd = rewardAd);
     }
 
-    public static void showRewardAd(RewardVideoAd rewardVideoAd, VideoListener listener){rewardVideoAd.bindRewardAd(listener);}
+    public static void showRewardAd(RewardVideoAd rewardVideoAd, VideoAdListener listener){rewardVideoAd.bindRewardAd(listener);}
 
     public static RewardVideoTipHelper getRewardTips(RewardVideoAd rewardVideoAd) {
         return rewardVideoAd.rewardTips;

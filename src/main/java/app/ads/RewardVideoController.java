@@ -15,8 +15,8 @@ import app.user.AdSdkManager;
 import com.sdk.ads.core.model.AdLoadParams;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ajsyww3.wotk5.AccountAdInfo;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ajsyww3.wotk5.PopupInfo;
-import com.ads.platform.core.ad.ui.PullVideoDialog2Activity;
-import com.ads.platform.core.ad.ui.PullVideoDialogActivity;
+import com.sdk.ads.core.ad.activity.PullVideoDialog2Activity;
+import com.sdk.ads.core.ad.activity.PullVideoDialogActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -30,7 +30,7 @@ public class RewardVideoController implements DialogAd {
     private Handler handler;
 
     private void loadRewardAd(final Activity activity, AdLoadParams params, String adCode, String extJson) {
-        VideoAdManager videoAdManager = AdSdk.getAdFactory().createRewardVideoAdForCode(params, adCode, extJson, activity);
+        VideoAdManager videoAdManager = AdSdk.getAdFactory().createVideoAdByIds(params, adCode, extJson, activity);
         // A null manager from the factory is reported as a reward video load failure.
         if (null == videoAdManager) {
             if (null != callback) callback.onDialogResult("激励视频加载失败");
@@ -50,7 +50,7 @@ public class RewardVideoController implements DialogAd {
             }
 
             @Override
-            public void onAdShow(String mGuid) {
+            public void onVideoError(String mGuid) {
                 if (null != callback) {
                     callback.onDialogClose();
                 }
@@ -109,7 +109,7 @@ public class RewardVideoController implements DialogAd {
                 .actionId(actionId).taskId(taskId)
                 .build();
 
-        ExpressAdLoader expressAdLoader = AdSdk.getAdFactory().createFullScreenVideoAd(params, activity);
+        ExpressAdLoader expressAdLoader = AdSdk.getAdFactory().createExpressAd(params, activity);
         if (null == expressAdLoader) {
             if (null != callback) callback.onDialogResult("全屏视频加载失败");
             return;
@@ -168,7 +168,7 @@ public class RewardVideoController implements DialogAd {
         AdLoadParams params = builder.adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getUserId()).actionId(action).taskId(taskId).build();
         // A null manager is reported to the callback as a load failure.
-        VideoAdManager videoAdManager = AdSdk.getAdFactory().createRewardVideoAd(params, activity);
+        VideoAdManager videoAdManager = AdSdk.getAdFactory().createVideoAd(params, activity);
         if (null == videoAdManager) {
             if (callback != null) {
                 callback.onDialogResult("激励视频加载失败");
@@ -190,7 +190,7 @@ public class RewardVideoController implements DialogAd {
             }
 
             @Override
-            public void onAdShow(String mGuid) {
+            public void onVideoError(String mGuid) {
                 if (null != callback) {
                     callback.onDialogClose();
                 }

@@ -82,7 +82,7 @@ public class ThirdPartyInterstitialAd extends AdBase implements ExpressAdLoader,
                 LongLogger.logError("QfqAdInfo", "msg:" + format);
                 // Video playback errors are reported with the same 12500 code used for a show
                 // failure.
-                ThirdPartyInterstitialAd.this.onLoadError(12500, format, aVar);
+                ThirdPartyInterstitialAd.this.reportError(12500, format, aVar);
                 logAndResetScheduler();
             }
 
@@ -186,7 +186,7 @@ public class ThirdPartyInterstitialAd extends AdBase implements ExpressAdLoader,
         // shown.
         if (aTInterstitial == null || !aTInterstitial.isAdReady()) {
             logStep("pyxx", "nopkndy", false);
-            onLoadError(12500, "ATInterstitial is not isReady", aVar);
+            reportError(12500, "ATInterstitial is not isReady", aVar);
         } else {
             // The display listener replaces the load listener from fetchAd before show is called,
             // so show events reach this instance's callback.
@@ -235,7 +235,7 @@ public class ThirdPartyInterstitialAd extends AdBase implements ExpressAdLoader,
     @Override
     public void setListener(@NonNull AdRequest adRequest) {
         // Result listeners go to the shared trigger, not to this ad object.
-        this.loader.addResultListener(this, adRequest);
+        this.loader.addQfqListener(this, adRequest);
         trackEvent(6601854305538395666L, "khcofren", -3961251569490181400L);
     }
 

@@ -8,9 +8,9 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import app.callback.AdCallback;
-import app.callback.FullScreenCallback;
-import app.callback.RewardCallback;
+import callback.AdCallback;
+import callback.FullScreenCallback;
+import callback.RewardCallback;
 import app.user.AdSdkManager;
 
 import com.sdk.ads.core.model.AdLoadParams;
@@ -142,7 +142,7 @@ public class CsjAdManager {
         TTAdNative adNative = getAdNative();
         if (adNative == null) {
             if (callback != null) {
-                ((RewardCallback) callback).onLoadError(2400, "TTAdNative is null");
+                ((RewardCallback) callback).onError(2400, "TTAdNative is null");
             }
             return;
         }
@@ -152,7 +152,7 @@ public class CsjAdManager {
             public void onError(int code, String message) {
                 if (callback != null) {
                     String errorMsg = String.format("%d,%s", code, message);
-                    ((RewardCallback) callback).onLoadError(2400, errorMsg);
+                    ((RewardCallback) callback).onError(2400, errorMsg);
                 }
             }
 
@@ -172,7 +172,7 @@ public class CsjAdManager {
                     }
                 } else {
                     if (callback != null) {
-                        ((RewardCallback) callback).onLoadError(2400, "ttRewardVideoAd is null");
+                        ((RewardCallback) callback).onError(2400, "ttRewardVideoAd is null");
                     }
                 }
             }
@@ -191,7 +191,7 @@ public class CsjAdManager {
         TTAdNative adNative = getAdNative();
         if (adNative == null) {
             if (callback != null) {
-                ((FullScreenCallback) callback).onLoadFailed(5200, "全屏广告异常");
+                ((FullScreenCallback) callback).onError(5200, "全屏广告异常");
             }
             return;
         }
@@ -200,7 +200,7 @@ public class CsjAdManager {
             @Override
             public void onError(int code, String message) {
                 if (callback != null) {
-                    ((FullScreenCallback) callback).onLoadFailed(code, message);
+                    ((FullScreenCallback) callback).onError(code, message);
                 }
             }
 
@@ -223,7 +223,7 @@ public class CsjAdManager {
                         fullScreenAdCache.put(adInfo.getAdId(), ttFullScreenVideoAd);
                     }
                 } else if (callback != null) {
-                    ((FullScreenCallback) callback).onLoadFailed(5200, "全屏广告异常");
+                    ((FullScreenCallback) callback).onError(5200, "全屏广告异常");
                 }
 
             }
@@ -258,7 +258,7 @@ public class CsjAdManager {
         TTRewardVideoAd ttRewardVideoAd = null;
         if (adInfo != null) {
             String adId = adInfo.getAdId();
-            if (!StringUtils.isEmpty(adId) && rewardAdCache.containsKey(adId)) {
+            if (!AdUtils.isEmptyString(adId) && rewardAdCache.containsKey(adId)) {
                 ttRewardVideoAd = rewardAdCache.get(adId);
                 rewardAdCache.remove(adId);
             }
@@ -305,10 +305,10 @@ public class CsjAdManager {
      * loaded ad go into rewardAdCache instead of being delivered.
      */
     private void preloadAd() {
-        AdInfo rewardAdModel = AdCodeParser.parse("csj_preload", PLATFORM, 4);
-        if (rewardAdModel != null && !StringUtils.isEmpty(rewardAdModel.getAdId())) {
+        AdInfo rewardAdModel = AdCodeParser.loadChannelAd("csj_preload", PLATFORM, 4);
+        if (rewardAdModel != null && !AdUtils.isEmptyString(rewardAdModel.getAdId())) {
             String userId = AdSdkManager.getInstance().getDeviceId();
-            if (StringUtils.isEmpty(userId)) {
+            if (AdUtils.isEmptyString(userId)) {
                 userId = "userId123";
             }
             AdLoadParams params = new AdLoadParams.Builder().adCode("csj_preload").adViewAcceptedSize(1080, 1920).userId(userId).build();

@@ -186,14 +186,14 @@ public class KsRewardAdManager {
      * 强刷广告使用
      */
     public void refreshAd(String adCode) {
-        AdInfo adInfo = AdCodeParser.parse(adCode, PLATFORM, 4);
+        AdInfo adInfo = AdCodeParser.loadChannelAd(adCode, PLATFORM, 4);
         // Removes the cache entry for sceneId, the id of the last request, which may differ from
         // the id parsed from adCode.
         if (rewardVideoAd != null) {
             adCache.remove(sceneId);
             rewardVideoAd = null;
         }
-        if (adInfo != null && !StringUtils.isEmpty(adInfo.getAdId())) {
+        if (adInfo != null && !AdUtils.isEmptyString(adInfo.getAdId())) {
             loadAd(null, adInfo.getAdId(), null);
         }
     }
@@ -202,7 +202,7 @@ public class KsRewardAdManager {
      * 请求激励视频广告
      */
     public void requestRewardAd(Context context, AdLoadParams params, KsRewardCallback callback) {
-        AdInfo adInfo = AdCodeParser.parse(params.getAdCode(), PLATFORM, 4);
+        AdInfo adInfo = AdCodeParser.loadChannelAd(params.getAdCode(), PLATFORM, 4);
         if (adInfo == null) {
             return;
         }

@@ -11,7 +11,8 @@ public interface ATInterstitialExListener {
     void onInterstitialAdLoaded();
     void onInterstitialAdLoadFail(AdError adError);
     void onInterstitialAdClicked(ATAdInfo adInfo);
-    void onInterstitialAdShow(ATAdInfo adInfo);
+    default void onInterstitialAdShow(ATAdInfo adInfo) {
+    }
     void onInterstitialAdClose(ATAdInfo adInfo);
     void onInterstitialAdVideoStart(ATAdInfo adInfo);
     void onInterstitialAdVideoEnd(ATAdInfo adInfo);

@@ -37,12 +37,14 @@ public class TTAdNative {
         TTRewardVideoAd ad = new TTRewardVideoAd();
         listener.onRewardVideoAdLoad(ad);
         listener.onRewardVideoCached();
+        listener.onRewardVideoCached(ad);
     }
 
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
         TTFullScreenVideoAd ad = new TTFullScreenVideoAd();
         listener.onFullScreenVideoAdLoad(ad);
         listener.onFullScreenVideoCached();
+        listener.onFullScreenVideoCached(ad);
     }
 
     public interface NativeExpressAdListener {
@@ -65,11 +67,13 @@ public class TTAdNative {
         void onError(int code, String message);
         void onRewardVideoAdLoad(TTRewardVideoAd ad);
         void onRewardVideoCached();
+        void onRewardVideoCached(TTRewardVideoAd ad);
     }
 
     public interface FullScreenVideoAdListener {
         void onError(int code, String message);
         void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
         void onFullScreenVideoCached();
+        void onFullScreenVideoCached(TTFullScreenVideoAd ad);
     }
 }
