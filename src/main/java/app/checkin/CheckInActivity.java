@@ -34,8 +34,8 @@ import app.popwindow.ServiceLocator;
 
 import app.sdk.core.ui.view.widget.round.RoundFrameLayout;
 
-import app.config.ApiEnvironment;
-import app.config.ConfigManager;
+import app.user2.ApiEnvironment;
+import app.user2.ConfigManager;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -43,14 +43,14 @@ import java.util.Random;
 import app.util2.AdCacheUtil;
 import app.util2.DisplayUtils;
 import app.util2.DurationFormatter;
-import app.util2.StatusBarUtil;
+import app.ads2.StatusBarUtil;
 import app.util2.ToastUtils;
 
-import app.dialog.RewardDialogUtil;
-import app.R;
+import app.ui.popup.RewardDialogUtil;
+import allcharge.horse.charge.R;
 import ad.loader.facade.AdLoaderFacade;
-import app.model.CheckInInfo;
-import app.net.ApiRequest;
+import app.reward.model.CheckInInfo;
+import app.sdk.ads.base.HttpRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -248,7 +248,7 @@ public class CheckInActivity extends AppCompatActivity {
                 LottieAnimationView dayLottieView = this.dayLottieViews[index];
                 dayLottieView.setVisibility(View.VISIBLE);
                 // The lottie on the current day loops forever (repeat count -1).
-                dayLottieView.z();
+                dayLottieView.playAnimation();
                 dayLottieView.setRepeatCount(-1);
             } else {
                 this.dayBgViews[index].setBackgroundResource(day == 3 ? R.drawable.five_gray : lastDay != 0 ? R.drawable.ten_gray : R.drawable.tian_dark);
@@ -332,8 +332,8 @@ public class CheckInActivity extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(this, "normal_red_package", true);
         sendStatistics(0, "普通签到点击");
         AdCacheUtil.loadVideo(this.activityRef.get(), "checkin_multiple_reward");
-        ApiRequest request = ApiRequest.create(ApiEnvironment.getContext(), "Home/Checkin");
-        request.param("checkinType", 0).execute(new ApiRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.postWithPath(ApiEnvironment.getBaseUrl(), "Home/Checkin");
+        request.addParam("checkinType", 0).execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
 
             private void onDoubleReward(final String key, final int coin, String action) {
                 if ("double".equals(action)) {
@@ -360,11 +360,14 @@ public class CheckInActivity extends AppCompatActivity {
                 if (result != null) {
                     int coin = result.optInt("coin");
                     JSONObject multipleJson = result.optJSONObject("mutiple");
+                    if (multipleJson == null) {
+                        multipleJson = new JSONObject();
+                    }
                     int multiple = multipleJson.optInt("mutiple");
                     String key = multipleJson.optString("key");
                     sendStatistics(coin, "签到成功");
 
-                    RewardDialogUtil.showDoubleDialog((Activity) CheckInActivity.this.activityRef.get(),
+                    RewardDialogUtil.startWithCallback((Activity) CheckInActivity.this.activityRef.get(),
                             new AdConfig().setTitle("获得奖励").setCoin(coin).setFeedCode("checkin_multiple_feed").setBalanceText(String.format("%d≈%.2f元", ConfigManager.getInstance().getCoins(), ConfigManager.getInstance().getCash())).setDoubleButtonText("奖励翻倍").setMultiple(multiple).setDoubleAction("double").setShowDouble(true).setCloseable(true),
                             CheckInActivity.this.getPageName(),
                             type -> {
@@ -424,7 +427,7 @@ public class CheckInActivity extends AppCompatActivity {
                     try {
 
                         JSONObject ext = result.optJSONObject("ext");
-                        RewardDialogUtil.showDialog(activityRef.get(),
+                        RewardDialogUtil.start(activityRef.get(),
                                 new AdConfig().setTitle("获得奖励").setCoin(coin).setFeedCode(feedCode)
                                         .setBalanceText(String
                                                 .format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
@@ -440,18 +443,18 @@ public class CheckInActivity extends AppCompatActivity {
     private void requestAdCheckIn(final String adCode) {
         String codeInfo = "codeId:" + adCode;
 
-        ApiRequest request = ApiRequest.create(ApiEnvironment.getContext(), "Home/Checkin");
-        request = request.param("checkinType", 1);
+        HttpRequest request = HttpRequest.postWithPath(ApiEnvironment.getBaseUrl(), "Home/Checkin");
+        request = request.addParam("checkinType", 1);
 
         // Ad fields are only sent when the video callback supplied a code; otherwise this posts a
         // plain type-1 check-in.
         if (!TextUtils.isEmpty(adCode)) {
-            request.param("adcode", adCode);
-            request.param("adtype", 4);
-            request.param("tadc", AccountUtil.getAdTypeCode(4));
+            request.addParam("adcode", adCode);
+            request.addParam("adtype", 4);
+            request.addParam("tadc", AccountUtil.getAdTypeCode(4));
         }
 
-        request.execute(new ApiRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
 
             @Override
             public void onFailure(String str) {
@@ -464,7 +467,7 @@ public class CheckInActivity extends AppCompatActivity {
                     int coin = result.optInt("coin");
                     sendStatistics(coin, "签到成功");
 
-                    RewardDialogUtil.showDialog((Activity) CheckInActivity.this.activityRef.get(),
+                    RewardDialogUtil.start((Activity) CheckInActivity.this.activityRef.get(),
                             new AdConfig().setCoin(coin).setFeedCode("checkin_multiple_feed").setBalanceText(String.format("%d≈%.2f元", ConfigManager.getInstance().getCoins(), ConfigManager.getInstance().getCash())).setCloseable(true));
                 } else {
                     ToastUtils.showShort(CheckInActivity.this.getApplicationContext(), "签到失败，请稍后再试");

@@ -1,96 +1,36 @@
 package app.popwindow;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.content.SharedPreferences;
-import android.graphics.Rect;
-import android.view.DisplayCutout;
-import android.view.View;
-import android.view.WindowInsets;
-import android.view.WindowManager;
-
-import ads.sdk.DialogAd;
-import ads.sdk.DialogManager;
-import ad.loader.facade.AdLoaderFacade;
-import app.ads.DialogAdLoader;
-import app.ads.RewardVideoController;
-import app.user.AdSdkManager;
-import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.PopWindowActivity;
+import app.core.sdk.init.SdkManager;
 
 /**
- * Written by the ad layer (issue 6) with the members its classes call: the signed-in user, the
- * status bar and notch sizes of a screen, and the pop-window and video-dialog services.
+ * The signed-in account that the server API puts into its paths and signatures. The sign-in sets
+ * it once the server has answered.
  */
 public class AccountUtil {
-    private static final DialogManager popManager = new DialogAdLoader();
-    private static final DialogAd dialogAd = new RewardVideoController();
+    private static String accountId = "";
+    private static String token;
+    private static String sessionId = "";
 
-    public static String getUserId() {
-        return AdSdkManager.getInstance().getUserId();
+    public static void setAccount(String accountId, String token, String sessionId) {
+        AccountUtil.accountId = accountId;
+        AccountUtil.token = token;
+        AccountUtil.sessionId = sessionId;
     }
 
-    public static DialogManager getPopManager() {
-        return popManager;
+    // Empty until signed in; the API clients skip their requests while it is empty.
+    public static String getAccountId() {
+        return accountId;
     }
 
-    public static DialogAd getDialogAd() {
-        return dialogAd;
+    public static String getToken() {
+        return token;
     }
 
-    // 打开弹窗页；结果按 token 回到 DialogAdLoader
-    public static void showDialog(int adType, String token, Activity activity, String model) {
-        Intent intent = new Intent(activity, PopWindowActivity.class);
-        intent.putExtra("ext_popwindow_type", adType);
-        intent.putExtra("ext_popwindow_token", token);
-        intent.putExtra("ext_popwindow_model", model);
-        activity.startActivity(intent);
+    public static String getSessionId() {
+        return sessionId;
     }
 
-    // 用系统弹窗形式展示插屏：不回调调用方
-    public static void showInteraction(Activity activity, int adType, String code) {
-        AdLoaderFacade.loadInteractionAdWithListener(activity, adType, code, false, null);
-    }
-
-    public static void saveDialogResult(String type) {
-        Context context = AdSdkManager.getInstance().getContext();
-        if (context != null) {
-            SharedPreferences prefs = context.getSharedPreferences("pop_window", Context.MODE_PRIVATE);
-            prefs.edit().putString("last_result", type).apply();
-        }
-    }
-
-    public static int getStatusBarHeight(Context context) {
-        int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return resourceId > 0 ? context.getResources().getDimensionPixelSize(resourceId) : 0;
-    }
-
-    public static boolean hasNotch(Activity activity) {
-        return getNotchHeight(activity) > 0;
-    }
-
-    public static boolean isNotchScreen(Activity activity) {
-        return hasNotch(activity);
-    }
-
-    public static int getNotchHeight(Activity activity) {
-        View decor = activity.getWindow().getDecorView();
-        WindowInsets insets = decor.getRootWindowInsets();
-        if (insets == null) {
-            return 0;
-        }
-        DisplayCutout cutout = insets.getDisplayCutout();
-        return cutout == null ? 0 : cutout.getSafeInsetTop();
-    }
-
-    public static boolean isStatusBarVisible(Activity activity) {
-        return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) == 0;
-    }
-
-    // 取不到刘海与状态栏时，用窗口可见区域的顶部
-    public static int getFallbackTopMargin(Activity activity) {
-        Rect frame = new Rect();
-        activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(frame);
-        return frame.top;
+    public static String getChannel() {
+        return SdkManager.getInstance().getConfig().getChannel();
     }
 }

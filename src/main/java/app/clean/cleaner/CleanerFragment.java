@@ -59,13 +59,13 @@ import java.util.Set;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import constant.FeatureFlags;
+import settings2.FeatureFlags;
 
-import format.SizeFormatter;
+import util3.SizeFormatter;
 
 import model.CleanItem;
 
-import store.CleanSelectionStore;
+import app.cache.CleanSelectionStore;
 
 import vip.qqf.clean_lib.base.BaseFragment;
 import vip.qqf.clean_lib.clean.CleanShortVideoActivity;
@@ -84,8 +84,8 @@ import vip.qqf.common.utils.QfqStringUtil;
 
 import app.core.FunctionRegistry;
 
-import bean.AppInfo;
-import bean.CacheEntry;
+import model.AppInfo;
+import app.cache.room.CacheEntry;
 
 import callback.FileTaskChecker;
 import callback.PermissionRequestCallback;
@@ -94,7 +94,7 @@ import callback.TaskCallbacks;
 
 import app.settings.RemoteConfig;
 
-import memory.MemoryInfoProvider;
+import app.speedup.MemoryInfoProvider;
 
 import process.ProcessUtils;
 
@@ -204,15 +204,15 @@ public class CleanerFragment extends BaseFragment {
 
     private void openCpuPage() {
         startActivity(new Intent(getContext(), CpuActivity.class)
-                .putExtra(FeatureFlags.KEY_SOURCE, FeatureFlags.SOURCE_CLEANER));
+                .putExtra(FeatureFlags.openTypeKey, FeatureFlags.labelKey));
     }
 
     private void startShortVideoClean() {
-        CleanShortVideoActivity.launchFromFragment(this, 0, 0, FeatureFlags.SOURCE_CLEANER);
+        CleanShortVideoActivity.launchFromFragment(this, 0, 0, FeatureFlags.labelKey);
     }
 
     private void startWechatClean() {
-        CleanWechatActivity.launchFromFragment(this, 0, 0, FeatureFlags.SOURCE_CLEANER);
+        CleanWechatActivity.launchFromFragment(this, 0, 0, FeatureFlags.labelKey);
     }
 
     private void highlightPrivacyText() {
@@ -236,37 +236,37 @@ public class CleanerFragment extends BaseFragment {
 
     private void openJunkClean() {
         startActivity(new Intent(getContext(), JunkActivity.class)
-                .putExtra(FeatureFlags.KEY_SOURCE, FeatureFlags.SOURCE_CLEANER));
+                .putExtra(FeatureFlags.openTypeKey, FeatureFlags.labelKey));
     }
 
     private void openBatteryPage() {
         startActivity(new Intent(getContext(), BatteryActivity.class)
-                .putExtra(FeatureFlags.KEY_SOURCE, FeatureFlags.SOURCE_CLEANER));
+                .putExtra(FeatureFlags.openTypeKey, FeatureFlags.labelKey));
     }
 
     private void openDeepMemoryPage() {
         startActivity(new Intent(getContext(), VitusActivity.class)
-                .putExtra(FeatureFlags.KEY_SOURCE, FeatureFlags.SOURCE_CLEANER));
+                .putExtra(FeatureFlags.openTypeKey, FeatureFlags.labelKey));
     }
 
     private void openDeepMemoryPage2() {
         startActivity(new Intent(getContext(), DeepMemoryCleanupActivity.class)
-                .putExtra(FeatureFlags.KEY_SOURCE, FeatureFlags.SOURCE_CLEANER));
+                .putExtra(FeatureFlags.openTypeKey, FeatureFlags.labelKey));
     }
 
     private void openUninstallPage() {
         startActivity(new Intent(getContext(), SoftwareUninstallActivity.class)
-                .putExtra(FeatureFlags.KEY_SOURCE, FeatureFlags.SOURCE_CLEANER));
+                .putExtra(FeatureFlags.openTypeKey, FeatureFlags.labelKey));
     }
 
     private void openUninstallPageFromButton() {
         startActivity(new Intent(getContext(), SoftwareUninstallActivity.class)
-                .putExtra(FeatureFlags.KEY_SOURCE, FeatureFlags.SOURCE_CLEANER));
+                .putExtra(FeatureFlags.openTypeKey, FeatureFlags.labelKey));
     }
 
     private void openRiskPage() {
         startActivity(new Intent(getContext(), RiskActivity.class)
-                .putExtra(FeatureFlags.KEY_SOURCE, FeatureFlags.SOURCE_CLEANER));
+                .putExtra(FeatureFlags.openTypeKey, FeatureFlags.labelKey));
     }
 
     private void onScanStatusClick() {
@@ -594,9 +594,9 @@ public class CleanerFragment extends BaseFragment {
                 // -1 is the value of STATE_IDLE.
                 if (state == -1) {
                     //待扫描状态
-                    scanAnimation.y();
+                    scanAnimation.pauseAnimation();
                     scanAnimation.setVisibility(View.VISIBLE);
-                    fingerAnimation.z();
+                    fingerAnimation.playAnimation();
                     fingerAnimation.setVisibility(View.VISIBLE);
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
@@ -610,10 +610,10 @@ public class CleanerFragment extends BaseFragment {
                     if (state == STATE_SCANNING) {
                         valueText.setText("0");
                         unitText.setText("B");
-                        scanAnimation.z();
+                        scanAnimation.playAnimation();
                         scanAnimation.setVisibility(View.VISIBLE);
                         fingerAnimation.setVisibility(View.INVISIBLE);
-                        fingerAnimation.y();
+                        fingerAnimation.pauseAnimation();
                         cleanerGroup.setVisibility(View.GONE);
                         scanningGroup.setVisibility(View.VISIBLE);
                         nonScanGroup.setVisibility(View.GONE);
@@ -623,10 +623,10 @@ public class CleanerFragment extends BaseFragment {
                         bgView.setBackground(getResources().getDrawable(vip.qqf.clean_lib.R.drawable.index_bule_bg_v5, null));
                     } else if (state == STATE_FINISHED) {
                         // 扫描完成状态
-                        scanAnimation.y();
+                        scanAnimation.pauseAnimation();
                         scanAnimation.setVisibility(View.VISIBLE);
                         fingerAnimation.setVisibility(View.VISIBLE);
-                        fingerAnimation.z();
+                        fingerAnimation.playAnimation();
                         cleanerGroup.setVisibility(View.INVISIBLE);
                         scanningGroup.setVisibility(View.VISIBLE);
                         nonScanGroup.setVisibility(View.GONE);
@@ -636,9 +636,9 @@ public class CleanerFragment extends BaseFragment {
                         bgView.setBackground(getResources().getDrawable(vip.qqf.clean_lib.R.drawable.index_red_bg_v5, null));
                     } else if (state == STATE_RETRY) {
                         fingerAnimation.setVisibility(View.INVISIBLE);
-                        fingerAnimation.y();
+                        fingerAnimation.pauseAnimation();
                         scanAnimation.setVisibility(View.INVISIBLE);
-                        scanAnimation.y();
+                        scanAnimation.pauseAnimation();
                         cleanerGroup.setVisibility(View.VISIBLE);
                         scanningGroup.setVisibility(View.INVISIBLE);
                         nonScanGroup.setVisibility(View.GONE);
@@ -754,7 +754,7 @@ public class CleanerFragment extends BaseFragment {
                     // no scan.
                     if (usageAccessDialog != null) {
                         accessDenyCount++;
-                        SPUtils.getInstance().put(FeatureFlags.KEY_ACCESS_DENY_COUNT, accessDenyCount);
+                        SPUtils.getInstance().put(FeatureFlags.apkPermissionCountKey, accessDenyCount);
                         usageAccessDialog.show();
                     }
                 } else {
@@ -790,7 +790,7 @@ public class CleanerFragment extends BaseFragment {
                             if (storageDialog != null) {
                                 storageDialog.show();
                                 storageDenyCount++;
-                                SPUtils.getInstance().put(FeatureFlags.KEY_STORAGE_DENY_COUNT, storageDenyCount);
+                                SPUtils.getInstance().put(FeatureFlags.diskPermissionCountKey, storageDenyCount);
                             }
                         } else {
                             hasAllFilesAccess = false;
@@ -897,8 +897,8 @@ public class CleanerFragment extends BaseFragment {
 
         // The stored deny counts are read before any permission check can run. The limits of three
         // therefore apply across launches.
-        storageDenyCount = SPUtils.getInstance().getInt(FeatureFlags.KEY_STORAGE_DENY_COUNT, 0);
-        accessDenyCount = SPUtils.getInstance().getInt(FeatureFlags.KEY_ACCESS_DENY_COUNT, 0);
+        storageDenyCount = SPUtils.getInstance().getInt(FeatureFlags.diskPermissionCountKey, 0);
+        accessDenyCount = SPUtils.getInstance().getInt(FeatureFlags.apkPermissionCountKey, 0);
 
         // The three result keys exist from the start and map to null until a step fills them.
         scanResults = new HashMap<>();
@@ -1188,7 +1188,7 @@ public class CleanerFragment extends BaseFragment {
     }
 
     private void displaySize(long size) {
-        String sizeStr = SizeFormatter.format(size, 2);
+        String sizeStr = SizeFormatter.formatSizeWithPrecision(size, 2);
         // SizeFormatter must return "<number> <unit>" with exactly one space. Any other shape
         // leaves the previous value on screen.
         String[] parts = sizeStr.split(" ");
@@ -1218,16 +1218,16 @@ public class CleanerFragment extends BaseFragment {
             timer = null;
         }
         if (fingerAnimation != null) {
-            if (fingerAnimation.v()) {
-                fingerAnimation.y();
+            if (fingerAnimation.isAnimating()) {
+                fingerAnimation.pauseAnimation();
             }
-            fingerAnimation.k();
+            fingerAnimation.cancelAnimation();
         }
         if (scanAnimation != null) {
-            if (scanAnimation.v()) {
-                scanAnimation.y();
+            if (scanAnimation.isAnimating()) {
+                scanAnimation.pauseAnimation();
             }
-            scanAnimation.k();
+            scanAnimation.cancelAnimation();
         }
         // handler is static, so this removes callbacks shared by every instance of the fragment.
         if (handler != null) {

@@ -29,7 +29,7 @@ import java.util.concurrent.Executors;
 import app.util2.AdCacheUtil;
 
 import lf.ScanHelper;
-import lf.TaskRunner;
+import app.shield.TaskRunner;
 
 import mf.AppItem;
 
@@ -37,16 +37,16 @@ import ad.loader.facade.AdLoaderFacade;
 
 import app.view.ViewManager;
 
-import ne.FeatureFlags;
+import settings2.FeatureFlags;
 
-import nf.AppUtils2;
+import util3.AppUtils2;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseActivity;
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
 
-import ya.CheckinCallback;
+import ads.nativead.CheckinCallback;
 
 /**
  * 软件卸载页面
@@ -79,11 +79,10 @@ public class SoftwareUninstallActivity extends BaseActivity {
     private final String fullscreenFeedCode = "cleaner_uninstall_fullscreen";
 
     @Override
-    public String getTitleText() {
+    public String getPageTitle() {
         return "软件管理";
     }
 
-    @Override
     public View getToolbarView() {
         return findViewById(R.id.toolbarRoot);
     }
@@ -99,7 +98,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         executor = Executors.newCachedThreadPool();
 
         getToolbarView().setBackgroundColor(getThemeColor());
@@ -212,7 +211,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         selectedPackages.remove(packageName);
 
         // 安装了则表示没有卸载
-        boolean installed = AppUtils2.isInstalled(getApplicationContext(), packageName);
+        boolean installed = AppUtils2.isPackageInstalled(getApplicationContext(), packageName);
         if (!installed) {
             anyUndone = true;
         }
@@ -235,7 +234,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 animContainer.setVisibility(View.VISIBLE);
                 // The result page opens from the animation end listener set in initViews, not
                 // here.
-                lottieView.z();
+                lottieView.playAnimation();
             } else {
                 openResultPage(false, feedCode);
             }
@@ -340,7 +339,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     private void initViews() {
         animContainer = findViewById(R.id.ll_anim);
         lottieView = findViewById(R.id.lav_anim);
-        lottieView.e(new Animator.AnimatorListener() {
+        lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -428,7 +427,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             // 构建Adapter数据源
             for (ApplicationInfo app : applications) {
                 // 跳过系统软件和自己以及白名单
-                if(AppUtils2.isSystemApp(app.flags)|| app.packageName.equals(getPackageName()) || TaskRunner.getInstance().isWhitelisted(app.packageName)){
+                if((app.flags & ApplicationInfo.FLAG_SYSTEM) != 0|| app.packageName.equals(getPackageName()) || TaskRunner.getInstance().isWhitelisted(app.packageName)){
                     continue;
                 }
                 // One app failing to load its label or icon is skipped instead of aborting the

@@ -1,6 +1,6 @@
 package vip.qqf.clean_lib.clean.virus;
 
-import antivirus.AntivirusService;
+import service.AntivirusService;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -25,7 +25,7 @@ import model.AppInfo;
 
 import app.core.FunctionRegistry;
 
-import store.CleanSelectionStore;
+import app.cache.CleanSelectionStore;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseCleanActivity;
@@ -62,12 +62,12 @@ public class VitusActivity extends BaseCleanActivity {
 
     /**
      * With no antivirus service registered, the scan counts as done right away with a null list,
-     * which goToSuccessActivity later replaces with an empty one.
+     * which finishWithSuccess later replaces with an empty one.
      */
     public void startScan() {
         scanner = FunctionRegistry.getAntivirus();
         if (scanner != null) {
-            scanner.scan(weakActivity.get(), new ResultListener() {
+            scanner.scan(activityRef.get(), new ResultListener() {
                 @Override
                 public void onResults(long totalSize, @NonNull List<AppInfo> list) {
                     // 扫描完成，设置数据
@@ -86,7 +86,7 @@ public class VitusActivity extends BaseCleanActivity {
 
     public void setupAnimations() {
         // 扫描动画监听
-        scanAnimation.g(animation -> {
+        scanAnimation.addAnimatorUpdateListener(animation -> {
             float progress = (Float) animation.getAnimatedValue();
             // The percent wraps at 100, so a progress of 1.0 shows 0 rather than 100.
             int percent = (int) (progress * 100) % 100;
@@ -94,7 +94,7 @@ public class VitusActivity extends BaseCleanActivity {
         });
 
         // The scan animation's end is one of the two conditions for the success state.
-        scanAnimation.e(new AnimatorListenerAdapter() {
+        scanAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -144,7 +144,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.applyTo(rootLayout);
 
         // 播放成功动画
-        successAnimation.z();
+        successAnimation.playAnimation();
         progressAnimator.start();
     }
 
@@ -178,7 +178,7 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int[] getStatusBarColors() {
+    public int[] getGradientColors() {
         return new int[]{
                 getResources().getColor(R.color.ff2fa6ff),
                 getResources().getColor(R.color.ff2787ff)
@@ -186,42 +186,42 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getPageName() {
+    public String getFullscreenPlacement() {
         return "cleaner_virus_fullscreen";
     }
 
     @Override
-    public String getToolbarTitle() {
+    public String getPageTitle() {
         return "病毒查杀";
     }
 
     @Override
-    public String getSubtitle() {
+    public String getRewardPlacement() {
         return null;
     }
 
     @Override
-    public String getDescription() {
+    public String getFeedPlacement() {
         return null;
     }
 
     @Override
     public void onCleanFinished(boolean success, String message) {
-        goToSuccessActivity();
+        finishWithSuccess();
     }
 
     /**
      * 跳转到成功页并传递危险应用列表
      */
     @Override
-    public void goToSuccessActivity() {
+    public void finishWithSuccess() {
         // The result is set before finish, and the list is stored before starting
         // VitusSuccessActivity. A null list becomes empty, so the store never holds null under
         // "DANGER_LIST".
         setResult(RESULT_OK);
-        beforeJumpToSuccess();
+        onBeforeFinish();
         // 跳转到成功页面
-        Intent intent = new Intent(weakActivity.get(), VitusSuccessActivity.class);
+        Intent intent = new Intent(activityRef.get(), VitusSuccessActivity.class);
         if (dangerList == null) {
             dangerList = new ArrayList<>();
         }
