@@ -2,6 +2,8 @@ package app.popwindow;
 
 import app.core.sdk.init.SdkManager;
 
+import vip.qqf.common.QfqStatistics;
+
 /**
  * The signed-in account that the server API puts into its paths and signatures. The sign-in sets
  * it once the server has answered.
@@ -31,6 +33,18 @@ public class AccountUtil {
     }
 
     public static String getChannel() {
-        return SdkManager.getInstance().getConfig().getChannel();
+        return SdkManager.getInstance().getConfig() == null ? "" : SdkManager.getInstance().getConfig().getChannel();
+    }
+
+    public static String getUserName() {
+        return SdkManager.getInstance().getUserName();
+    }
+
+    public static String getProtocolType() {
+        return SdkManager.getInstance().getProtocolType();
+    }
+
+    public static void report(String event, String action) {
+        QfqStatistics.create(event).params("action", action).send();
     }
 }
