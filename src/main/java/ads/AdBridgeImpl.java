@@ -9,7 +9,7 @@ import vendor.platform.account.api.model.LoginResponse;
 import com.sdk.ads.core.model.UserProfile;
 import vendor.platform.account.api.model.reward.CoinChangeResponse;
 import vendor.platform.account.api.model.RewardResponse;
-import vendor.platform.account.api.net.error.RequestError;
+import com.sdk.ads.core.net.error.RequestError;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -23,7 +23,7 @@ import ads.sdk.AdBridge;
 import ads.sdk.AdSdk;
 import app.ads2.AdUtils;
 import app.ads2.PopupRouter;
-import app.ads2.ToastUtils;
+import app.util2.ToastUtils;
 import app.network.RequestClient;
 import app.user.AdSdkManager;
 import http.ApiListeners;
@@ -183,7 +183,7 @@ public class AdBridgeImpl implements AdBridge {
     public void openPage(Activity context, String pageUrl) {
         // Only a cached login is checked here, not SDK init, before opening the page.
         if (AdSdkManager.getInstance().getLoginInfo() == null) {
-            ToastUtils.show(context, "用户尚未登录");
+            ToastUtils.showShort(context, "用户尚未登录");
             return;
         }
         PopupRouter.openWebView(context, pageUrl);

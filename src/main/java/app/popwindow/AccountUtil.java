@@ -1,6 +1,17 @@
 package app.popwindow;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.view.DisplayCutout;
+import android.view.WindowInsets;
+import android.view.WindowManager;
+
+import ads.sdk.DialogAd;
+import app.ads.RewardVideoController;
 import app.core.sdk.init.SdkManager;
+import com.sdk.ads.core.ad.activity.FullScreenAdActivity;
 
 import vip.qqf.common.QfqStatistics;
 
@@ -46,5 +57,60 @@ public class AccountUtil {
 
     public static void report(String event, String action) {
         QfqStatistics.create(event).params("action", action).send();
+    }
+
+    // The ad layer's members: the user, the video-dialog service, and the
+    // status bar and notch sizes of a screen.
+    private static final DialogAd dialogAd = new RewardVideoController();
+    private static String dialogResult;
+
+    public static String getUserId() {
+        return accountId;
+    }
+
+    public static DialogAd getDialogAd() {
+        return dialogAd;
+    }
+
+    // 插屏以弹窗页展示，不回调调用方
+    public static void showInteraction(Activity activity, int adType, String code) {
+        Intent intent = new Intent(activity, FullScreenAdActivity.class);
+        intent.putExtra("type", adType);
+        intent.putExtra("code", code);
+        activity.startActivity(intent);
+    }
+
+    public static void saveDialogResult(String type) {
+        dialogResult = type;
+    }
+
+    public static int getStatusBarHeight(Context context) {
+        int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return resourceId > 0 ? context.getResources().getDimensionPixelSize(resourceId) : 0;
+    }
+
+    public static int getNotchHeight(Activity activity) {
+        WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
+        DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
+        return cutout == null ? 0 : cutout.getSafeInsetTop();
+    }
+
+    public static boolean hasNotch(Activity activity) {
+        return getNotchHeight(activity) > 0;
+    }
+
+    public static boolean isNotchScreen(Activity activity) {
+        return hasNotch(activity);
+    }
+
+    public static boolean isStatusBarVisible(Activity activity) {
+        return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) == 0;
+    }
+
+    // 取不到刘海与状态栏高度时，用窗口可见区域的顶部
+    public static int getFallbackTopMargin(Activity activity) {
+        Rect frame = new Rect();
+        activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(frame);
+        return frame.top;
     }
 }

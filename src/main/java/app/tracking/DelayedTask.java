@@ -11,4 +11,12 @@ public class DelayedTask extends Handler {
     public DelayedTask() {
         super(Looper.getMainLooper());
     }
+
+    public void schedule(Runnable task, int seconds) {
+        postDelayed(task, seconds * 1000L);
+    }
+
+    public void cancel(Object token) {
+        removeCallbacksAndMessages(token);
+    }
 }

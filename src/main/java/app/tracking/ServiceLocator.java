@@ -22,7 +22,7 @@ public class ServiceLocator {
         return adFactory;
     }
 
-    // PopWindowController (app.popwindow.ServiceLocator.getApi()) is not in the build yet
+    // To be app.popwindow.ServiceLocator.getApi() (PopWindowController) once that is in the build
     public static PopupApi getSecondaryService() {
         return null;
     }

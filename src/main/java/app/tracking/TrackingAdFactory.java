@@ -115,7 +115,11 @@ public class TrackingAdFactory {
     }
 
     public static NativeAd2 createNativeAd(AdLoadParams params, Activity activity) {
-        AdInfo item = pick(params, 0);
+        return createAd(pick(params, 0), params, activity);
+    }
+
+    // 已选好广告位时直接按渠道创建信息流
+    public static NativeAd2 createAd(AdInfo item, AdLoadParams params, Activity activity) {
         if (item == null) return null;
         if ("csj".equals(item.getChannel())) return new CsjAdController(params, item, activity);
         if ("top_un".equals(item.getChannel())) return new NativeFeedAd(params, item, activity);

@@ -55,7 +55,7 @@ import app.webbridge.RewardWebBridge;
 import com.google.gson.Gson;
 
 import com.adsdk.core.R;
-import com.adsdk.core.feature.ad.base.BaseActivity2;
+import lib.common.base.ui.ad.activity.BaseActivity2;
 import com.adsdk.core.feature.ad.dialog.PullVideoDialog2Activity;
 import com.adsdk.core.feature.ad.dialog.PullVideoDialogActivity;
 import com.sdk.ads.core.model.PageConfig;

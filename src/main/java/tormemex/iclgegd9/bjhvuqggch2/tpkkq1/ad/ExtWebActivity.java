@@ -25,14 +25,14 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 
-import util.StatusBarUtils;
-import util.StringUtils;
+import app.ads2.StatusBarUtil;
+import app.ads2.AdUtils;
 
 import app.client.sdk.R;
 import com.sdk.ads.core.model.PageConfig;
 import com.sdk.app.ui.widget.NetworkErrorView;
 import com.sdk.app.ui.widget.ErrorHandlingWebView;
-import app.client.sdk.module.ad.base.BaseActivity2;
+import lib.common.base.ui.ad.activity.BaseActivity2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -71,7 +71,7 @@ public class ExtWebActivity extends BaseActivity2 {
         applyEnterTransition();
 
         setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarUtils.setStatusBarColor(
+        StatusBarUtil.setStatusBarColor2(
                 this,
                 getResources().getColor(R.color.qfq_colorSdkBg),
                 0
@@ -90,7 +90,7 @@ public class ExtWebActivity extends BaseActivity2 {
 
         // With no config string, pageConfig stays null and applyPageConfig returns at once,
         // leaving the layout defaults.
-        if (!StringUtils.isEmptyString(pageConfigStr)) {
+        if (!AdUtils.isEmptyString(pageConfigStr)) {
             pageConfig = new Gson().fromJson(pageConfigStr, PageConfig.class);
         }
 
@@ -301,8 +301,8 @@ public class ExtWebActivity extends BaseActivity2 {
 
 
             if (pageConfig.getStatusbar() != null) {
-                if (!StringUtils.isEmptyString(pageConfig.getStatusbar().getStatusbarColor())) {
-                    StatusBarUtils.setStatusBarColor(
+                if (!AdUtils.isEmptyString(pageConfig.getStatusbar().getStatusbarColor())) {
+                    StatusBarUtil.setStatusBarColor2(
                             this,
                             Color.parseColor(
                                     pageConfig.getStatusbar().getStatusbarColor()
@@ -315,7 +315,7 @@ public class ExtWebActivity extends BaseActivity2 {
             if (pageConfig.getToolbar() != null) {
                 // An empty toolbar colour falls back to the same SDK background colour used for
                 // the status bar in onCreate.
-                if (StringUtils.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
+                if (AdUtils.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
                     toolbarLayout.setBackgroundColor(
                             getResources().getColor(R.color.qfq_colorSdkBg)
                     );
@@ -327,7 +327,7 @@ public class ExtWebActivity extends BaseActivity2 {
                     );
                 }
 
-                if (!StringUtils.isEmptyString(pageConfig.getToolbar().getTitle())) {
+                if (!AdUtils.isEmptyString(pageConfig.getToolbar().getTitle())) {
                     titleView.setText(pageConfig.getToolbar().getTitle());
                     titleView.setVisibility(View.VISIBLE);
                 }

@@ -22,7 +22,7 @@ import app.util2.DisplayUtils;
 import com.adsdk.library.R;
 import com.sdk.ads.core.model.AdLoadParams;
 import com.adsdk.library.core.model.AdModel;
-import com.adsdk.library.core.ad.base.BaseActivity2;
+import lib.common.base.ui.ad.activity.BaseActivity2;
 
 import ads.sdk.NativeAd2;
 

@@ -14,14 +14,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads2.AdFactory;
+import app.tracking.TrackingAdFactory;
 import app.ads2.AdCodeParser;
 import app.ads2.AdUtils;
 import app.util2.DisplayUtils;
 
 import com.adsdk.library.R;
 import com.sdk.ads.core.model.AdLoadParams;
-import com.adsdk.library.core.model.AdModel;
+import com.sdk.ads.core.model.AdInfo;
 
 import ads.sdk.NativeAd2;
 
@@ -36,7 +36,7 @@ public class PopAdActivity extends AppCompatActivity {
     private TextView countdownText;
     private String adCode;
     private AdLoadParams adSlot;
-    private AdModel adInfo;
+    private AdInfo adInfo;
     private NativeAd2 adController;
     private boolean transparent;
     private CountDownTimer countDownTimer;
@@ -290,7 +290,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void loadAd(RelativeLayout relativeLayout) {
-        adController = AdFactory.createAd(adInfo, adSlot, this);
+        adController = TrackingAdFactory.createAd(adInfo, adSlot, this);
         overZero(0.2577166503677405, 8528985447945765444L);
         if (adController == null) {
             finish();

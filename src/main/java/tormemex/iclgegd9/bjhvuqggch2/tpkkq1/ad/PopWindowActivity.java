@@ -24,7 +24,7 @@ import app.ads2.AdCodeParser;
 import app.ads2.ImageLoader;
 import app.ads2.RequestSigner;
 import app.util2.DisplayUtils;
-import util.StringUtils;
+import app.ads2.AdUtils;
 
 import span.CoinSpan;
 
@@ -158,15 +158,15 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
         int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
         loadParams = new AdLoadParams.Builder().adCode(model.adCode).adViewAcceptedSize(width, 0).build();
         adResult = AdCodeParser.loadAdModel(loadParams.getAdCode(), 0);
-        if (adResult == null || StringUtils.isEmptyString(adResult.getAdId())) {
+        if (adResult == null || AdUtils.isEmptyString(adResult.getAdId())) {
             openUrl("inherit");
-        } else if (!StringUtils.isEmptyString(adResult.getChannel())) {
+        } else if (!AdUtils.isEmptyString(adResult.getChannel())) {
             originalityRate = AdCodeParser.getOriginalityRate(model.adCode, adResult.getChannel());
         }
     }
 
     private void loadIcon() {
-        if (!StringUtils.isEmptyString(model.iconUrl)) {
+        if (!AdUtils.isEmptyString(model.iconUrl)) {
             try {
                 ImageLoader.loadImage(this, topIconView, model.iconUrl);
             } catch (Exception e) {
@@ -206,18 +206,18 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
     private void bindContent() {
         loadIcon();
 
-        if (!StringUtils.isEmptyString(model.coinDesc)) {
+        if (!AdUtils.isEmptyString(model.coinDesc)) {
             CoinSpan m = new CoinSpan(this, R.mipmap.qfq_pop_scoin);
             String str = "我的金币 " + model.coinDesc;
             int pos = 4;
             SpannableString str2 = new SpannableString(str);
             str2.setSpan(m, pos, pos + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardView.setText(str2);
-        } else if (AdSdk.getAdBridge() == null || AdSdk.getAdBridge().getUserInfo() == null) {
+        } else if (AdSdk.getAdBridge() == null || AdSdk.getAdBridge().getAdClient() == null) {
             rewardView.setVisibility(View.GONE);
         } else {
             CoinSpan m = new CoinSpan(this, R.mipmap.qfq_pop_scoin);
-            String str = "我的金币 " + AdSdk.getAdBridge().getUserInfo().getCoin();
+            String str = "我的金币 " + AdSdk.getAdBridge().getAdClient().getCoin();
             int pos = 4;
             SpannableString str2 = new SpannableString(str);
             str2.setSpan(m, pos, pos + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -225,7 +225,7 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
         }
 
         AdInfo.ExtraButton extraButton = model.extraButton;
-        if (extraButton != null && !StringUtils.isEmptyString(extraButton.text)) {
+        if (extraButton != null && !AdUtils.isEmptyString(extraButton.text)) {
             rewardView.setVisibility(View.GONE);
             extraTextView.setVisibility(View.VISIBLE);
             extraTextView.setText(model.extraButton.text);
@@ -247,7 +247,7 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
         if (model.hasReward == 1) {
             descView.setDuration(1000L);
             model.rewardCount = model.rewardCount.replaceAll(" ", "");
-            if (!StringUtils.isEmptyString(model.rewardCount)) {
+            if (!AdUtils.isEmptyString(model.rewardCount)) {
                 String rewardStr = model.rewardCount + " " + model.rewardUnit;
                 if (rewardStr.startsWith("+")) {
                     descView.setPrefixString(rewardStr.subSequence(0, 1).toString());
@@ -371,13 +371,13 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
             openUrl(model.topButtonInfo.data);
         } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             String url = null;
-            if (model.topCloseButton != null && !StringUtils.isEmptyString(model.topCloseButton.data)) {
+            if (model.topCloseButton != null && !AdUtils.isEmptyString(model.topCloseButton.data)) {
                 url = model.topCloseButton.data;
-            } else if (model.closeButton != null && !StringUtils.isEmptyString(model.closeButton.data)) {
+            } else if (model.closeButton != null && !AdUtils.isEmptyString(model.closeButton.data)) {
                 url = model.closeButton.data;
             }
 
-            if (!StringUtils.isEmptyString(url)) {
+            if (!AdUtils.isEmptyString(url)) {
                 if (url.equals("inherit")) {
                     if (inheritAllowed) {
                         openUrl("inherit");

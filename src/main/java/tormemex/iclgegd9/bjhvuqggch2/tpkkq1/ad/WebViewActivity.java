@@ -60,7 +60,7 @@ import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ajsyww3.wotk5.AccountAdInfo;
 import com.adsdk.core.module.helper.web.WebBroadcastHelper;
 import com.sdk.app.ui.widget.NetworkErrorView;
 import com.sdk.app.ui.widget.AppWebView;
-import com.adsdk.core.module.ad.base.BaseActivity2;
+import lib.common.base.ui.ad.activity.BaseActivity2;
 import com.adsdk.core.module.ad.dialog.PullVideoDialog2Activity;
 import com.adsdk.core.module.ad.dialog.PullVideoDialogActivity;
 

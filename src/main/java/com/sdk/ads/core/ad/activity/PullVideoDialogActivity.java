@@ -141,9 +141,9 @@ public class PullVideoDialogActivity extends AppCompatActivity {
             } else {
                 logStep(2388680385191558365L);
                 // getAdBridge and getUserInfo are each null-checked before getCoin is called.
-                if (AdSdk.getAdBridge() != null && AdSdk.getAdBridge().getUserInfo() != null) {
+                if (AdSdk.getAdBridge() != null && AdSdk.getAdBridge().getAdClient() != null) {
                     logStep(-4935739590683958642L);
-                    totalCoinTv.setText("我的金币 " + AdSdk.getAdBridge().getUserInfo().getCoin());
+                    totalCoinTv.setText("我的金币 " + AdSdk.getAdBridge().getAdClient().getCoin());
                 } else {
                     totalCoinTv.setVisibility(View.GONE);
                 }
