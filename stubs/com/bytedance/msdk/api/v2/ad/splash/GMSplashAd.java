@@ -1,7 +1,9 @@
-// Stand-in for the GroMore (com.bytedance.msdk) ad SDK, not served: a load reports loaded; show puts a plain view in the container and reports shown; the view's click reports a click.
+// Stand-in for the GroMore (com.bytedance.msdk) ad SDK, not served: a load reports loaded; show puts a plain view in the container and reports shown, and its countdown of five seconds ends in a dismiss; the view's click reports a click.
 package com.bytedance.msdk.api.v2.ad.splash;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -10,6 +12,7 @@ import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 public class GMSplashAd {
+    private static final long COUNTDOWN_MILLIS = 5000;
     private final Activity activity;
     private final String adUnitId;
     private GMSplashAdListener listener;
@@ -39,6 +42,11 @@ public class GMSplashAd {
         if (listener != null) {
             listener.onAdShow();
         }
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (listener != null) {
+                listener.onAdDismiss();
+            }
+        }, COUNTDOWN_MILLIS);
     }
 
     public GMAdEcpmInfo getShowEcpm() {

@@ -1,0 +1,172 @@
+package ads.sdk;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import com.google.gson.Gson;
+import com.sdk.ads.core.model.AdConfigResponse;
+import com.sdk.ads.core.model.AdLoadParams;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.nativead.RewardVideoListener;
+import app.user.AdSdkManager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The ad jobs as screens start them through AdSdk's factory, with the server's ad configuration
+ * giving each code a GroMore (csj_un) slot.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class AdSdkJobsTest {
+    private static final String CONFIG = "{\"model\":{\"turn\":1,\"isForceWaterfall\":1,\"position\":["
+            + "{\"code\":\"video_reward\",\"csj_un\":\"gm_reward\",\"csj_unEnable\":1},"
+            + "{\"code\":\"splash\",\"csj_un\":\"gm_splash\",\"csj_unEnable\":1},"
+            + "{\"code\":\"banner\",\"csj_un\":\"gm_banner\",\"csj_unEnable\":1},"
+            + "{\"code\":\"feed\",\"csj_un\":\"gm_feed\",\"csj_unEnable\":1}]}}";
+
+    private Activity activity;
+    private FrameLayout container;
+
+    @Before
+    public void setUp() {
+        AdSdk.initialize(RuntimeEnvironment.getApplication(), new InitParams("app", "Charge", "test", "1.0", false, true), true, null);
+        AdSdkManager.getInstance().setAdConfig(new Gson().fromJson(CONFIG, AdConfigResponse.class).getModel());
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+    }
+
+    private AdLoadParams params(String code) {
+        return new AdLoadParams.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId("u1").build();
+    }
+
+    @Test
+    public void rewardedVideoReportsShowThenRewardAndClose() {
+        List<String> events = new ArrayList<>();
+        VideoAdManager video = AdSdk.getAdFactory().createVideoAd(params("video_reward"), activity);
+        video.setListener(new RewardVideoListener() {
+            @Override
+            public void onShow(String ecpm) {
+                events.add("show");
+            }
+
+            @Override
+            public void onRewardVerify() {
+                events.add("reward");
+            }
+
+            @Override
+            public void onLoaded(String unitId) {
+                events.add("closed:" + unitId);
+            }
+        }, false);
+
+        assertEquals(List.of("show", "reward", "closed:gm_reward"), events);
+    }
+
+    @Test
+    public void splashShowsInItsContainerAndEndsAfterTheCountdown() {
+        List<String> events = new ArrayList<>();
+        SplashAd splash = AdSdk.getAdFactory().createSplashAd(params("splash"), activity);
+        splash.showSplash(container, new SplashAd.SplashListener() {
+            @Override
+            public void onLoaded(String channelCode, String codeId) {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onFailed(int errCode, String errMsg, String adSource) {
+                events.add("failed " + errMsg);
+            }
+
+            @Override
+            public void onStarted() {
+                events.add("skip");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onTimeout() {
+                events.add("dismiss");
+            }
+        });
+
+        assertEquals(1, container.getChildCount());
+        assertEquals(List.of("loaded"), events);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(List.of("loaded", "dismiss"), events);
+    }
+
+    @Test
+    public void bannerIsPutInItsContainerAndReportsShown() {
+        List<String> events = new ArrayList<>();
+        InterstitialAd banner = AdSdk.getAdFactory().createInterstitialAd(params("banner"), activity);
+        banner.showInto(container, new InterstitialAd.InterstitialListener() {
+            @Override
+            public void onError(int errCode, String errMsg) {
+                events.add("error " + errMsg);
+            }
+
+            @Override
+            public void onReady() {
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+        });
+
+        assertEquals(1, container.getChildCount());
+        assertEquals(List.of("show"), events);
+    }
+
+    @Test
+    public void feedAdIsBoundIntoItsViewAndReportsShown() {
+        List<String> events = new ArrayList<>();
+        NativeAd2 feed = AdSdk.getAdFactory().createNativeAd(params("feed"), activity);
+        assertNotNull(feed);
+        feed.showNative(container, new NativeAd2.NativeListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int errCode, String errMsg) {
+                events.add("error " + errMsg);
+            }
+        });
+
+        assertTrue(container.getChildCount() > 0);
+        assertTrue(events.contains("show"));
+    }
+}
