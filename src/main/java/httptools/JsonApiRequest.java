@@ -1,7 +1,5 @@
 package httptools;
 
-import com.android.volley.Request;
-import com.android.volley.toolbox.JsonObjectRequest;
 import com.sdk.ads.core.net.error.RequestError;
 
 import org.json.JSONObject;
@@ -10,23 +8,49 @@ import net.jalvovia.ApiListeners;
 
 /**
  * Smallest form, written by the ad layer (issue 6) so that RequestClient builds: a JSON request
- * (no body is a GET, a body a POST, or the given Volley method), answered through the app's listeners.
+ * (no body is a GET, a body a POST, or the given method: 0 GET, 1 POST, 2 PUT), answered through
+ * the app's listeners.
  */
-public class JsonApiRequest extends JsonObjectRequest {
+public class JsonApiRequest {
+    final int method;
+    final String url;
+    final JSONObject body;
+    private final ApiListeners.SuccessListener<JSONObject> listener;
+    private final ApiListeners.ErrorListener error;
 
     public JsonApiRequest(String url, JSONObject body, ApiListeners.SuccessListener<JSONObject> listener, ApiListeners.ErrorListener error) {
-        this(body == null ? Request.Method.GET : Request.Method.POST, url, body, listener, error);
+        this(body == null ? 0 : 1, url, body, listener, error);
     }
 
     public JsonApiRequest(int method, String url, JSONObject body, ApiListeners.SuccessListener<JSONObject> listener, ApiListeners.ErrorListener error) {
-        super(method, url, body, response -> {
-            if (listener != null) {
-                listener.onResponse(response);
-            }
-        }, e -> {
-            if (error != null) {
-                error.onError(new RequestError(e));
-            }
-        });
+        this.method = method;
+        this.url = url;
+        this.body = body;
+        this.listener = listener;
+        this.error = error;
+    }
+
+    public int getMethod() {
+        return method;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public JSONObject getBody() {
+        return body;
+    }
+
+    public void deliverResponse(JSONObject response) {
+        if (listener != null) {
+            listener.onResponse(response);
+        }
+    }
+
+    public void deliverError(RequestError e) {
+        if (error != null) {
+            error.onError(e);
+        }
     }
 }

@@ -2,8 +2,6 @@ package httptools;
 
 import android.content.Context;
 
-import com.android.volley.toolbox.Volley;
-
 import http.RequestQueue;
 
 /**
@@ -12,6 +10,6 @@ import http.RequestQueue;
 public class RequestQueueFactory {
 
     public static RequestQueue newRequestQueue(Context context) {
-        return new RequestQueue(Volley.newRequestQueue(context));
+        return new RequestQueue();
     }
 }
