@@ -39,7 +39,9 @@ public class AdSdkJobsTest {
             + "{\"code\":\"video_reward\",\"csj_un\":\"gm_reward\",\"csj_unEnable\":1},"
             + "{\"code\":\"splash\",\"csj_un\":\"gm_splash\",\"csj_unEnable\":1},"
             + "{\"code\":\"banner\",\"csj_un\":\"gm_banner\",\"csj_unEnable\":1},"
-            + "{\"code\":\"feed\",\"csj_un\":\"gm_feed\",\"csj_unEnable\":1}]}}";
+            + "{\"code\":\"feed\",\"csj_un\":\"gm_feed\",\"csj_unEnable\":1},"
+            + "{\"code\":\"interaction\",\"csj_un\":\"gm_interaction\",\"csj_unEnable\":1},"
+            + "{\"code\":\"full_video\",\"csj_un\":\"gm_full\",\"csj_unEnable\":1}]}}";
 
     private Activity activity;
     private FrameLayout container;
@@ -168,5 +170,85 @@ public class AdSdkJobsTest {
 
         assertTrue(container.getChildCount() > 0);
         assertTrue(events.contains("show"));
+    }
+
+    @Test
+    public void interstitialShowsAndIsDismissed() {
+        List<String> events = new ArrayList<>();
+        FullScreenAd interstitial = AdSdk.getAdFactory().createFullScreenAd(params("interaction"), activity);
+        interstitial.showIn(null, new FullScreenAd.FullScreenListener() {
+            @Override
+            public void onError(int errCode, String errMsg) {
+                events.add("error " + errMsg);
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onDismiss() {
+                events.add("dismiss");
+            }
+        });
+
+        assertEquals(List.of("show", "dismiss"), events);
+    }
+
+    @Test
+    public void fullScreenVideoPlaysAndCloses() {
+        List<String> events = new ArrayList<>();
+        ExpressAdLoader video = AdSdk.getAdFactory().createExpressAd(params("full_video"), activity);
+        video.load(new ExpressAdLoader.Listener() {
+            @Override
+            public void onAdShow(String ecpm) {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClose(String unitId) {
+                events.add("closed:" + unitId);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + msg);
+            }
+        }, false);
+
+        assertEquals(List.of("show", "closed:gm_full"), events);
+    }
+
+    @Test
+    public void preloadFillsTheCacheForTheCode() {
+        PreferenceStore cache = AdSdk.getAdFactory().createChainAdapter(activity);
+        List<String> events = new ArrayList<>();
+        cache.withListener("full_video", new PreferenceStore.PreferenceCallback() {
+            @Override
+            public void onSuccess() {
+                events.add("cached");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + msg);
+            }
+        });
+
+        assertEquals(List.of("cached"), events);
+        assertTrue(cache.isExpired("full_video"));
     }
 }
