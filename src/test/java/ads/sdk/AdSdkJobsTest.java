@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.nativead.RewardVideoListener;
+import app.popwindow.AccountUtil;
+import com.sdk.ads.core.ad.activity.PullVideoDialogActivity;
 import app.user.AdSdkManager;
 
 import static org.junit.Assert.assertEquals;
@@ -250,5 +252,28 @@ public class AdSdkJobsTest {
 
         assertEquals(List.of("cached"), events);
         assertTrue(cache.isExpired("full_video"));
+    }
+
+    @Test
+    public void videoDialogOpensThePullDialogThenPlaysTheVideo() {
+        List<String> events = new ArrayList<>();
+        AccountUtil.getDialogAd().showDialog(activity, 1,
+                "{\"adConfig\":{\"time\":3,\"adType\":4,\"adCode\":\"video_reward\"}}",
+                new DialogAd.DialogListener() {
+                    @Override
+                    public void onDialogResult(String eventId) {
+                        events.add("result " + eventId);
+                    }
+
+                    @Override
+                    public void onDialogClose() {
+                        events.add("closed");
+                    }
+                });
+
+        assertEquals(PullVideoDialogActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(List.of("closed"), events);
     }
 }
