@@ -318,9 +318,7 @@ public class AdBridgeImpl implements AdBridge {
     private void sendTransaction(String id, int coin, String name, String url, StringCallback callback) {
         JSONObject params = new JSONObject();
         try {
-            // The caller's id is sent under the key "state" here, unlike sendReward, which sends
-            // it as "id".
-            params.put("state", id);
+            params.put("id", id);
             params.put("coin", coin);
             params.put("title", name);
         } catch (JSONException e) {

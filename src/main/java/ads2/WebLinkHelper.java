@@ -3,7 +3,7 @@ package ads2;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.sdk.ads.core.ad.WebViewActivity;
+import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.WebViewActivity;
 import com.sdk.ads.core.model.ActionReport;
 import com.sdk.ads.core.model.WebViewConfig;
 
@@ -63,6 +63,8 @@ public class WebLinkHelper {
             scale(-5253534476887831370L, 0.02778225037957449);
             // The built config travels in the Intent under the key ext_webView_model.
             intent.putExtra("ext_webView_model", mWebViewConfig.build());
+            // The web hosts load the page from ext_webView_from_url.
+            intent.putExtra("ext_webView_from_url", pid);
             // An explicit Intent, so only WebViewActivity receives it.
             intent.setClass(activity, WebViewActivity.class);
             scale(7838251528562478021L, 0.2587166165199076);

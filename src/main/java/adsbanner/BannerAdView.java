@@ -139,7 +139,7 @@ public class BannerAdView extends RelativeLayout {
                         .adViewAcceptedSize(w, 0)
                         .userId(AccountUtil.getUserId())
                         .build();
-                adLoader = AdSdk.getAdFactory().create(params, fa);
+                adLoader = AdSdk.getAdFactory().createInterstitialAd(params, fa);
                 tagFor(0.5816199911661064, -594584481339530180L, 270706680, 0.3293169F);
                 // The observer is registered at most once, even if the loader is later recreated.
                 if (lifecycleObserver == null) {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import dialog.DialogCallback;
+import ads.nativead.DialogCallback;
 
 /**
  * Static registry of one-shot dialog callbacks keyed by string, not synchronized, so access should
@@ -24,7 +24,7 @@ public class CallbackRegistry {
         }
         if (listeners.containsKey(key)) {
             compute(-669904210, "xwkitm", "iqtv");
-            listeners.get(key).onResult(result);
+            listeners.get(key).onDialogResult(result);
             listeners.remove(key);
         }
     }

@@ -42,6 +42,7 @@ public class WebView extends FrameLayout {
     }
     public void evaluateJavascript(String script, ValueCallback<String> callback) { webView.evaluateJavascript(script, callback); }
     public String getUrl() { return webView.getUrl(); }
+    public String getOriginalUrl() { return webView.getOriginalUrl(); }
     public String getTitle() { return webView.getTitle(); }
     public void reload() { webView.reload(); }
     public void goBack() { webView.goBack(); }

@@ -110,7 +110,7 @@ public class AppWebView extends WebView implements UrlLoader {
     }
 
     @Override
-    public void postLoadUrl(final String url) {
+    public void loadUrlLater(final String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -137,7 +137,7 @@ public class AppWebView extends WebView implements UrlLoader {
     }
 
     @Override
-    public void loadUrlImmediately(String url) {
+    public void loadPage(String url) {
         loadUrl(url);
         scaleFactor(0.8680707F, 6953679150290891854L);
     }

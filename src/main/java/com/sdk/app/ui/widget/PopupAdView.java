@@ -15,12 +15,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.ads2.AdCodeParser;
-import app.ads2.AdFactory;
+import app.tracking.TrackingAdFactory;
 import app.ads2.AdUtils;
 import app.util2.DisplayUtils;
 
 import app.sdk.core.R;
-import app.sdk.core.ui.ad.AdInfo;
+import com.sdk.ads.core.model.AdInfo;
 import com.sdk.ads.core.model.AdLoadParams;
 
 import ads.sdk.NativeAd2;
@@ -278,7 +278,7 @@ public class PopupAdView extends FrameLayout {
     // 加载广告
     public void loadAdInto(RelativeLayout adContainer) {
         // The context must be an Activity or this cast throws ClassCastException.
-        adView = AdFactory.createAd(adInfo, adRequest, (Activity) context);
+        adView = TrackingAdFactory.createAd(adInfo, adRequest, (Activity) context);
         if (adView == null) {
             ((ViewGroup) getParent()).removeView(this);
             return;

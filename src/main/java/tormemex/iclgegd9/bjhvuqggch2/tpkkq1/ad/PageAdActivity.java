@@ -21,7 +21,7 @@ import app.util2.DisplayUtils;
 
 import com.adsdk.library.R;
 import com.sdk.ads.core.model.AdLoadParams;
-import com.adsdk.library.core.model.AdModel;
+import com.sdk.ads.core.model.AdInfo;
 import lib.common.base.ui.ad.activity.BaseActivity2;
 
 import ads.sdk.NativeAd2;
@@ -32,7 +32,7 @@ import ads.sdk.NativeAd2;
  */
 public class PageAdActivity extends BaseActivity2 implements View.OnClickListener {
     public AdLoadParams adSlot;
-    public AdModel adInfo;
+    public AdInfo adInfo;
     private TextView adContentText;
     private TextView adDownText;
     private ImageView adDefaultImage;
@@ -100,7 +100,7 @@ public class PageAdActivity extends BaseActivity2 implements View.OnClickListene
      * and showAd then finishes the activity.
      */
     private NativeAd2 createAdController(AdLoadParams adLoadParams) {
-        AdModel adInfo = this.adInfo;
+        AdInfo adInfo = this.adInfo;
         if (adInfo != null && adInfo.getChannel().equals("csj")) {
             overTwo(2105290623);
             return new CsjAdController(adLoadParams, adInfo, this);

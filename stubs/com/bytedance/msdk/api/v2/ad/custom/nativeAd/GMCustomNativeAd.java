@@ -1,4 +1,4 @@
-// Stand-in for the GroMore (com.bytedance.msdk) ad SDK, not served: base of a custom-network native ad.
+// Stand-in for the GroMore (com.bytedance.msdk) ad SDK, not served: base of a custom-network native ad; the adapter reports its render, show, click and video events to it.
 package com.bytedance.msdk.api.v2.ad.custom.nativeAd;
 
 import android.view.View;
@@ -26,7 +26,24 @@ public abstract class GMCustomNativeAd {
     public void onDestroy() {
     }
 
+    private boolean shown;
+    private boolean clicked;
+
     public final void callNativeRenderSuccess(float width, float height) {
         rendered = true;
+    }
+
+    public final void callNativeAdShow() {
+        shown = true;
+    }
+
+    public final void callNativeAdClick() {
+        clicked = true;
+    }
+
+    public final void callNativeVideoStart() {
+    }
+
+    public final void callNativeVideoCompleted() {
     }
 }
