@@ -3,9 +3,9 @@ package app.ads2;
 import android.app.Activity;
 import android.os.Handler;
 
-import app.callback.AdCallback;
-import app.callback.FullVideoAdCallback;
-import app.callback.RewardVideoAdCallback;
+import callback.AdCallback;
+import callback.FullVideoAdCallback;
+import callback.RewardVideoAdCallback;
 import app.user.AdSdkManager;
 
 import com.bytedance.msdk.api.AdError;

@@ -11,7 +11,7 @@ import com.kwad.sdk.api.KsRewardVideoAd;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.KsVideoPlayConfig;
 
-import app.callback.KsRewardCallback;
+import callback.KsRewardCallback;
 import app.user.AdSdkManager;
 
 import com.sdk.ads.core.model.AdLoadParams;

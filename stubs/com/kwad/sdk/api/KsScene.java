@@ -4,10 +4,19 @@ package com.kwad.sdk.api;
 import java.util.Map;
 
 public class KsScene {
+    private int adNum = 1;
+    private Map<String, String> rewardCallbackExtraData;
+
+    public void setAdNum(int adNum) {
+        this.adNum = adNum;
+    }
+
+    public void setRewardCallbackExtraData(Map<String, String> data) {
+        this.rewardCallbackExtraData = data;
+    }
+
     public static class Builder {
         public Builder(long posId) { }
-        public Builder setAdNum(int num) { return this; }
-        public Builder setRewardCallbackExtraData(Map<String, String> data) { return this; }
         public KsScene build() { return new KsScene(); }
     }
 }
