@@ -2,6 +2,7 @@ package ads.sdk;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.widget.FrameLayout;
 
 import com.google.gson.Gson;
@@ -43,7 +44,9 @@ public class AdSdkJobsTest {
             + "{\"code\":\"banner\",\"csj_un\":\"gm_banner\",\"csj_unEnable\":1},"
             + "{\"code\":\"feed\",\"csj_un\":\"gm_feed\",\"csj_unEnable\":1},"
             + "{\"code\":\"interaction\",\"csj_un\":\"gm_interaction\",\"csj_unEnable\":1},"
-            + "{\"code\":\"full_video\",\"csj_un\":\"gm_full\",\"csj_unEnable\":1}]}}";
+            + "{\"code\":\"full_video\",\"csj_un\":\"gm_full\",\"csj_unEnable\":1},"
+            + "{\"code\":\"reward_topon\",\"top_un\":\"at_reward\",\"top_unEnable\":1},"
+            + "{\"code\":\"reward_csj\",\"csj\":\"csj_reward\",\"priority2020\":{\"csj\":1}}]}}";
 
     private Activity activity;
     private FrameLayout container;
@@ -275,5 +278,30 @@ public class AdSdkJobsTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(List.of("closed"), events);
+    }
+
+    @Test
+    public void rewardedVideoOnTheTopOnAndPangleChannelsPlaysThroughTheirWrappers() {
+        for (String code : new String[]{"reward_topon", "reward_csj"}) {
+            List<String> events = new ArrayList<>();
+            AdSdk.getAdFactory().createVideoAd(params(code), activity).setListener(new RewardVideoListener() {
+                @Override
+                public void onShow(String ecpm) {
+                    events.add("show");
+                }
+
+                @Override
+                public void onLoaded(String unitId) {
+                    events.add("closed");
+                }
+            }, false);
+            // The Pangle loads run on the manager's worker thread and answer on the main thread.
+            for (int i = 0; i < 200 && events.size() < 2; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                SystemClock.sleep(10);
+            }
+
+            assertEquals(code, List.of("show", "closed"), events);
+        }
     }
 }
