@@ -26,7 +26,7 @@ import app.ads2.PopupRouter;
 import app.util2.ToastUtils;
 import app.network.RequestClient;
 import app.user.AdSdkManager;
-import http.ApiListeners;
+import net.jalvovia.ApiListeners;
 
 /**
  * 业务处理

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.network.RequestClient;
 
-import http.ApiListeners;
+import net.jalvovia.ApiListeners;
 
 /**
  * Fluent holder for one ad event report. One instance, and every clone of it, sends at most one
