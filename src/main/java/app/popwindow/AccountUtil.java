@@ -1,5 +1,10 @@
 package app.popwindow;
 
+import android.app.Activity;
+import android.graphics.Color;
+
+import com.blankj.utilcode.util.BarUtils;
+
 import app.core.sdk.init.SdkManager;
 
 import vip.qqf.common.QfqStatistics;
@@ -46,5 +51,18 @@ public class AccountUtil {
 
     public static void report(String event, String action) {
         QfqStatistics.create(event).params("action", action).send();
+    }
+
+    /**
+     * Hides the status bar for a full-screen page, or paints it in the given colour with dark
+     * icons when lightMode is set.
+     */
+    public static void setStatusBar(Activity activity, boolean fullScreen, String color, boolean lightMode) {
+        if (fullScreen) {
+            BarUtils.setStatusBarVisibility(activity, false);
+            return;
+        }
+        BarUtils.setStatusBarColor(activity, Color.parseColor(color));
+        BarUtils.setStatusBarLightMode(activity, lightMode);
     }
 }
