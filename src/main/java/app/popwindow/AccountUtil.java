@@ -3,6 +3,7 @@ package app.popwindow;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
@@ -11,6 +12,7 @@ import android.view.WindowManager;
 import ads.sdk.DialogAd;
 import app.ads.RewardVideoController;
 import app.core.sdk.init.SdkManager;
+import com.blankj.utilcode.util.BarUtils;
 import com.sdk.ads.core.ad.activity.FullScreenAdActivity;
 
 import vip.qqf.common.QfqStatistics;
@@ -112,5 +114,18 @@ public class AccountUtil {
         Rect frame = new Rect();
         activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(frame);
         return frame.top;
+    }
+
+    /**
+     * Hides the status bar for a full-screen page, or paints it in the given colour with dark
+     * icons when lightMode is set.
+     */
+    public static void setStatusBar(Activity activity, boolean fullScreen, String color, boolean lightMode) {
+        if (fullScreen) {
+            BarUtils.setStatusBarVisibility(activity, false);
+            return;
+        }
+        BarUtils.setStatusBarColor(activity, Color.parseColor(color));
+        BarUtils.setStatusBarLightMode(activity, lightMode);
     }
 }
