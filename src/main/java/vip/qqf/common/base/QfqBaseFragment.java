@@ -3,7 +3,7 @@ package vip.qqf.common.base;
 import androidx.fragment.app.Fragment;
 
 /**
- * Base of the tab fragments; the tab host tells it when it is shown or hidden.
+ * Base of the tab pages; the module tells it when its page is shown or hidden.
  */
 public class QfqBaseFragment extends Fragment {
 

@@ -2,15 +2,18 @@ package app.charge.main.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import allcharge.horse.charge.R;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.HashSet;
 import java.util.Set;
@@ -49,6 +52,7 @@ public class DailySayingFragmentTest {
             assertEquals(catalog.getNameList().get(index), text(root, R.id.tv_name));
             seen.add(text(root, R.id.tv_content));
             root.findViewById(R.id.tv_action).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
         assertTrue(seen.size() > 1);
     }

@@ -1,10 +1,11 @@
-package app.charge.main.examine;
+package app.charge.ui.pile;
 
 import allcharge.horse.charge.R;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Color;
 import android.os.BatteryManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -31,10 +32,10 @@ import vip.qqf.clean_lib.clean.cpu.CpuActivity;
 import vip.qqf.common.base.QfqBaseFragment;
 import vip.qqf.common.utils.QfqFunctionUtil;
 
-// 充电保护页面
-public class Examine3Fragment extends QfqBaseFragment {
+// 充电保护/电池检测页面
+public class CpuBatteryFragment extends QfqBaseFragment {
 
-    private static final String TAG = ExamineFragment.class.getSimpleName();
+    private static final String TAG = CpuBatteryFragment.class.getSimpleName();
 
     private BatteryStateReceiver receiver;
 
@@ -52,7 +53,7 @@ public class Examine3Fragment extends QfqBaseFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_examine3, container, false);
+        View view = inflater.inflate(R.layout.fragment_examine, container, false);
 
         temperatureView = view.findViewById(R.id.tv_temperature);
         voltageView = view.findViewById(R.id.tv_electric);
@@ -70,13 +71,14 @@ public class Examine3Fragment extends QfqBaseFragment {
         return view;
     }
 
-    // 点击跳转到对应的扫描界面
+    // 绑定点击事件
     private void bindClicks() {
         QfqFunctionUtil.setClickEvent(content1View, () -> openBattery());
         QfqFunctionUtil.setClickEvent(content2View, () -> openCpu());
         QfqFunctionUtil.setClickEvent(content3View, () -> openRam());
     }
 
+    // 注册电池广播接收器
     private void registerBatteryReceiver() {
         if (receiver == null) {
             receiver = new BatteryStateReceiver();
@@ -108,6 +110,7 @@ public class Examine3Fragment extends QfqBaseFragment {
         startActivity(new Intent(getContext(), ScanRamActivity.class));
     }
 
+    // 更新电池信息
     private void updateBattery(BatteryInfo entity) {
         if (voltageView != null) {
             voltageView.setText(entity.getVoltageStr());
@@ -118,13 +121,14 @@ public class Examine3Fragment extends QfqBaseFragment {
         }
 
         if (entity.getStatus() == BatteryManager.BATTERY_STATUS_CHARGING) {
-            showCharging();
+            showChargingState();
         } else {
-            showPercent(entity.getPercent());
+            showBatteryLevel(entity.getPercent());
         }
     }
 
-    private void showCharging() {
+    // 显示充电中状态
+    private void showChargingState() {
         if (chargingLayout != null) {
             chargingLayout.setVisibility(View.VISIBLE);
         }
@@ -135,11 +139,14 @@ public class Examine3Fragment extends QfqBaseFragment {
             chargeIcon.setBackgroundResource(R.mipmap.ic_charging);
         }
         if (statusView != null) {
+            statusView.setBackgroundResource(R.mipmap.bg_examine_charging);
+            statusView.setTextColor(Color.parseColor("#119DBF"));
             statusView.setText("充电保护中");
         }
     }
 
-    private void showPercent(float percent) {
+    // 显示电量百分比
+    private void showBatteryLevel(float percent) {
         if (chargingLayout != null) {
             chargingLayout.setVisibility(View.GONE);
         }
@@ -151,28 +158,32 @@ public class Examine3Fragment extends QfqBaseFragment {
         }
 
         int resId;
-        if (percent / 100 <= 0.2) {
+        if (percent / 100 <= 0.3) {
             resId = R.mipmap.ic_20;
-        } else if (percent / 100 <= 0.4) {
+        } else if (percent / 100 <= 0.5) {
             resId = R.mipmap.ic_40;
-        } else if (percent / 100 <= 0.6) {
+        } else if (percent / 100 <= 0.7) {
             resId = R.mipmap.ic_60;
-        } else if (percent / 100 <= 0.8) {
+        } else if (percent / 100 <= 0.9) {
             resId = R.mipmap.ic_80;
         } else {
-            resId = R.mipmap.ic_100;
+            resId = R.mipmap.ic_90;
         }
+
         if (chargeIcon != null) {
             chargeIcon.setBackgroundResource(resId);
         }
+
         if (statusView != null) {
+            statusView.setBackgroundResource(R.mipmap.bg_examine_charged);
+            statusView.setTextColor(Color.parseColor("#DD3621"));
             statusView.setText("打开充电保护");
         }
     }
 
     public static Fragment newInstance() {
         Bundle bundle = new Bundle();
-        Fragment fragment = new Examine3Fragment();
+        Fragment fragment = new CpuBatteryFragment();
         fragment.setArguments(bundle);
         return fragment;
     }
