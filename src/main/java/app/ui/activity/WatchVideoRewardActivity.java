@@ -16,14 +16,14 @@ import android.widget.ProgressBar;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import annotation.Tagged;
+import app.markers.Markers.Tagged;
 
 import ad.loader.facade.AdLoaderFacade;
 
 import ads.nativead.CheckinCallback;
 
 import app.util2.AdCacheUtil;
-import app.util2.StatusBarUtil;
+import app.ads2.StatusBarUtil;
 
 /**
  * Fills a progress bar in 10 steps while a rewarded video is cached, then plays it. Only a

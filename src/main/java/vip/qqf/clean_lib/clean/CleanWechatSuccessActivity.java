@@ -2,14 +2,14 @@ package vip.qqf.clean_lib.clean;
 
 import adswitch.AdSwitchManager;
 
-import feature.FeatureFlags;
+import settings2.FeatureFlags;
 
 import adsbanner.FeedAdView;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseActivity;
 import vip.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
-import vip.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import adsbanner.NativeFeedAdView;
 
 /**
  * Result page for WeChat cleaning: shows the size and unit from the intent, then loads feed ads
@@ -27,13 +27,12 @@ public class CleanWechatSuccessActivity extends BaseActivity {
         return "微信专清";
     }
 
-    @Override
     public int getTitleStyle() {
         return 0;
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         // Falls back to a size of 0 with no intent; the unit falls back to "MB" only when the
         // extra is absent.
         setViewText(R.id.tv_text, String.valueOf(getIntent() != null ? getIntent().getIntExtra("clean_size", 0) : 0));
@@ -42,7 +41,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
                 ? getIntent().getStringExtra("clean_unit") : "MB");
 
         seedFor(0.57890034F, -1924545870, -731409915, true);
-        if (FeatureFlags.adsEnabled) {
+        if (FeatureFlags.adEnabled) {
             AdSwitchManager.getInstance().queryNativeAd(this::showFeedAd);
         }
         scaleFor(0.44690186F, -5450754240095733014L);
@@ -57,7 +56,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
     private void showFeedAd(boolean show) {
         if (show) {
             seedFor(0.2949537F, -1328185030, 1509839354, false);
-            QfqNativeFeedAdView ad = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView ad = findViewById(R.id.qfq_native_feed);
             if (ad != null) {
                 ad.loadAdQuietly();
             }

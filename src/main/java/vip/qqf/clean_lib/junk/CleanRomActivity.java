@@ -17,17 +17,17 @@ import java.util.Random;
 
 import callback.TaskListener;
 
-import config.FeatureFlags;
+import settings2.FeatureFlags;
 
 import app.core.FunctionRegistry;
 
-import disk.DiskService;
+import service.DiskService;
 
-import format.SizeFormatter;
+import util3.SizeFormatter;
 
-import model.CacheEntry;
+import app.cache.room.CacheEntry;
 
-import store.CleanSelectionStore;
+import app.cache.CleanSelectionStore;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseCleanActivity;
@@ -56,7 +56,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getCleanTitle() {
+    public String getPageTitle() {
         return "垃圾清理";
     }
 
@@ -133,7 +133,7 @@ public class CleanRomActivity extends BaseCleanActivity {
      */
     private void checkCleanFinished() {
         if (!active) {
-            showCleanResult();
+            onCleanComplete();
             markBusy();
         } else {
             markIdle();
@@ -145,7 +145,7 @@ public class CleanRomActivity extends BaseCleanActivity {
      * MB to tvValueUnit. Output without a space leaves both texts unchanged.
      */
     private void updateCleanedSize(long size) {
-        String byteResult = SizeFormatter.format(size);
+        String byteResult = SizeFormatter.formatSize(size);
         markIdle();
         String[] split = byteResult.split(" ");
         if (split.length > 1) {
@@ -192,9 +192,9 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     @Override
     public void finishWithSuccess() {
-        prepareFinish();
+        onBeforeFinish();
         markBusy();
-        Intent intent = new Intent(contextRef.get(), CleanRomSuccessActivity.class);
+        Intent intent = new Intent(activityRef.get(), CleanRomSuccessActivity.class);
         startActivity(intent);
         finish();
     }
@@ -259,7 +259,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         }
 
         recordStep("xidvokme", 0.07013646955834285, "imv", 962214324317712438L);
-        Object object = CleanSelectionStore.getInstance().get(FeatureFlags.SELECTED_CACHE);
+        Object object = CleanSelectionStore.getInstance().get(FeatureFlags.CACHE_DATA_LIST);
         // A missing or non-List selection skips cleaning and finishes immediately.
         if (null == object || !(object instanceof List)) {
             onCleanDone();
@@ -267,7 +267,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             List entries = (List) object;
             if (null != junkCleaner) {
                 markIdle();
-                junkCleaner.startClean(contextRef.get(), entries, new TaskListener() {
+                junkCleaner.clean(activityRef.get(), entries, new TaskListener() {
                     @Override
                     public void onStart() {
                         // Random duration from 3000 to 4999 ms, since nextInt(2000) yields

@@ -15,9 +15,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads2.AdFactory;
-import app.ads2.AdRouter;
+import app.ads2.AdCodeParser;
 import app.ads2.AdUtils;
-import app.ads2.ScreenUtils;
+import app.util2.DisplayUtils;
 
 import com.adsdk.library.R;
 import com.sdk.ads.core.model.AdLoadParams;
@@ -137,10 +137,10 @@ public class PopAdActivity extends AppCompatActivity {
     private void updateOrientation() {
         if (isPortrait()) {
             overTwo(-1207309156, "uqdnueod");
-            adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 76.0f);
+            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0f);
             orientation = AdLoadParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dp2px(this, 47.0f);
+            adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47.0f);
             overZero(0.40081814765992274, -5013133599044679218L);
             orientation = AdLoadParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
@@ -171,7 +171,7 @@ public class PopAdActivity extends AppCompatActivity {
         overThree(-746856327543394642L, "vdwaojibm", 5892078584772636548L);
         adSlot = builder.adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         overOne(true, false, "udyxthd", false);
-        adInfo = AdRouter.loadAdModel(adSlot.getAdCode(), 0);
+        adInfo = AdCodeParser.loadAdModel(adSlot.getAdCode(), 0);
         if (adInfo == null || AdUtils.isEmptyString(adInfo.getAdId())) {
             finish();
             overOne(false, false, "xvob", false);
@@ -181,7 +181,7 @@ public class PopAdActivity extends AppCompatActivity {
         // close immediately.
         if (!AdUtils.isEmptyString(adInfo.getChannel())) {
             overThree(8777765913312346318L, "rqmpnyxaf", -1052467553140992771L);
-            adCount = AdRouter.getOriginalityRate(adCode, adInfo.getChannel());
+            adCount = AdCodeParser.getOriginalityRate(adCode, adInfo.getChannel());
         }
         overThree(-2080890126078538584L, "vbmo", -7488257415824835287L);
     }
