@@ -11,29 +11,29 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import viewmodel.ModuleViewModel;
+import app.guide.ModuleViewModel;
 
-import menu.ConfigManager;
+import app.user2.ConfigManager;
 import menu.ItemModel;
 
 import app.util2.AdCacheUtil;
 
 import ad.loader.facade.AdLoaderFacade;
 
-import app.core.base.http.HttpRequest;
+import app.sdk.ads.base.HttpRequest;
 
 import app.data.model.TreasureBox;
 import app.data.model.CoinPoolInfo;
 
-import app.main.charge.widget.OverlayView;
+import app.ui.widget.GuidePagesView;
 
 import app.charge2.ChargeDialogs;
 
 import retrofit2.Response;
 
-import api.ApiConfig;
-import api.ApiCallback;
-import api.ApiClient2;
+import app.api.ApiConfig;
+import app.api.ApiCallback;
+import app.api.ApiClient2;
 
 import app.reservation.ReservationRepository;
 import app.reservation.ReservationCallback;
@@ -54,7 +54,7 @@ import callback.DialogCallback;
 public class HomeActivity extends BaseActivity {
 
     private static final String TAG = HomeActivity.class.getSimpleName();
-    private OverlayView overlayView;
+    private GuidePagesView overlayView;
     private boolean hasReward = false;
 
     /**
@@ -92,7 +92,7 @@ public class HomeActivity extends BaseActivity {
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
         super.onCreateContent(savedInstanceState);
-        overlayView = new OverlayView(this);
+        overlayView = new GuidePagesView(this);
         markStage(false, "updrdojr");
         overlayView.setVisibility(View.GONE);
         // Preloads the "my_interaction" ad only when it is not cached yet, so repeated creations
@@ -109,9 +109,9 @@ public class HomeActivity extends BaseActivity {
 
     private void loadNewcomerFeed() {
         ApiClient2.getInstance()
-                .fetchCoinPool(new ApiCallback<CoinPoolInfo>() {
+                .fetchStatus(new ApiCallback<CoinPoolInfo>() {
             @Override
-            public void onResponse(Response<CoinPoolInfo> response) {
+            public void onSuccess(Response<CoinPoolInfo> response) {
                 CoinPoolInfo data = response.body();
                 trackCount("ptog", 0.020521971953312845);
                 // A null body or list ends the callback before the fallback ad, so nothing is
@@ -217,10 +217,10 @@ public class HomeActivity extends BaseActivity {
         int index;
         childCount = vp.getChildCount();
         reportEvent("pfbn", "ilx", -5679898727758540035L);
-        // Skips the add when an OverlayView is already a child, so repeated calls never stack
+        // Skips the add when a GuidePagesView is already a child, so repeated calls never stack
         // overlays.
         for (index = 0; index < childCount; index++) {
-            if (vp.getChildAt(index) instanceof OverlayView) {
+            if (vp.getChildAt(index) instanceof GuidePagesView) {
                 return;
             }
         }

@@ -37,11 +37,11 @@ import app.ads2.JsonUtils;
 import io.reactivex.functions.Consumer;
 
 import app.util.TimeUtils2;
-import app.util.LoginUtils;
+import app.popwindow.ServiceLocator;
 
-import app.base.ApiEnvironment;
-import app.base.ConfigManager;
-import app.base.ImageLoader;
+import app.user2.ApiEnvironment;
+import app.user2.ConfigManager;
+import app.user2.ImageLoader;
 
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -54,7 +54,7 @@ import app.util2.ToastUtils;
 import app.util2.DisplayUtils;
 
 import ads.AppContext;
-import ads.http.HttpRequest;
+import app.sdk.ads.base.HttpRequest;
 import app.data.model.RewardInfo;
 import app.data.model.EventMessage;
 import app.data.model.DialogModel;
@@ -62,7 +62,6 @@ import app.data.model.PopupResult;
 import app.data.model.TreasureBox;
 import app.data.model.GuideConfig;
 import app.data.model.RewardItem2;
-import app.data.model.GuideInfo;
 import app.data.model.DialogPage;
 import app.data.model.ActionInfo;
 import app.data.model.IconItem;
@@ -70,7 +69,7 @@ import app.data.model.TaskFinishInfo;
 import app.data.model.RewardConfig;
 import app.redpacket.ui.RedPacketActivity;
 import app.redpacket.ui.dialog.TreasureDialog;
-import app.redpacket.ui.dialog.MemberDialog;
+import app.redpacket.dialog.MemberDialog;
 import app.ui.widget.PunchView;
 import app.ui.widget.RingListGuideView;
 import app.ui.widget.BatteryRewardView;
@@ -79,7 +78,7 @@ import app.ui.widget.ZfbWithdrawView;
 import app.ui.widget.DailyTaskView;
 import app.ui.widget.WithdrawProgressView;
 import app.ui.widget.BubbleView;
-import app.withdraw.WithdrawActivity;
+import app.ui.activity.WithdrawActivity;
 
 import app.guide.ModuleViewModel;
 import app.guide.ModuleListener;
@@ -95,7 +94,7 @@ import model.BatteryStatus;
 import retrofit2.Response;
 
 import app.api.ApiClient;
-import app.api.PopupApi;
+import app.api.Refreshable;
 import app.api.ApiConfig;
 import app.api.ApiCallback;
 import app.api.ApiClient2;
@@ -112,7 +111,7 @@ import io.reactivex.Observable;
 
 import app.charge2.ChargeDialogs;
 
-public class RewardFragment extends QfqBaseFragment implements PopupApi {
+public class RewardFragment extends QfqBaseFragment implements Refreshable {
     private final String tag = getClass().getSimpleName();
     private final Handler uiHandler = new Handler();
     private final ChargeManager rewardModel = ChargeManager.getInstance();
@@ -261,7 +260,7 @@ public class RewardFragment extends QfqBaseFragment implements PopupApi {
     }
 
     @Override
-    public void onCreate(@Nullable @pc.e Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Guarded by the o(this) check, and paired with the A(this) call in onDestroy.
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -345,7 +344,7 @@ public class RewardFragment extends QfqBaseFragment implements PopupApi {
                 .getCurrentReservation()
                 .observe(getViewLifecycleOwner(), this::bindTreasure);
 
-        ApiClient2.getInstance().addListener(this);
+        ApiClient2.getInstance().setListener(this);
         loadRewardConfig();
         QfqFunctionUtil.setClickEvent(callButtonIcon, () -> {
             openCallPage();
@@ -488,9 +487,9 @@ public class RewardFragment extends QfqBaseFragment implements PopupApi {
         // Routing below still uses the full key, so the prefixes must stay in sync with
         // handleBubbleTask.
         String taskKey = fullTaskKey.replace("Task_Bubble_1_", "").replace("Task_Bubble_2_", "").replace("Task_limitTime_", "");
-        ApiClient.getService().submitTask(taskKey, new ApiCallback<DialogPage>() {
+        ApiClient.getInstance().requestIndexReward(taskKey, new ApiCallback<DialogPage>() {
             @Override
-            public void onResponse(Response<DialogPage> response) {
+            public void onSuccess(Response<DialogPage> response) {
                 DialogPage result = response.body();
                 if (result == null) {
                     return;
@@ -681,7 +680,7 @@ public class RewardFragment extends QfqBaseFragment implements PopupApi {
     private void handleTreasureClick(TreasureBox data, View view) {
         // A box that can be opened, or a logged-in user, goes to the red packet page. Everyone
         // else sees the treasure dialog with the box data.
-        if ((data.canOpen || LoginUtils.isLoggedIn(getContext()))) {
+        if ((data.canOpen || ServiceLocator.getApi().isLoggedIn())) {
             FragmentActivity activity = getActivity();
             if (activity instanceof HomeActivity) {
                 // If navigation inside the home activity fails, the red packet activity is started
@@ -740,16 +739,16 @@ public class RewardFragment extends QfqBaseFragment implements PopupApi {
 
     private void loadRewardConfig() {
         ConfigManager.getInstance().refresh();
-        ApiClient2.getInstance().fetchRewardConfig(new ApiCallback<RewardConfig>() {
+        ApiClient2.getInstance().fetchProfile(new ApiCallback<RewardConfig>() {
             @Override
-            public void onFinish(boolean isMockData) {
-                super.onFinish(isMockData);
+            public void onFinished(boolean isMockData) {
+                super.onFinished(isMockData);
                 // Runs whether or not data arrived, so the pull-to-refresh spinner always stops.
                 refreshLayout.setRefreshing(false);
             }
 
             @Override
-            public void onResponse(Response<RewardConfig> response) {
+            public void onSuccess(Response<RewardConfig> response) {
                 RewardConfig jfRewardConfig = response.body();
                 if (jfRewardConfig == null) {
                     return;
@@ -807,12 +806,12 @@ public class RewardFragment extends QfqBaseFragment implements PopupApi {
         withdrawTips.setCallback(new WithdrawProgressView.WithdrawCallback() {
 
             @Override
-            public void onWithdrawable(GuideInfo info) {
+            public void onWithdrawable(GuideConfig info) {
                 showGuideDialog(info);
             }
 
             @Override
-            public void onWithdrawRequested(GuideInfo info) {
+            public void onWithdrawRequested(GuideConfig info) {
                 showGuideDialog(info);
             }
         });
@@ -820,10 +819,10 @@ public class RewardFragment extends QfqBaseFragment implements PopupApi {
     }
 
     private void loadGuideConfig() {
-        ApiClient2.getInstance().fetchGuideConfig(new ApiCallback<GuideInfo>() {
+        ApiClient2.getInstance().fetchDeferred(new ApiCallback<GuideConfig>() {
             @Override
-            public void onFinish(boolean isMockData) {
-                super.onFinish(isMockData);
+            public void onFinished(boolean isMockData) {
+                super.onFinished(isMockData);
                 // Real, non-mock results first clear the guide, and then onResponse applies the
                 // new one.
                 if (!isMockData) {
@@ -832,9 +831,9 @@ public class RewardFragment extends QfqBaseFragment implements PopupApi {
             }
 
             @Override
-            public void onResponse(Response<GuideInfo> response) {
+            public void onSuccess(Response<GuideConfig> response) {
                 super.onResponse(response);
-                GuideInfo guideInfo = response.body();
+                GuideConfig guideInfo = response.body();
                 if (guideInfo == null) {
                     return;
                 }
@@ -870,7 +869,7 @@ public class RewardFragment extends QfqBaseFragment implements PopupApi {
         }
     }
 
-    private void showGuideDialog(GuideInfo guide) {
+    private void showGuideDialog(GuideConfig guide) {
         // Does nothing while the fragment is hidden.
         if (!isVisible) {
             return;
@@ -894,15 +893,15 @@ public class RewardFragment extends QfqBaseFragment implements PopupApi {
         ModuleViewModel.getInstance().showDialog(getChildFragmentManager(), guide);
     }
 
-    private void showGuideDialogLater(GuideInfo guide) {
+    private void showGuideDialogLater(GuideConfig guide) {
         showGuideDialog(guide);
     }
 
     private void checkNotifyConfig() {
-        ApiClient.getService().fetchPopup(new ApiCallback<PopupResult>() {
+        ApiClient.getInstance().requestNotifyPermission(new ApiCallback<PopupResult>() {
 
             @Override
-            public void onResponse(Response<PopupResult> response) {
+            public void onSuccess(Response<PopupResult> response) {
                 PopupResult result = response.body();
                 if (result == null) {
                     return;
@@ -1066,10 +1065,10 @@ public class RewardFragment extends QfqBaseFragment implements PopupApi {
     }
 
     private void loadUserInfo() {
-        ApiClient.getService().fetchUserInfo(new ApiCallback<ActionInfo>() {
+        ApiClient.getInstance().requestHomeRefresh(new ApiCallback<ActionInfo>() {
 
             @Override
-            public void onResponse(Response<ActionInfo> response) {
+            public void onSuccess(Response<ActionInfo> response) {
                 super.onResponse(response);
                 ConfigManager.getInstance().refresh();
             }
@@ -1090,7 +1089,7 @@ public class RewardFragment extends QfqBaseFragment implements PopupApi {
     }
 
     @Override
-    public void onDataChanged() {
+    public void refresh() {
         Context context = getContext();
         this.logStep();
         if (context != null) {

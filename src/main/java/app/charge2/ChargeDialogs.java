@@ -31,7 +31,7 @@ import vip.qqf.common.utils.QfqStringUtil;
 
 import ads.nativead.AdCallback;
 import ads2.AdConfig;
-import app.adkit.FeedDialogCallback;
+import callback.DialogCallback;
 
 public class ChargeDialogs {
     private static class WelcomeCallback extends HttpRequest.JsonResponseHandler<JSONObject> {
@@ -268,7 +268,7 @@ public class ChargeDialogs {
      * @param model 弹窗数据
      */
     public static void showFeedAd(Activity activity, DialogModel model,
-                                  FeedDialogCallback listener) {
+                                  DialogCallback listener) {
         if (activity == null) {
             return;
         }
