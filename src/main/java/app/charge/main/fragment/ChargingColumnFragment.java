@@ -112,7 +112,7 @@ public class ChargingColumnFragment extends BaseFragment {
     }
 
     @Override
-    public void h() {
+    public void initialize() {
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
         provinceText = (TextView) findViewById(R.id.tv_province);
@@ -182,7 +182,7 @@ public class ChargingColumnFragment extends BaseFragment {
                 MMKV.defaultMMKV().encode("isShowPermission",true);
                 permissionHelper.show(new PermissionCallback() {
                     @Override
-                    public void onGranted(Object param) {
+                    public void onConfirm(Object param) {
                         // Request code 200 must match the check in onRequestPermissionsResult.
                         ChargingColumnFragment.this.requestPermissions(new String[]{
                                 Manifest.permission.ACCESS_FINE_LOCATION,
@@ -191,7 +191,7 @@ public class ChargingColumnFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onDenied() {
+                    public void onCancel() {
 
                     }
                 });

@@ -110,7 +110,7 @@ public class ChargingPileFragment extends BaseFragment {
     }
 
     @Override
-    public void h() {
+    public void initialize() {
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
         tvProvince = (TextView) findViewById(R.id.tv_province);

@@ -279,7 +279,7 @@ public class ChargingPileFragment2 extends BaseFragment {
      * That load uses the filters as they are, with none set on a fresh fragment.
      */
     @Override
-    public void h() {
+    public void initialize() {
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
         provinceText = (TextView) findViewById(R.id.tv_province);
@@ -323,14 +323,14 @@ public class ChargingPileFragment2 extends BaseFragment {
                 MMKV.defaultMMKV().encode("isShowPermission", true);
                 permissionHelper.show(new PermissionCallback() {
                     @Override
-                    public void onGranted(Object data) {
+                    public void onConfirm(Object data) {
                         String[] permissions = new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
                         // Request code 200 must match the check in onRequestPermissionsResult.
                         requestPermissions(permissions, 200);
                     }
 
                     @Override
-                    public void onDenied() {
+                    public void onCancel() {
 
                     }
                 });

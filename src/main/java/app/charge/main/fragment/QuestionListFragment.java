@@ -38,7 +38,7 @@ public class QuestionListFragment extends BaseFragment {
     }
 
     @Override
-    public void h() {
+    public void initialize() {
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
 
         adapter = new QuestionAdapter();
