@@ -162,7 +162,7 @@ public class HomeActivity extends BaseActivity {
 
     private void initRewardObserver() {
         ChargeDialogs.checkWelcome(this);
-        ModuleViewModel.getInstance().getData().observe(this, data -> recordTiming(0.25543034F, 0.9238890938330195));
+        ModuleViewModel.getInstance().getStepLiveData().observe(this, data -> addOverlayView());
     }
 
     @Override
