@@ -68,7 +68,7 @@ import app.data.model.IconItem;
 import app.data.model.TaskFinishInfo;
 import app.data.model.RewardConfig;
 import app.redpacket.ui.RedPacketActivity;
-import app.redpacket.ui.dialog.TreasureDialog;
+import app.redpacket.dialog.RedPacketWaitingDialog;
 import app.redpacket.dialog.MemberDialog;
 import app.ui.widget.PunchView;
 import app.ui.widget.RingListGuideView;
@@ -690,7 +690,7 @@ public class RewardFragment extends QfqBaseFragment implements Refreshable {
                 }
             }
         } else {
-            TreasureDialog treasureDialog = new TreasureDialog();
+            RedPacketWaitingDialog treasureDialog = new RedPacketWaitingDialog();
             Bundle bundle = new Bundle();
             bundle.putParcelable("data", data);
             treasureDialog.setArguments(bundle);

@@ -1,0 +1,49 @@
+package app.redpacket.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.redpacket.adapter.RedPacketAdapter;
+import app.reservation.ReservationRepository;
+import app.ui.binding.FragmentRedPacketBinding;
+
+import vip.qqf.common.base.QfqBaseFragment;
+
+/**
+ * Red-packet tab: today's coin pool and the list of timed red packets, refreshed from the server
+ * on pull and whenever the page comes back.
+ */
+public class RedPacketFragment extends QfqBaseFragment {
+
+    private FragmentRedPacketBinding binding;
+    private RedPacketAdapter adapter;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = FragmentRedPacketBinding.inflate(inflater, container, false);
+        adapter = new RedPacketAdapter();
+        binding.rvRedEnvelop.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.rvRedEnvelop.setAdapter(adapter);
+        binding.refresh.setOnRefreshListener(() -> ReservationRepository.getInstance().refreshReservations());
+        ReservationRepository.getInstance().getReservationList().observe(getViewLifecycleOwner(), info -> {
+            binding.refresh.setRefreshing(false);
+            adapter.setItems(info.list);
+            binding.tvCoin.setText(String.valueOf(info.coinsPool));
+            binding.tvTodayTotalCoin.setText(String.valueOf(info.totalCoinsPool));
+        });
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        ReservationRepository.getInstance().refreshReservations();
+    }
+}
