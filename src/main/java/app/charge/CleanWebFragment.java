@@ -26,7 +26,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.ads2.JsonUtils;
 
-import memory.MemoryInfoProvider;
+import app.speedup.MemoryInfoProvider;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
