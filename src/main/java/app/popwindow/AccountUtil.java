@@ -68,7 +68,7 @@ public class AccountUtil {
     private static String dialogResult;
 
     public static String getUserId() {
-        return accountId;
+        return getAccountId();
     }
 
     public static DialogAd getDialogAd() {
