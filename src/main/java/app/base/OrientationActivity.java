@@ -2,6 +2,8 @@ package app.base;
 
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.annotation.IdRes;
@@ -13,6 +15,8 @@ import androidx.appcompat.app.AppCompatActivity;
  * initData.
  */
 public abstract class OrientationActivity extends AppCompatActivity {
+
+    protected final Handler handler = new Handler(Looper.getMainLooper());
 
     public abstract int getLayoutId();
 
@@ -34,6 +38,12 @@ public abstract class OrientationActivity extends AppCompatActivity {
         getWindow().setStatusBarColor(getThemeColor());
         setContentView(getLayoutId());
         initData(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     protected TextView setTextById(@IdRes int id, CharSequence text) {
