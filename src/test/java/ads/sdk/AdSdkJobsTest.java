@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -36,7 +35,6 @@ import static org.robolectric.Shadows.shadowOf;
  * giving each code a GroMore (csj_un) slot.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowMMKV.class)
 public class AdSdkJobsTest {
     private static final String CONFIG = "{\"model\":{\"turn\":1,\"isForceWaterfall\":1,\"position\":["
             + "{\"code\":\"video_reward\",\"csj_un\":\"gm_reward\",\"csj_unEnable\":1},"
