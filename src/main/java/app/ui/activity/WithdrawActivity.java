@@ -18,7 +18,7 @@ import app.markers.Markers.Tagged;
 
 import app.api.ApiConfig;
 
-import app.main.feature.model.ActionEvent;
+import app.data.model.EventMessage;
 import ads.AppContext;
 import app.core.sdk.init.SdkManager;
 import app.sdk.ads.base.HttpRequest;
@@ -48,7 +48,7 @@ public class WithdrawActivity extends AppCompatActivity {
     private RotateAnimation rotateAnimation;
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventReceived(ActionEvent event) {
+    public void onEventReceived(EventMessage event) {
 
     }
 
@@ -113,7 +113,7 @@ public class WithdrawActivity extends AppCompatActivity {
                         ToastUtils.show(AppContext.instance, "打款中,请稍后在支付宝留意到账情况", Toast.LENGTH_LONG);
 
 
-                        EventBus.getDefault().post(new ActionEvent("withDrawSuccess", ""));
+                        EventBus.getDefault().post(new EventMessage("withDrawSuccess", ""));
 
                         finish();
                     }
@@ -125,7 +125,7 @@ public class WithdrawActivity extends AppCompatActivity {
 
                         // Passes isBound so listeners can tell a failed payout from an unbound
                         // account.
-                        EventBus.getDefault().post(new ActionEvent("withDrawFail", isBound));
+                        EventBus.getDefault().post(new EventMessage("withDrawFail", isBound));
 
 
                         finish();
@@ -143,7 +143,7 @@ public class WithdrawActivity extends AppCompatActivity {
     }
 
     private void cancelWithdraw() {
-        EventBus.getDefault().post(new ActionEvent("withDrawFail", isBound));
+        EventBus.getDefault().post(new EventMessage("withDrawFail", isBound));
         finish();
     }
 
@@ -152,7 +152,7 @@ public class WithdrawActivity extends AppCompatActivity {
         // The default back handling finishes the activity; the fail event is still posted
         // afterwards.
         super.onBackPressed();
-        EventBus.getDefault().post(new ActionEvent("withDrawFail", isBound));
+        EventBus.getDefault().post(new EventMessage("withDrawFail", isBound));
     }
 
 

@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import app.ui.widget.RewardTextView;
+import app.ui.widget.BubbleView;
 import app.ui.widget.PunchView;
 import app.ui.widget.WithdrawPanelView;
 import app.ui.widget.BatteryRewardView;
@@ -57,10 +57,10 @@ public final class MainFragmentBinding implements ViewBinding {
   public final PunchView punchView;
 
   @NonNull
-  public final RewardTextView rewardTv1;
+  public final BubbleView rewardTv1;
 
   @NonNull
-  public final RewardTextView rewardTv2;
+  public final BubbleView rewardTv2;
 
   @NonNull
   public final RelativeLayout rlContainer;
@@ -97,7 +97,7 @@ public final class MainFragmentBinding implements ViewBinding {
       @NonNull LinearLayout bottomPanel, @NonNull ImageView cardIv, @NonNull ImageView ivCall,
       @NonNull ImageView ivOther, @NonNull LinearLayout llBtnGroup,
       @NonNull ImageView luckyTurntableIv, @NonNull PunchView punchView,
-      @NonNull RewardTextView rewardTv1, @NonNull RewardTextView rewardTv2,
+      @NonNull BubbleView rewardTv1, @NonNull BubbleView rewardTv2,
       @NonNull RelativeLayout rlContainer, @NonNull SwipeRefreshLayout swipeLayout,
       @NonNull ConstraintLayout topPanel, @NonNull LinearLayout treasurePnl,
       @NonNull TextView tvPower, @NonNull ImageView tvTreasureMoney,
@@ -226,14 +226,14 @@ public final class MainFragmentBinding implements ViewBinding {
       computeRatio(4198572967626769704L, false);
 
       id = R.id.rewardTv1;
-      RewardTextView rewardTv1 = rootView.findViewById(id);
+      BubbleView rewardTv1 = rootView.findViewById(id);
       if (rewardTv1 == null) {
         break missingId;
       }
       computeToken(true, -194950365, "lioisoamot", 0.5935936F);
 
       id = R.id.rewardTv2;
-      RewardTextView rewardTv2 = rootView.findViewById(id);
+      BubbleView rewardTv2 = rootView.findViewById(id);
       if (rewardTv2 == null) {
         break missingId;
       }
