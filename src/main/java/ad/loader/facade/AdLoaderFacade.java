@@ -21,7 +21,7 @@ import app.popwindow.AccountUtil;
 
 import com.sdk.ads.core.model.AdLoadParams;
 
-import config.ConfigManager;
+import app.user2.ConfigManager;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -341,7 +341,7 @@ public class AdLoaderFacade {
         }
 
         JsonObject accountInfo = new JsonObject();
-        int balance = ConfigManager.getInstance().getBalance();
+        int balance = ConfigManager.getInstance().getCoinBalance();
         // Balance is shown with its value divided by 10000 to one decimal, e.g. 25000 becomes
         // "25000≈2.5元". Locale.ENGLISH keeps the decimal point a dot.
         String accountDesc = String.format(Locale.ENGLISH, "%d≈%.1f元", balance, balance/10000f);
