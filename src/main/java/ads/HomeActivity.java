@@ -4,8 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Build;
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,6 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import allcharge.horse.charge.R;
 
 import adsbanner.TabPagerLayout;
+
+import app.ads2.ReceiverCompat;
 
 import obtetec.SplashManager;
 
@@ -62,12 +64,7 @@ public class HomeActivity extends AppCompatActivity implements Reporter {
         super.onCreate(savedInstanceState);
         setupContentView(savedInstanceState);
         onCreateContent(savedInstanceState);
-        IntentFilter exitFilter = new IntentFilter("EXIT_APP");
-        if (Build.VERSION.SDK_INT >= 33) {
-            registerReceiver(exitReceiver, exitFilter, Context.RECEIVER_NOT_EXPORTED);
-        } else {
-            registerReceiver(exitReceiver, exitFilter);
-        }
+        ReceiverCompat.registerReceiver(this, exitReceiver, new IntentFilter("EXIT_APP"), false);
         // The splash covers home until it reports its level; the launch intent may name its code.
         SplashManager.getInstance().addListener(this);
         SplashManager.startSplash(this, getIntent().getStringExtra("code"));
@@ -75,7 +72,10 @@ public class HomeActivity extends AppCompatActivity implements Reporter {
 
     public void setupContentView(@Nullable Bundle savedInstanceState) {
         setContentView(getLayoutId());
-        tabBar = findViewById(R.id.tab_pager_layout);
+        tabBar = new TabPagerLayout(this);
+        ViewGroup content = findViewById(R.id.content);
+        content.addView(tabBar, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
@@ -132,6 +132,10 @@ public class HomeActivity extends AppCompatActivity implements Reporter {
 
     @Override
     public void setLevel(int level) {
+        // A home that is closing (the user refused the privacy policy) lays out no tabs.
+        if (isFinishing()) {
+            return;
+        }
         showHomePage();
     }
 }

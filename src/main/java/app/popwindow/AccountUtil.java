@@ -3,6 +3,7 @@ package app.popwindow;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
@@ -11,6 +12,7 @@ import android.view.WindowManager;
 import ads.sdk.DialogAd;
 import app.ads.RewardVideoController;
 import app.core.sdk.init.SdkManager;
+import com.blankj.utilcode.util.BarUtils;
 import com.sdk.ads.core.ad.activity.FullScreenAdActivity;
 
 import vip.qqf.common.QfqStatistics;
@@ -20,19 +22,20 @@ import vip.qqf.common.QfqStatistics;
  * it once the server has answered.
  */
 public class AccountUtil {
-    private static String accountId = "";
     private static String token;
     private static String sessionId = "";
 
-    public static void setAccount(String accountId, String token, String sessionId) {
-        AccountUtil.accountId = accountId;
+    // Set by the sign-in when its answer carries a token and a session; the SDK's sign-in
+    // stand-in carries neither, so requests go without them.
+    public static void setSession(String token, String sessionId) {
         AccountUtil.token = token;
         AccountUtil.sessionId = sessionId;
     }
 
-    // Empty until signed in; the API clients skip their requests while it is empty.
+    // The account that SdkManager signed in; empty before that, and the API clients then skip
+    // their requests.
     public static String getAccountId() {
-        return accountId;
+        return SdkManager.getInstance().getUserId();
     }
 
     public static String getToken() {
@@ -65,7 +68,7 @@ public class AccountUtil {
     private static String dialogResult;
 
     public static String getUserId() {
-        return accountId;
+        return getAccountId();
     }
 
     public static DialogAd getDialogAd() {
@@ -85,8 +88,7 @@ public class AccountUtil {
     }
 
     public static int getStatusBarHeight(Context context) {
-        int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return resourceId > 0 ? context.getResources().getDimensionPixelSize(resourceId) : 0;
+        return app.util2.DisplayUtils.getStatusBarHeight(context);
     }
 
     public static int getNotchHeight(Activity activity) {
@@ -112,5 +114,18 @@ public class AccountUtil {
         Rect frame = new Rect();
         activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(frame);
         return frame.top;
+    }
+
+    /**
+     * Hides the status bar for a full-screen page, or paints it in the given colour with dark
+     * icons when lightMode is set.
+     */
+    public static void setStatusBar(Activity activity, boolean fullScreen, String color, boolean lightMode) {
+        if (fullScreen) {
+            BarUtils.setStatusBarVisibility(activity, false);
+            return;
+        }
+        BarUtils.setStatusBarColor(activity, Color.parseColor(color));
+        BarUtils.setStatusBarLightMode(activity, lightMode);
     }
 }
