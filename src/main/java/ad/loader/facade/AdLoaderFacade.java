@@ -132,7 +132,7 @@ public class AdLoaderFacade {
         // of them alone falls back to the plain loader.
         if (!TextUtils.isEmpty(request.getAltCode())
                 && !TextUtils.isEmpty(request.getAltKey())) {
-            videoLoader = AdSdk.getAdFactory().createVideoAdWithKey(params, request.getAltKey(), request.getAltCode(), activity);
+            videoLoader = AdSdk.getAdFactory().createVideoAdByIds(params, request.getAltKey(), request.getAltCode(), activity);
         } else {
             videoLoader = AdSdk.getAdFactory().createVideoAd(params, activity);
         }
@@ -483,7 +483,7 @@ public class AdLoaderFacade {
 
         NativeAd2 nativeAd;
         if (!TextUtils.isEmpty(request.getAltCode()) && !TextUtils.isEmpty(request.getAltKey())) {
-            nativeAd = AdSdk.getAdFactory().createNativeAdWithKey(params, activity);
+            nativeAd = AdSdk.getAdFactory().createNativeAdLegacy(params, activity);
         } else {
             nativeAd = AdSdk.getAdFactory().createNativeAd(params, activity);
         }
@@ -570,7 +570,7 @@ public class AdLoaderFacade {
         ExpressAdLoader expressLoader;
         if (!TextUtils.isEmpty(request.getAltCode())
                 && !TextUtils.isEmpty(request.getAltKey())) {
-            expressLoader = AdSdk.getAdFactory().createExpressAdWithKey(params, activity);
+            expressLoader = AdSdk.getAdFactory().createFeedAd(params, activity);
         } else {
             expressLoader = AdSdk.getAdFactory().createExpressAd(params, activity);
         }
@@ -1090,5 +1090,55 @@ public class AdLoaderFacade {
     public static void showPopWindowSimple(Activity activity, AdConfig config) {
         // No window key and no callback: the default manager is used and nothing is stored.
         showPopWindowWithConfig(activity, null, config, null);
+    }
+
+    // Short names that the loader and the dialogs call, each on the facade method doing that job.
+
+    public static void loadSplash(Activity activity, ViewGroup container, String code, QfqAdLoader.QfqSplashGoCallback callback) {
+        showSplashAd(activity, container, code, callback);
+    }
+
+    public static void loadVideo(Activity activity, int type, String code, AdCallback callback) {
+        loadVideoByType(activity, type, code, callback);
+    }
+
+    public static void showRewardVideo(Activity activity, String code, AdCallback callback) {
+        loadRewardedVideoByCode(activity, code, callback);
+    }
+
+    public static void loadVideoWithDialog(Activity activity, int adType, String adCode, String title, String tips,
+                                           AdCallback callback) {
+        showInfoDialog(activity, adType, adCode, title, tips, callback);
+    }
+
+    public static void loadVideoWithPriceDialog(Activity activity, int adType, String adCode, String title, int price,
+                                                String tips, AdCallback callback) {
+        showTextDialog(activity, adType, adCode, title, price, tips, callback);
+    }
+
+    public static void showInteraction(Activity activity, int adType, String code, boolean showSystemDlg,
+                                       FullScreenAd.FullScreenListener listener) {
+        loadInteractionAdWithListener(activity, adType, code, showSystemDlg, listener);
+    }
+
+    public static void loadFeed(Activity activity, ViewGroup container, String code, AdShowListener callback) {
+        loadFeedAd(activity, container, code, callback);
+    }
+
+    public static void showFeedAd(Activity activity, ViewGroup container, String code, AdShowListener callback) {
+        loadFeedAd(activity, container, code, callback);
+    }
+
+    public static void loadNativeFeed(Activity activity, int adType, ViewGroup layout, int width, int height,
+                                      String adCode, QfqAdLoader.QfqFeedCallback callback) {
+        loadFeedAdWithSize(activity, adType, layout, width, height, adCode, callback);
+    }
+
+    public static void showFeedDialog(Activity activity, String windowKey, AdConfig config, DialogCallback callback) {
+        showPopWindowWithConfig(activity, windowKey, config, callback);
+    }
+
+    public static void showRewardDialog(Activity activity, String windowKey, AdConfig config, DialogCallback callback) {
+        showPopWindowWithConfig(activity, windowKey, config, callback);
     }
 }

@@ -64,8 +64,16 @@ public interface QfqAdLoader {
     }
 
     interface QfqSplashGoCallback {
+        void onClick();
+
+        void onClose();
+
+        void onError();
     }
 
     interface QfqCpuAdCallback {
+        void onAdShow();
+
+        void onAdError(int code, String message);
     }
 }
