@@ -247,7 +247,7 @@ public class AdLoaderFacade {
                 callback.onError();
             }
 
-            // Start of the splash is passed on as onClose, the same as a timeout.
+            // The wrappers report a skip as onStarted; like a timeout it ends the splash.
             @Override
             public void onStarted() {
                 callback.onClose();
