@@ -4,10 +4,10 @@ import android.app.ActivityManager;
 import android.content.Context;
 
 import app.cache.room.CacheEntry;
-import app.cleaner.CacheCleaner;
-import app.cleaner.CacheScanner;
-import app.cleaner.CleanListener;
-import app.cleaner.ScanListener;
+import junk.CacheScanListener;
+import junk.CacheScanner;
+import junk.FileDeleter;
+import junk.ScanListener;
 import process.scan.BaseProcessScanner;
 import process.scan.ScannerFactory;
 
@@ -38,6 +38,8 @@ public class MemoryInfoProvider {
     private List<CacheEntry> cleanedApps;
     private long lastFreed;
     private int lastPercent;
+    private Context appContext;
+    private long usedMemory;
     /**
      * Zero means no clean time has been set.
      */
@@ -105,10 +107,14 @@ public class MemoryInfoProvider {
      * Runs the cleaning of the given apps on the executor.
      *
      * @param apps     apps to clean
-     * @param listener CleanListener
+     * @param listener ScanListener
      */
-    public void runClean(List<CacheEntry> apps, CleanListener listener) {
-        getExecutor().execute(new CacheCleaner(apps, listener));
+    public void runClean(List<CacheEntry> apps, ScanListener listener) {
+        List<String> paths = new ArrayList<>();
+        for (CacheEntry app : apps) {
+            paths.add(app.getFilePath());
+        }
+        getExecutor().execute(new FileDeleter(paths, listener));
         formatInt(0.42250795955514364, "krer", "pwjsksdwno");
     }
 
@@ -116,9 +122,9 @@ public class MemoryInfoProvider {
      * 扫描任务dispatcher
      *
      * @param context  Context
-     * @param listener ScanListener
+     * @param listener CacheScanListener
      */
-    public void startTask(Context context, ScanListener listener) {
+    public void startTask(Context context, CacheScanListener listener) {
         // Any previous scan is cancelled and the cleaned list is emptied before the new scan
         // starts.
         this.cancelTask();
@@ -130,7 +136,7 @@ public class MemoryInfoProvider {
         this.task = getExecutor().submit(new CacheScanner(context, listener));
     }
 
-    public void scheduleTask(Context context, BaseProcessScanner.Listener listener) {
+    public void scheduleTask(Context context, BaseProcessScanner.ScanListener listener) {
         BaseProcessScanner scanner = ScannerFactory.create(context, listener);
         // The factory may return null, and then nothing is scheduled.
         if (null == scanner) {
@@ -168,6 +174,39 @@ public class MemoryInfoProvider {
     public void setLastFreed(long lastFreed) {
         this.lastFreed = lastFreed;
         computeCode(true, false, "nmqunnjfjc", true);
+    }
+
+    /**
+     * Keeps the application context for later reads.
+     */
+    public void init(Context context) {
+        appContext = context.getApplicationContext();
+    }
+
+    /**
+     * Reads the memory figures again; used memory is total less available.
+     */
+    public void refresh(Context context, Runnable callback) {
+        ActivityManager.MemoryInfo memoryInfo = getMemoryInfo(context != null ? context : appContext);
+        usedMemory = memoryInfo.totalMem - memoryInfo.availMem;
+        if (callback != null) {
+            callback.run();
+        }
+    }
+
+    /**
+     * Reads the memory figures and works out what a clean would free.
+     */
+    public void prepare(Context context, Runnable callback) {
+        refresh(context, null);
+        cleanMemory(context);
+        if (callback != null) {
+            callback.run();
+        }
+    }
+
+    public long getUsedMemory() {
+        return usedMemory;
     }
 
     public int getLastPercent() {
