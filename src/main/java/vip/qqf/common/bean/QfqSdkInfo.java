@@ -9,6 +9,33 @@ public class QfqSdkInfo {
     private boolean debug;
     private boolean logEnabled;
     private String customConfig;
+    private boolean appOpen;
+    private vip.qqf.common.loader.QfqAdLoader qfqAdLoader;
+    private vip.qqf.common.loader.QfqNetworkLoader qfqNetworkLoader;
+
+    public boolean isAppOpen() {
+        return appOpen;
+    }
+
+    public void setAppOpen(boolean appOpen) {
+        this.appOpen = appOpen;
+    }
+
+    public vip.qqf.common.loader.QfqAdLoader getQfqAdLoader() {
+        return qfqAdLoader;
+    }
+
+    public void setQfqAdLoader(vip.qqf.common.loader.QfqAdLoader qfqAdLoader) {
+        this.qfqAdLoader = qfqAdLoader;
+    }
+
+    public vip.qqf.common.loader.QfqNetworkLoader getQfqNetworkLoader() {
+        return qfqNetworkLoader;
+    }
+
+    public void setQfqNetworkLoader(vip.qqf.common.loader.QfqNetworkLoader qfqNetworkLoader) {
+        this.qfqNetworkLoader = qfqNetworkLoader;
+    }
 
     public String getAppId() {
         return appId;

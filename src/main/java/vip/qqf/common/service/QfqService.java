@@ -3,6 +3,7 @@ package vip.qqf.common.service;
 import java.util.ArrayList;
 import java.util.List;
 
+import vip.qqf.common.QfqBaseInitializer;
 import vip.qqf.common.bean.QfqSdkInfo;
 
 /**
@@ -12,6 +13,7 @@ public class QfqService {
     private static final QfqService INSTANCE = new QfqService();
     private final List<Object> services = new ArrayList<>();
     private QfqSdkInfo sdkInfo;
+    private final List<QfqBaseInitializer<?>> initializers = new ArrayList<>();
 
     public static QfqService getInstance() {
         return INSTANCE;
@@ -29,6 +31,19 @@ public class QfqService {
 
     public void setSdkInfo(QfqSdkInfo sdkInfo) {
         this.sdkInfo = sdkInfo;
+        for (QfqBaseInitializer<?> initializer : initializers) {
+            initializer.onQfqSdkInitSuccess(sdkInfo);
+        }
+    }
+
+    /**
+     * The initializer hears of the SDK info now if it is set, else when it is.
+     */
+    public void addInitializer(QfqBaseInitializer<?> initializer) {
+        initializers.add(initializer);
+        if (sdkInfo != null) {
+            initializer.onQfqSdkInitSuccess(sdkInfo);
+        }
     }
 
     public QfqSdkInfo getSdkInfo() {
