@@ -170,7 +170,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     private void onViewReady() {
         ScanHelper.init(this);
         showProgressOnUi();
-        TaskRunner.getInstance().runWhenReady(this::onScanReady);
+        TaskRunner.getInstance().loadAppInfo(this::onScanReady);
     }
 
     /**
@@ -427,7 +427,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             // 构建Adapter数据源
             for (ApplicationInfo app : applications) {
                 // 跳过系统软件和自己以及白名单
-                if((app.flags & ApplicationInfo.FLAG_SYSTEM) != 0|| app.packageName.equals(getPackageName()) || TaskRunner.getInstance().isWhitelisted(app.packageName)){
+                if((app.flags & ApplicationInfo.FLAG_SYSTEM) != 0|| app.packageName.equals(getPackageName()) || TaskRunner.getInstance().containsShieldedPackage(app.packageName)){
                     continue;
                 }
                 // One app failing to load its label or icon is skipped instead of aborting the
