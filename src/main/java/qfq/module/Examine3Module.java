@@ -2,7 +2,7 @@ package qfq.module;
 
 import androidx.fragment.app.Fragment;
 
-import app.charge.main.examine.Examine3Fragment;
+import app.charge.ui.pile.ChargeDetailFragment;
 
 import app.meta.ModuleIds;
 
@@ -15,7 +15,7 @@ import vip.qqf.common.module.QfqFragmentModule;
 public class Examine3Module extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return Examine3Fragment.newInstance();
+        return ChargeDetailFragment.newInstance();
     }
 
     public static String getCode() {

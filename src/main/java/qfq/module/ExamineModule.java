@@ -2,7 +2,7 @@ package qfq.module;
 
 import androidx.fragment.app.Fragment;
 
-import app.charge.main.examine.ExamineFragment;
+import app.charge.ui.pile.CpuBatteryFragment;
 
 import app.meta.ModuleIds;
 
@@ -15,7 +15,7 @@ import vip.qqf.common.module.QfqFragmentModule;
 public class ExamineModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return ExamineFragment.newInstance();
+        return CpuBatteryFragment.newInstance();
     }
 
     public static float scoreExam(double first, double second, String text, boolean flag) {
