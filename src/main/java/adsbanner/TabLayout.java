@@ -218,7 +218,7 @@ public class TabLayout extends LinearLayout {
         // No bounds check is made here, so an out-of-range position throws from modules.get().
         final IQfqModule module = modules.get(position);
         final QfqModuleConfig config = module.getConfig();
-        boolean isStatsEnabled = ServiceLocator.getInstance().isStatisticsEnabled();
+        boolean isStatsEnabled = ServiceLocator.getApi().isStatisticsEnabled();
 
         // 如果是特殊动作（1），执行模块的点击动作
         if (1 == config.getAction()) {
@@ -299,7 +299,7 @@ public class TabLayout extends LinearLayout {
                 // The default page is marked as selected before the tabs are bound, so it is drawn
                 // in its active state.
                 module.onModuleSelected(getContext(), true, false);
-                if (ServiceLocator.getInstance().isStatisticsEnabled()) {
+                if (ServiceLocator.getApi().isStatisticsEnabled()) {
                     module.statistics(false);
                 }
             }

@@ -5,6 +5,7 @@ import allcharge.horse.charge.R;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -61,13 +62,14 @@ public class WallpaperAuthActivity extends BaseActivity {
     }
 
     @Override
-    public int getStatusBarColor() {
-        // -1 is the colour int 0xFFFFFFFF, opaque white.
-        return -1;
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        // -1 is the colour int 0xFFFFFFFF, opaque white; the base reads it before super.onCreate.
+        setStatusBarColor3(-1);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void bindViews() {
+    public void initViews() {
         AccountUtil.report(settingViewName, "show");
         trackShown(true, 0.025602937F);
         findViewById(R.id.btn_auth).setOnClickListener(v -> {
