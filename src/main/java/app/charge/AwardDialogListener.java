@@ -1,9 +1,9 @@
 package app.charge;
 
-import ads.sdk.DialogManager;
+import ads.nativead.DialogCallback;
 
 // callback of the reward dialog
-public class AwardDialogListener implements DialogManager.DialogCallback {
+public class AwardDialogListener implements DialogCallback {
     private final RewardCallback callback;
 
     public AwardDialogListener(RewardCallback callback) {
@@ -11,11 +11,7 @@ public class AwardDialogListener implements DialogManager.DialogCallback {
     }
 
     @Override
-    public void onDialogClose() {
-    }
-
-    @Override
-    public void onResult(final String key, final String extra) {
+    public void onDialogResult(final String key) {
 
         // The result key is ignored. Closing the dialog only triggers the member flag check.
         callback.outer.checkMemberFlag(callback.activity);

@@ -295,7 +295,7 @@ public class ChargeManager {
                         if (!TextUtils.isEmpty(value)
                                 && value.equals("high")
                                 && !MMKV.defaultMMKV().decodeBool("isLuckDrawFinish")) {
-                            MemberDialog.show(activity);
+                            MemberDialog.start(activity);
                         }
                     }
                 };

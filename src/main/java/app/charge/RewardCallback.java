@@ -8,7 +8,7 @@ import ads.AppContext;
 import app.ui.popup.RewardDialogUtil;
 import app.sdk.ads.base.HttpRequest;
 
-import ads2.AdConfig;
+import ads.nativead.AdConfig;
 
 /**
  * Handles the power/award response. Failure and success both refresh the server state, and both

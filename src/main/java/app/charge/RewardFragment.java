@@ -729,7 +729,7 @@ public class RewardFragment extends QfqBaseFragment implements Refreshable {
                 String value = data.optString("value");
                 if (!TextUtils.isEmpty(value) && value.equals("high")) {
                     if (!MMKV.defaultMMKV().decodeBool("isLuckDrawFinish")) {
-                        MemberDialog.show(getActivity());
+                        MemberDialog.start(getActivity());
                     }
                 }
             }

@@ -30,7 +30,7 @@ import com.google.gson.reflect.TypeToken;
 import vip.qqf.common.utils.QfqStringUtil;
 
 import ads.nativead.AdCallback;
-import ads2.AdConfig;
+import ads.nativead.AdConfig;
 import callback.DialogCallback;
 
 public class ChargeDialogs {
