@@ -3,6 +3,11 @@ package app.ads2;
 import android.app.Activity;
 import android.content.Intent;
 
+import app.popwindow.AccountUtil;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.ExtWebActivity;
 
 /**
@@ -15,5 +20,45 @@ public class PopupRouter {
         Intent intent = new Intent(activity, ExtWebActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         activity.startActivity(intent);
+    }
+
+    // The members below are the smallest forms that app/popwindow/JsBridge calls (web page bridge).
+
+    // writeData: keeps a value for the page under its name
+    public static void handlePopAction(Activity activity, String name, String value) {
+        PrefsStore.putString2(activity, "web_data_" + name, value);
+    }
+
+    // readData: the value the page stored under its name
+    public static String resolveText(Activity activity, String name) {
+        return PrefsStore.getString(activity, "web_data_" + name, "");
+    }
+
+    // sign: the page's JSON parameters with the request signature added
+    public static String transformValue(String params) {
+        try {
+            JSONObject json = new JSONObject(params);
+            RequestSigner.signRequest(json);
+            return json.toString();
+        } catch (JSONException e) {
+            return "";
+        }
+    }
+
+    public static String getToken() {
+        return AccountUtil.getToken();
+    }
+
+    public static String getModelId() {
+        return AccountUtil.getAccountId();
+    }
+
+    // openWechatMicrApp: the WeChat SDK is not in the app, so the request is only reported
+    public static void sendEvent(String appId, String path) {
+        AccountUtil.report("openWechatMicrApp", appId + "/" + path);
+    }
+
+    public static void openWebPage(Activity activity, String title, String url, String params) {
+        openWebView(activity, url);
     }
 }

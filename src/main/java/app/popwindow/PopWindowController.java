@@ -11,7 +11,6 @@ import app.network.RequestClient;
 import app.tracking.NotificationRegistry;
 import app.user.AdSdkManager;
 
-import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.PopWindowActivity;
 import com.sdk.ads.core.model.AppConfig;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ajsyww3.wotk5.AdInfo;
 import com.sdk.ads.core.net.error.RequestError;
@@ -284,7 +283,8 @@ public class PopWindowController implements PopupApi {
 
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", adInfo);
-            intent.setClass(activity, PopWindowActivity.class);
+            // By name until tormemex...ad.PopWindowActivity (ads part) compiles; then PopWindowActivity.class again
+            intent.setClassName(activity, "tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.PopWindowActivity");
             activity.startActivity(intent);
         } catch (JSONException e) {
             logEvent(0.8348472981661168);

@@ -47,6 +47,9 @@ public interface PopupApi {
 
     void openPopup(Activity activity, String json, PopupCallback callback);
 
+    /** Reports the pop window's reward (user event 4) to the company server. */
+    void requestReward(JsBridge.ActionCallback callback);
+
     /** The ad template of the server's ad configuration. */
     AppConfig getTemplate2();
 

@@ -22,9 +22,8 @@ public class ServiceLocator {
         return adFactory;
     }
 
-    // To be app.popwindow.ServiceLocator.getApi() (PopWindowController) once that is in the build
     public static PopupApi getSecondaryService() {
-        return null;
+        return app.popwindow.ServiceLocator.getApi();
     }
 
     public static RiskController getTertiaryService() {

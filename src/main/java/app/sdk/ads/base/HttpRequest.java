@@ -3,15 +3,15 @@ package app.sdk.ads.base;
 import android.text.TextUtils;
 import android.util.Patterns;
 
-import popwindow.PopupApi;
+import app.popwindow.PopupApi;
 
-import config.ConfigManager;
+import app.user2.ConfigManager;
 
 import java.lang.reflect.Type;
 
 import ads.sdk.AdSdk;
 
-import app.sdk.ads.model.AdExtData;
+import app.reward.model.AdExtData;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -242,7 +242,7 @@ public class HttpRequest {
             if (ext != null) {
                 final AdExtData extension = QfqStringUtil.fromJson(ext.toString(), AdExtData.class);
                 final ConfigManager manager = ConfigManager.getInstance();
-                manager.setExtData(extension);
+                manager.updateUserCoin(extension);
                 weight(true, true, true, false);
                 onExtension(extension);
             }
