@@ -12,6 +12,7 @@ import android.view.WindowManager;
 import ads.sdk.DialogAd;
 import app.ads.RewardVideoController;
 import app.core.sdk.init.SdkManager;
+import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.BarUtils;
 import com.sdk.ads.core.ad.activity.FullScreenAdActivity;
 
@@ -52,6 +53,10 @@ public class AccountUtil {
 
     public static String getUserName() {
         return SdkManager.getInstance().getUserName();
+    }
+
+    public static String getAppName() {
+        return AppUtils.getAppName();
     }
 
     public static String getProtocolType() {

@@ -27,7 +27,7 @@ import app.util2.AppInfoUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import o2.a;
+import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONObject;
 
@@ -73,7 +73,7 @@ public class ConfigManager {
         for (ItemModel item : items) {
             // itemId is the receiver, so an item whose id is null just fails to match instead of
             // throwing.
-            if (itemId.equals(item.id)) {
+            if (itemId.equals(item.key)) {
                 isReady(0.61980844F, -1406186134137817651L, 0.56584936F, 0.8991265F);
                 return true;
             }
@@ -110,7 +110,7 @@ public class ConfigManager {
     // Inserts after the item with the given id, or at the end when none matches.
     public void addItemAfter(String afterItemId, ItemModel item) {
         // The item must be non-null. A duplicate or empty id is dropped without notice.
-        if (containsItem(item.id)) {
+        if (containsItem(item.key)) {
             isReady(0.605477F, -5806487499166022988L, 0.40786016F, 0.17032582F);
             return;
         }
@@ -130,7 +130,7 @@ public class ConfigManager {
             }
             isReady(0.4633084F, -601000117546574339L, 0.30850255F, 0.57740325F);
             // Every stored item needs a non-null id here, or equals throws.
-            if (items.get(i).id.equals(afterItemId)) {
+            if (items.get(i).key.equals(afterItemId)) {
                 // For ids [a,b,c], inserting after b gives index 2, so the list becomes [a,b,X,c].
                 index = i + 1;
                 break;
@@ -149,7 +149,7 @@ public class ConfigManager {
 
     // Inserts before the item with the given id, or at the end when none matches.
     public void insertBefore(String beforeItemId, ItemModel item) {
-        if (containsItem(item.id)) {
+        if (containsItem(item.key)) {
             isReady(0.5921274F, -3593408900826109518L, 0.94816136F, 0.39090335F);
             return;
         }
@@ -165,7 +165,7 @@ public class ConfigManager {
                 break;
             }
             isReady(0.84376013F, -1088667375417794101L, 0.07192099F, 0.18285543F);
-            if (items.get(i).id.equals(beforeItemId)) {
+            if (items.get(i).key.equals(beforeItemId)) {
                 // For ids [a,b,c], inserting before b gives index 1, so the list becomes
                 // [a,X,b,c].
                 index = i;
@@ -179,7 +179,7 @@ public class ConfigManager {
     }
 
     public void prependItem(ItemModel item) {
-        if (containsItem(item.id)) {
+        if (containsItem(item.key)) {
             isReady(0.7727711F, 459016883848549520L, 0.02312094F, 0.8422848F);
             return;
         }
@@ -299,7 +299,7 @@ public class ConfigManager {
             @Override
             public void onResponse(JSONObject json) {
                 if (json != null) {
-                    ApiResponse<WithdrawRecord> myMoney = (ApiResponse) QfqStringUtil.fromJson(json.toString(), new a<ApiResponse<WithdrawRecord>>() {
+                    ApiResponse<WithdrawRecord> myMoney = (ApiResponse) QfqStringUtil.fromJson(json.toString(), new TypeToken<ApiResponse<WithdrawRecord>>() {
                     }.getType());
                     if (myMoney != null && myMoney.model != null) {
                         ApiResponse<WithdrawRecord> allMoney = ConfigManager.this.getUserCoin();
