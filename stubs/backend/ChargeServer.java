@@ -159,8 +159,12 @@ public class ChargeServer {
 
     private Object answer(String method, String path, Map<String, String> form) {
         if (path.endsWith("/channel/screen-status")) {
+            // Asked through HttpRequest, so in the app server's {status, model} form.
+            JsonObject model = new JsonObject();
+            model.addProperty("isScreen", screenAllowed);
             JsonObject json = new JsonObject();
-            json.addProperty("isScreen", screenAllowed);
+            json.addProperty("status", 0);
+            json.add("model", model);
             return json;
         }
         int at = path.indexOf("/charge/account/");

@@ -1,5 +1,10 @@
 package app.util2;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 
 import app.popwindow.ServiceLocator;
@@ -65,5 +70,27 @@ public class ScreenStateHelper {
                         }
                     });
         }
+    }
+
+    /**
+     * 广告视图所在窗口按服务端配置设置截屏 (AdLoaderFacade)
+     */
+    public static void prepareView(View view) {
+        Context context = view.getContext();
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof Activity)) {
+            return;
+        }
+        final Window window = ((Activity) context).getWindow();
+        applyScreenFlag(window.getAttributes(), new ScreenStatusCallback() {
+            @Override
+            public void onResult(boolean isScreen) {
+                if (!isScreen) {
+                    window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+                }
+            }
+        });
     }
 }

@@ -1,0 +1,62 @@
+package app.util2;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.core.sdk.init.SdkManager;
+import app.user.AdSdkManager;
+import backend.ChargeServer;
+import config.SdkConfig2;
+import shadows.ShadowMMKV;
+import vendor.platform.account.api.model.LoginResponse;
+
+/**
+ * Screen-status check: a signed-in user's ad window is made secure when the server does not
+ * allow screenshots (channel/screen-status), and left alone when it does.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
+public class ScreenStateHelperTest {
+
+    private static int secureFlagAfterCheck(boolean screenAllowed) {
+        ChargeServer.get().screenAllowed = screenAllowed;
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        ScreenStateHelper.prepareView(container);
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+            if ((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0) {
+                break;
+            }
+        }
+        return activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE;
+    }
+
+    @Test
+    public void serverDecidesWhetherTheAdWindowIsSecure() {
+        ChargeServer.start();
+        SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new SdkConfig2.SdkConfigBuilder()
+                .setAppId("screen").setAppKey("key").setChannel("test").build());
+        SdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), null);
+        AdSdkManager.getInstance().setLoginInfo(new LoginResponse());
+
+        assertEquals(WindowManager.LayoutParams.FLAG_SECURE, secureFlagAfterCheck(false));
+        assertEquals(0, secureFlagAfterCheck(true));
+    }
+}
