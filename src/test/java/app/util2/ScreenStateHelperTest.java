@@ -13,13 +13,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.core.sdk.init.SdkManager;
 import app.user.AdSdkManager;
 import backend.ChargeServer;
 import config.SdkConfig2;
-import shadows.ShadowMMKV;
 import vendor.platform.account.api.model.LoginResponse;
 
 /**
@@ -27,7 +25,6 @@ import vendor.platform.account.api.model.LoginResponse;
  * allow screenshots (channel/screen-status), and left alone when it does.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class ScreenStateHelperTest {
 
     private static int secureFlagAfterCheck(boolean screenAllowed) {
