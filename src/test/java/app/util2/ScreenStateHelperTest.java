@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,11 +50,16 @@ public class ScreenStateHelperTest {
         ChargeServer.start();
         SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new SdkConfig2.SdkConfigBuilder()
                 .setAppId("screen").setAppKey("key").setChannel("test").build());
-        SdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), null);
         AdSdkManager.getInstance().setLoginInfo(new LoginResponse());
 
         assertEquals(WindowManager.LayoutParams.FLAG_SECURE, secureFlagAfterCheck(false));
         assertEquals(0, secureFlagAfterCheck(true));
+    }
+
+    @After
+    public void signOut() {
+        AdSdkManager.getInstance().setLoginInfo(null);
+        SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), null);
     }
 }
