@@ -3,7 +3,6 @@ package app.popwindow;
 import android.app.Activity;
 
 import com.sdk.ads.core.model.AppConfig;
-import com.sdk.ads.core.model.NavigationConfig;
 
 import org.json.JSONObject;
 
@@ -81,12 +80,6 @@ public interface PopupApi {
     boolean isVerified();
 
     boolean isAppOpened();
-
-    /** The server's home tab configuration (ModuleManager.getNavigationConfig). */
-    NavigationConfig getNavigationConfig();
-
-    /** Whether tab selections are reported to statistics (TabLayout). */
-    boolean isStatisticsEnabled();
 
     void setStoragePermission(boolean granted);
 
