@@ -2,7 +2,6 @@ package ads.sdk;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.widget.FrameLayout;
 
 import com.google.gson.Gson;
@@ -279,7 +278,7 @@ public class AdSdkJobsTest {
     }
 
     @Test
-    public void rewardedVideoOnTheTopOnAndPangleChannelsPlaysThroughTheirWrappers() {
+    public void rewardedVideoOnTheTopOnAndPangleChannelsPlaysThroughTheirWrappers() throws InterruptedException {
         for (String code : new String[]{"reward_topon", "reward_csj"}) {
             List<String> events = new ArrayList<>();
             AdSdk.getAdFactory().createVideoAd(params(code), activity).setListener(new RewardVideoListener() {
@@ -293,10 +292,10 @@ public class AdSdkJobsTest {
                     events.add("closed");
                 }
             }, false);
-            // The Pangle loads run on the manager's worker thread and answer on the main thread.
+            // The Pangle loads run on the manager's worker thread and answer on the main thread: wait in real time.
             for (int i = 0; i < 200 && events.size() < 2; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
-                SystemClock.sleep(10);
+                Thread.sleep(10);
             }
 
             assertEquals(code, List.of("show", "closed"), events);
