@@ -13,5 +13,9 @@ public class GuideConfig implements Serializable {
     public int giveUpInterval;
     public String coinStr;
     public String cashStr;
+    public int index;
+    public String desc;
+    public long endTime;
+    public long serviceTime;
 
 }

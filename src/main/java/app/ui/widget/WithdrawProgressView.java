@@ -21,7 +21,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import app.reward.model.ApiResponse;
-import ads.model.CoinData;
+import app.reward.sdk.model.WithdrawRecord;
 import app.reward.model.CoinItem;
 
 import app.data.model.GuideConfig;
@@ -49,7 +49,7 @@ public class WithdrawProgressView extends AppCompatTextView {
     private Drawable coinIcon;
     private long remainingMillis;
     private GuideConfig guide;
-    private Observer<ApiResponse<CoinData>> coinObserver;
+    private Observer<ApiResponse<WithdrawRecord>> coinObserver;
 
     public WithdrawProgressView(@NonNull Context context) {
         this(context, null);
@@ -81,11 +81,11 @@ public class WithdrawProgressView extends AppCompatTextView {
     private void observeCoin() {
         Context context = getContext();
         if (context instanceof LifecycleOwner) {
-            ConfigManager.getInstance().getCoinLiveData().observe((LifecycleOwner) context, coinObserver);
+            ConfigManager.getInstance().getUserCoinLiveData().observe((LifecycleOwner) context, coinObserver);
         }
     }
 
-    private void onCoinChanged(ApiResponse<CoinData> comr) {
+    private void onCoinChanged(ApiResponse<WithdrawRecord> comr) {
         if (comr == null || comr.ext == null) {
             return;
         }
@@ -103,11 +103,11 @@ public class WithdrawProgressView extends AppCompatTextView {
         }
     }
 
-    private void bindCoinInfo(ApiResponse<CoinData> comr) {
-        ApiResponse<CoinData> resp = comr;
+    private void bindCoinInfo(ApiResponse<WithdrawRecord> comr) {
+        ApiResponse<WithdrawRecord> resp = comr;
         if (resp == null) {
-            resp = ConfigManager.getInstance().getCoinResponse();
-            ConfigManager.getInstance().getCoinResponse();
+            resp = ConfigManager.getInstance().getUserCoin();
+            ConfigManager.getInstance().getUserCoin();
         }
 
         if (resp.model == null || resp.model.list == null) {
@@ -168,7 +168,7 @@ public class WithdrawProgressView extends AppCompatTextView {
     }
 
     private void stopObserving() {
-        LiveData<ApiResponse<CoinData>> liveData = ConfigManager.getInstance().getCoinLiveData();
+        LiveData<ApiResponse<WithdrawRecord>> liveData = ConfigManager.getInstance().getUserCoinLiveData();
         if (liveData != null && liveData.hasObservers() && getContext() instanceof LifecycleOwner) {
             liveData.removeObserver(coinObserver);
         }
