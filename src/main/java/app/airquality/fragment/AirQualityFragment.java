@@ -107,7 +107,7 @@ public class AirQualityFragment extends BaseFragment {
     }
 
     @Override
-    public void initViews() {
+    public void initialize() {
         contaminatedList = (RecyclerView) findViewById(R.id.contaminated_recyclerview);
         healthList = (RecyclerView) findViewById(R.id.health_recyclerview);
         locationNameView = (TextView) findViewById(R.id.tv_location_name);
@@ -366,7 +366,7 @@ public class AirQualityFragment extends BaseFragment {
         pollutants.add(new ContactInfo("二氧化氮", resultBean.no2, Arrays.asList(no2Levels)));
         pollutants.add(new ContactInfo("臭氧", resultBean.o3, Arrays.asList(o3Levels)));
 
-        pollutantAdapter.setData(pollutants);
+        pollutantAdapter.setItems(pollutants);
 
         healthTips.clear();
         // The four tips are read from index without their own null checks. Only index itself was
@@ -375,7 +375,7 @@ public class AirQualityFragment extends BaseFragment {
         healthTips.add(new ImageTextItem(R.mipmap.icon_air_conditioning_index, "空调指数", resultBean.index.ac.desc));
         healthTips.add(new ImageTextItem(R.mipmap.icon_allergy_index, "过敏指数", resultBean.index.ag.desc));
         healthTips.add(new ImageTextItem(R.mipmap.icon_sport_index, "晨练指数", resultBean.index.cl.desc));
-        healthTipAdapter.setData(healthTips);
+        healthTipAdapter.setItems(healthTips);
 
     }
 
