@@ -342,7 +342,7 @@ public class DailyTaskView extends LinearLayout {
         if (adapter == null) {
             return;
         }
-        List<MultiItemEntity> taskList = adapter.G();
+        List<MultiItemEntity> taskList = adapter.getData();
         try {
 
             for (RewardItem2 item : refreshList) {
@@ -394,7 +394,7 @@ public class DailyTaskView extends LinearLayout {
         sortTasks(taskList);
 
 
-        adapter.I0(taskList);
+        adapter.setList(taskList);
         bindHeader(list);
         // Runs after the adapter update, so the listener sees the new rows already bound.
         checkAllCompleted(taskList);
