@@ -67,5 +67,7 @@ public class GuidePagesViewTest {
         assertTrue(clicked.isEmpty());
         container.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 150, 250, 0));
         assertEquals("STEP_CARD", clicked.get(0));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        assertEquals(View.GONE, guide.getVisibility());
     }
 }
