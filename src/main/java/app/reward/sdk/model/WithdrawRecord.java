@@ -1,12 +1,12 @@
 package app.reward.sdk.model;
 
-import java.util.List;
-
 import app.reward.model.CoinItem;
 
+import java.util.List;
+
 /**
- * The user's coin model (ApiResponse.model of the coin endpoint): the withdrawal amounts on offer,
- * whose first entry is the next threshold that WithdrawProgressView shows.
+ * The model of the server's withdrawlist answer: the withdrawal amounts, the first being the next
+ * threshold (WithdrawProgressView reads list.get(0).coin).
  */
 public class WithdrawRecord {
     public List<CoinItem> list;
