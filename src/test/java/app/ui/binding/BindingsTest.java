@@ -57,7 +57,7 @@ public class BindingsTest {
                 bound++;
             }
         }
-        assertEquals(965, bound);
+        assertEquals(966, bound);
     }
 
     private static ViewBinding inflate(Class<?> type, LayoutInflater inflater, ViewGroup parent) throws Exception {
