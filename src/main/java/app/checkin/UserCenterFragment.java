@@ -131,8 +131,8 @@ public class UserCenterFragment extends UserCenterFragment2 {
     private void loadUserInfo() {
         // Observation stays tied to this fragment's lifecycle; each refresh pushes a new value
         // into updateUserInfo.
-        ConfigManager.getInstance().refreshUserInfo();
-        ConfigManager.getInstance().observeUserInfo(this, this::updateUserInfo);
+        ConfigManager.getInstance().refreshWallet();
+        ConfigManager.getInstance().observeUserCoin(this, this::updateUserInfo);
     }
 
     @Override
@@ -144,7 +144,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
     public void onFragmentVisible(boolean isVisible) {
         super.onFragmentVisible(isVisible);
         if (isVisible) {
-            ConfigManager.getInstance().refreshUserInfo();
+            ConfigManager.getInstance().refreshWallet();
         }
     }
 
@@ -154,7 +154,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
         // The first resume is skipped because loadUserInfo already requested a refresh while the
         // view was created.
         if (!isFirstResume) {
-            ConfigManager.getInstance().refreshUserInfo();
+            ConfigManager.getInstance().refreshWallet();
         }
         isFirstResume = false;
     }

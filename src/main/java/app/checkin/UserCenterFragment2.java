@@ -130,7 +130,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                     ((TextView) taskView.findViewById(R.id.titleTv)).setText(taskItem.title);
                                     ((TextView) taskView.findViewById(R.id.descTv)).setText(taskItem.desc);
                                     ((TextView) taskView.findViewById(R.id.moreTv)).setText(act == 4 ? "下载领取" : "立即查看");
-                                    ImageLoader.load(getActivity(), taskItem.icon, (ImageView) taskView.findViewById(R.id.imageIv));
+                                    ImageLoader.loadUrlImage(getActivity(), taskItem.icon, (ImageView) taskView.findViewById(R.id.imageIv));
                                     taskView.setOnClickListener(v -> onTaskClick(taskItem, act, v));
                                     taskPnl.addView(taskView);
                                 }
@@ -275,10 +275,10 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(itemModel.moreText) ? View.VISIBLE : View.GONE);
                 holder.setTextById(R.id.moreTv, TextUtils.isEmpty(itemModel.moreText) ? "" : itemModel.moreText);
                 holder.itemView.setOnClickListener(v -> {
-                    ConfigManager.ItemClickListener itemClickHandler = configManager.getItemClickListener();
+                    ConfigManager.ItemActionListener itemClickHandler = configManager.getActionListener();
                     // A global listener that returns true consumes the click, and the built-in key
                     // handling is skipped.
-                    if (itemClickHandler != null && itemClickHandler.onItemClick(position, itemModel)) {
+                    if (itemClickHandler != null && itemClickHandler.onItemAction(position, itemModel)) {
                         return;
                     }
                     switch (itemModel.key) {
@@ -293,7 +293,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                     // The count is reset so that the next seven-tap run is needed
                                     // to open the page again.
                                     versionClickCount = 0;
-                                    PageLauncher.openDeveloperPage(getActivity());
+                                    PageLauncher.openDebug(getActivity());
                                 }
                             } else {
                                 versionClickCount = 1;
@@ -303,19 +303,19 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             break;
                         case "beanDetail":
                         case "withdraw":
-                            PageLauncher.openWithdraw(getActivity());
+                            PageLauncher.openCashoutList(getActivity());
                             break;
                         case "agreement":
-                            PageLauncher.openAgreement(getActivity());
+                            PageLauncher.openProtocol(getActivity());
                             break;
                         case "privacy":
                             PageLauncher.openPrivacy(getActivity());
                             break;
                         case "feedback":
-                            PageLauncher.openFeedback(getActivity());
+                            PageLauncher.openCustomerService(getActivity());
                             break;
                         case "person":
-                            PageLauncher.openPersonInfo(getActivity());
+                            PageLauncher.openBind(getActivity());
                             break;
                         case "settings":
                             startActivity(new Intent(getContext(), SettingsActivity.class));
@@ -339,7 +339,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         // Cached items take precedence. The live config is observed only when the cache is null or
         // empty, and the observer is tied to the view lifecycle.
         if (cachedItems == null || cachedItems.isEmpty()) {
-            configManager.getItems().observe(getViewLifecycleOwner(), items -> onItemsLoaded(items));
+            configManager.getItemsLiveData().observe(getViewLifecycleOwner(), items -> onItemsLoaded(items));
         } else {
             items = cachedItems;
             settingsAdapter.notifyDataSetChanged();
