@@ -60,9 +60,9 @@ import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.common.utils.QfqStringUtil;
 
-import app.ads.AdConfig;
-import app.ads.AdRequest;
-import app.ads.CheckinCallback;
+import ads.nativead.AdConfig;
+import ads.nativead.AdRequest;
+import ads.nativead.CheckinCallback;
 
 public class CheckInActivity extends AppCompatActivity {
     private RoundFrameLayout adContainer;
@@ -368,7 +368,7 @@ public class CheckInActivity extends AppCompatActivity {
                     sendStatistics(coin, "签到成功");
 
                     RewardDialogUtil.startWithCallback((Activity) CheckInActivity.this.activityRef.get(),
-                            new AdConfig().setTitle("获得奖励").setCoin(coin).setFeedCode("checkin_multiple_feed").setBalanceText(String.format("%d≈%.2f元", ConfigManager.getInstance().getCoins(), ConfigManager.getInstance().getCash())).setDoubleButtonText("奖励翻倍").setMultiple(multiple).setDoubleAction("double").setShowDouble(true).setCloseable(true),
+                            new AdConfig().setTitle("获得奖励").setCoin(coin).setFeedCode("checkin_multiple_feed").setBalanceText(String.format("%d≈%.2f元", ConfigManager.getInstance().getCoinBalance(), ConfigManager.getInstance().getCashBalance())).setDoubleButtonText("奖励翻倍").setMultiple(multiple).setDoubleAction("double").setShowDouble(true).setCloseable(true),
                             CheckInActivity.this.getPageName(),
                             type -> {
                                 // Only the "double" action set on the dialog starts the multiplier
@@ -468,7 +468,7 @@ public class CheckInActivity extends AppCompatActivity {
                     sendStatistics(coin, "签到成功");
 
                     RewardDialogUtil.start((Activity) CheckInActivity.this.activityRef.get(),
-                            new AdConfig().setCoin(coin).setFeedCode("checkin_multiple_feed").setBalanceText(String.format("%d≈%.2f元", ConfigManager.getInstance().getCoins(), ConfigManager.getInstance().getCash())).setCloseable(true));
+                            new AdConfig().setCoin(coin).setFeedCode("checkin_multiple_feed").setBalanceText(String.format("%d≈%.2f元", ConfigManager.getInstance().getCoinBalance(), ConfigManager.getInstance().getCashBalance())).setCloseable(true));
                 } else {
                     ToastUtils.showShort(CheckInActivity.this.getApplicationContext(), "签到失败，请稍后再试");
                 }
@@ -511,7 +511,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void openRewardPage() {
-        CheckInInfo checkInInfo = ConfigManager.getInstance().getCheckInInfo().getValue();
+        CheckInInfo checkInInfo = ConfigManager.getInstance().getRewardLiveData().getValue();
         if (checkInInfo == null) {
             return;
         }
@@ -645,7 +645,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 .params("checkin_times", this.checkinInfo.getCheckinTimes())
                 .params("continuous_checkin_days", this.checkinInfo.getCheckinKeepDays())
-                .params("account_coins", ConfigManager.getInstance().getCoins())
+                .params("account_coins", ConfigManager.getInstance().getCoinBalance())
                 .params("windows_type", this.checkinInfo.getCheckinCountdown() != 0 ? "不可签到" : "可签到");
         if (goldearned_number != 0) {
             params.params("checkin_goldearned_number", goldearned_number);
@@ -707,7 +707,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!latestData) {
             ConfigManager.getInstance().refreshCheckInInfo(null, 0);
         }
-        ConfigManager.getInstance().getCheckInInfo().observe(this, this::onInfoChanged);
+        ConfigManager.getInstance().getRewardLiveData().observe(this, this::onInfoChanged);
 
     }
 

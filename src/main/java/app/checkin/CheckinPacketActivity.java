@@ -34,9 +34,9 @@ import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
 
-import adsdk.AdConfig;
-import adsdk.AdRequest;
-import adsdk.CheckinCallback;
+import ads.nativead.AdConfig;
+import ads.nativead.AdRequest;
+import ads.nativead.CheckinCallback;
 
 public class CheckinPacketActivity extends AppCompatActivity {
 
@@ -70,7 +70,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         // Clears the 1.5 s auto-open so a manual tap does not queue a second ad load behind this
         // one.
         handler.removeCallbacksAndMessages(null);
-        AdLoaderFacade.loadRewardedVideo(this, new AdRequest().setPosition("checkin_RP_reward").setShowLoading(false), new CheckinCallback() {
+        AdLoaderFacade.loadRewardedVideo(this, new AdRequest().setCode("checkin_RP_reward").setPreload(false), new CheckinCallback() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 if (success) {
@@ -100,7 +100,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(codeId)) {
             info.addParam("adcode", codeId);
             info.addParam("adtype", 4);
-            info.addParam("tadc", AccountUtil.createAdToken(4));
+            info.addParam("tadc", AccountUtil.getAdTypeCode(4));
         }
         info.execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
             @Override
@@ -147,7 +147,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_check_in_packet);
         isRunning = true;
 
-        CheckInInfo info = ConfigManager.getInstance().getCheckInInfo().getValue();
+        CheckInInfo info = ConfigManager.getInstance().getRewardLiveData().getValue();
         if (info == null) {
             finish();
             return;

@@ -35,7 +35,7 @@ import vip.qqf.common.utils.Base64Utils;
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
-import adsdk.AdShowListener;
+import ads.nativead.AdShowListener;
 
 public class NewcomerRewardActivity extends AppCompatActivity {
 
@@ -61,7 +61,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
 
-        config = ConfigManager.getInstance().getCheckInInfo().getValue();
+        config = ConfigManager.getInstance().getRewardLiveData().getValue();
         if (config == null) {
             finish();
             overridePendingTransition(0, 0);
