@@ -158,7 +158,7 @@ public class DailyTaskView extends LinearLayout {
                 // Ext, the task refresh and the dialog are applied only when ok is 1; any other
                 // value leaves the view unchanged.
                 if (body.ok == 1) {
-                    ConfigManager.getInstance().updateExt(body.ext);
+                    ConfigManager.getInstance().updateUserCoin(body.ext);
                     List<TaskEntry> refresh = body.refresh;
                     if (refresh != null && !refresh.isEmpty()) {
                         mergeRefresh(refresh);

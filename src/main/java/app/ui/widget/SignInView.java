@@ -40,7 +40,7 @@ import app.data.model.TaskState;
 
 import app.charge2.ChargeDialogs;
 
-import ads.AdCallback;
+import ads.nativead.AdCallback;
 
 import retrofit2.Response;
 
@@ -108,7 +108,7 @@ public class SignInView extends LinearLayout {
                 // whatever ok holds.
                 if (popupInfo.ok == 1) {
                     bindSignInfo(popupInfo.signIn);
-                    ConfigManager.getInstance().updateExt(popupInfo.ext);
+                    ConfigManager.getInstance().updateUserCoin(popupInfo.ext);
                     if (popupInfo.dialog != null) {
                         TaskState taskState = null;
                         if (popupInfo.signIn.list != null) {
