@@ -135,7 +135,7 @@ public class TaskListView extends LinearLayout implements LifecycleObserver {
                                         // The result string goes to the account handler first, and
                                         // then the action's behavior is routed, both after the
                                         // dialog reports its outcome.
-                                        AccountUtil.handleResult(s);
+                                        AccountUtil.saveDialogResult(s);
                                         ActionRouter.dispatch(getContext(), info.behavior);
                                         logEvent("ylkvd", 0.22053021F, -119610470);
                                     }
