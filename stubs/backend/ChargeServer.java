@@ -44,6 +44,15 @@ public class ChargeServer {
     public volatile boolean screenAllowed = true;
     /** The package of a newer app version ("appupdate"); null while there is none. */
     public volatile String updateApk;
+    /**
+     * The home tabs (QFQ_* module ids with their titles) of the app configuration: the list for
+     * verified users, the list while the app is under review, and lists for given channels.
+     */
+    public final Map<String, String> tabs = new LinkedHashMap<>();
+    public final Map<String, String> verifyTabs = new LinkedHashMap<>();
+    public final Map<String, Map<String, String>> channelTabs = new ConcurrentHashMap<>();
+    /** Index of the tab that home opens on. */
+    public volatile int defaultTab;
     /** Ad configuration handed to the company API (v1). */
     public final Map<String, String> adConfig = new ConcurrentHashMap<>();
 
@@ -83,6 +92,14 @@ public class ChargeServer {
     }
 
     private ChargeServer() throws IOException {
+        tabs.put("QFQ_CHARGE", "充电赚");
+        tabs.put("QFQ_EXAMINE_1", "电池");
+        tabs.put("QFQ_CLEAN", "清理");
+        tabs.put("QFQ_AIR_QUALITY", "空气");
+        tabs.put("QFQ_ABOUT", "我的");
+        verifyTabs.put("QFQ_EXAMINE_1", "电池");
+        verifyTabs.put("QFQ_CLEAN", "清理");
+        verifyTabs.put("QFQ_ABOUT", "我的");
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -183,6 +200,9 @@ public class ChargeServer {
         }
         if (path.contains("/v1/")) {
             return company(method, path.substring(path.indexOf("/v1/") + 4), form);
+        }
+        if (path.contains("/v2/")) {
+            return app(path.substring(path.indexOf("/v2/") + 4), form);
         }
         return app(path.substring(path.lastIndexOf("/api/") + 5), form);
     }
@@ -308,6 +328,19 @@ public class ChargeServer {
         Account a = current;
         JsonObject json = new JsonObject();
         JsonObject model = new JsonObject();
+        if (api.equals("Home/GetAppJsonConfig")) {
+            // The app's configuration, the same for every user of the app.
+            model.add("bottomNavigationList", navigation(tabs, null));
+            model.add("verifyBottomNavigationList", navigation(verifyTabs, null));
+            JsonArray channels = new JsonArray();
+            for (Map.Entry<String, Map<String, String>> entry : channelTabs.entrySet()) {
+                channels.add(navigation(entry.getValue(), entry.getKey()));
+            }
+            model.add("channelNavigationList", channels);
+            json.addProperty("status", 0);
+            json.add("model", model);
+            return json;
+        }
         if (a == null) {
             json.addProperty("status", 1);
             json.addProperty("msg", "请先登录");
@@ -400,6 +433,27 @@ public class ChargeServer {
     }
 
     private static final int MAX_CHARGING = 200;
+
+    private JsonObject navigation(Map<String, String> tabs, String channel) {
+        JsonObject navigation = new JsonObject();
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, String> tab : tabs.entrySet()) {
+            JsonObject item = new JsonObject();
+            item.addProperty("name", tab.getKey());
+            item.addProperty("title", tab.getValue());
+            item.addProperty("normalColor", "#999999");
+            item.addProperty("selectedColor", "#1E90FF");
+            list.add(item);
+        }
+        navigation.add("list", list);
+        navigation.addProperty("defaultIndexV2", Math.min(defaultTab, Math.max(0, tabs.size() - 1)));
+        if (channel != null) {
+            JsonArray channels = new JsonArray();
+            channels.add(channel);
+            navigation.add("channel", channels);
+        }
+        return navigation;
+    }
 
     private static boolean canOpen(int index) {
         // Box i opens from hour 6 * i of the day.

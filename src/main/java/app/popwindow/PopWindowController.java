@@ -10,8 +10,11 @@ import net.jalvovia.ApiListeners;
 import app.network.RequestClient;
 import app.tracking.NotificationRegistry;
 import app.user.AdSdkManager;
+import app.config5.ConfigManager;
+import vip.qqf.common.utils.QfqStringUtil;
 
 import com.sdk.ads.core.model.AppConfig;
+import com.sdk.ads.core.model.NavigationConfig;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ajsyww3.wotk5.AdInfo;
 import com.sdk.ads.core.net.error.RequestError;
 
@@ -463,5 +466,27 @@ public class PopWindowController implements PopupApi {
     @Override
     public void setPhonePermission(boolean denied) {
         PrefsStore.putString2(AdSdkManager.getInstance().getContext(), "qfq_phone_denied", String.valueOf(denied));
+    }
+
+    /**
+     * The bottom tabs are part of the app's JSON configuration (Home/GetAppJsonConfig). A fetched
+     * or cached configuration answers at once; otherwise it is fetched now and null is returned,
+     * so that ModuleManager asks again on its next call.
+     */
+    @Override
+    public NavigationConfig getNavigationConfig() {
+        final NavigationConfig[] navigation = new NavigationConfig[1];
+        ConfigManager.getInstance().requestConfig(config -> {
+            if (config != null) {
+                navigation[0] = QfqStringUtil.fromJson(config.toString(), NavigationConfig.class);
+            }
+        });
+        return navigation[0];
+    }
+
+    // Tab selections are reported once the SDK has started.
+    @Override
+    public boolean isStatisticsEnabled() {
+        return hasPermission();
     }
 }

@@ -3,6 +3,7 @@ package app.popwindow;
 import android.app.Activity;
 
 import com.sdk.ads.core.model.AppConfig;
+import com.sdk.ads.core.model.NavigationConfig;
 
 import org.json.JSONObject;
 
@@ -80,6 +81,12 @@ public interface PopupApi {
     boolean isVerified();
 
     boolean isAppOpened();
+
+    /** The server's home tab configuration (ModuleManager.getNavigationConfig); null until fetched. */
+    NavigationConfig getNavigationConfig();
+
+    /** Whether tab selections are reported to statistics (TabLayout). */
+    boolean isStatisticsEnabled();
 
     void setStoragePermission(boolean granted);
 
