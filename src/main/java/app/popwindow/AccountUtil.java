@@ -5,16 +5,27 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 
+import androidx.fragment.app.FragmentActivity;
+
 import ads.sdk.DialogAd;
+import ads.sdk.DialogManager;
+import app.ads.DialogAdLoader;
+import app.ads2.DownloadHelper;
+import app.ads2.RequestSigner;
+import app.tracking.NotificationRegistry;
+import app.util2.ApkInstaller;
 import app.ads.RewardVideoController;
 import app.core.sdk.init.SdkManager;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.BarUtils;
 import com.sdk.ads.core.ad.activity.FullScreenAdActivity;
+import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ajsyww3.wotk5.DownloadInfo;
+import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.ExtWebActivity;
 
 import vip.qqf.common.QfqStatistics;
 
@@ -132,5 +143,74 @@ public class AccountUtil {
         }
         BarUtils.setStatusBarColor(activity, Color.parseColor(color));
         BarUtils.setStatusBarLightMode(activity, lightMode);
+    }
+
+    // The default pop window: a dialog ad whose result comes back under its token.
+    public static DialogManager getPopManager() {
+        return new DialogAdLoader();
+    }
+
+    /**
+     * Shows the dialog ad for code; its result, or "close", is told to the listener that
+     * DialogAdLoader registered under the MD5 of token.
+     */
+    public static void showDialog(int adType, String token, Activity activity, String code) {
+        final String key = RequestSigner.md5Hex(token);
+        dialogAd.showDialog(activity, adType, code, new DialogAd.DialogListener() {
+            @Override
+            public void onDialogResult(String eventId) {
+                NotificationRegistry.getInstance().notifyListener(key, eventId);
+            }
+
+            @Override
+            public void onDialogClose() {
+                NotificationRegistry.getInstance().notifyListener(key, "close");
+            }
+        });
+    }
+
+    /**
+     * Opens url in the web page screen with its page configuration (toolbar, status bar,
+     * buttons) as JSON; info may be null.
+     */
+    public static void openWebView(int src, String url, String info, Activity activity) {
+        Intent intent = new Intent(activity, ExtWebActivity.class);
+        intent.putExtra("ext_webView_from_url", url);
+        intent.putExtra("ext_webView_pageconfig", info);
+        activity.startActivity(intent);
+    }
+
+    public static void openWithType(int type, String url, String info, FragmentActivity activity) {
+        openWebView(type, url, info, activity);
+    }
+
+    public static void openAction(int type, String url, String info, Activity activity) {
+        openWebView(type, url, info, activity);
+    }
+
+    public static void openWebModule(int type, String url, String info, Activity activity) {
+        openWebView(type, url, info, activity);
+    }
+
+    // Downloads the app package at url through the system download manager.
+    public static void openUrl(FragmentActivity activity, String url, String name, String icon, String json) {
+        DownloadHelper.startDownload(activity, new DownloadInfo(name, null, url, icon, 0));
+    }
+
+    public static void downloadApp(FragmentActivity activity, String url, String name, String icon, String json) {
+        openUrl(activity, url, name, icon, json);
+    }
+
+    public static boolean isAppInstalled(Context context, String packageName, String json) {
+        return ApkInstaller.isPackageInstalled(context, packageName);
+    }
+
+    // Opens the link in the installed app; a link of an app that is not installed opens nothing.
+    public static void openAppPage(Activity activity, String url, String packageName, String name, String json) {
+        if (ApkInstaller.isPackageInstalled(activity, packageName)) {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            intent.setPackage(packageName);
+            activity.startActivity(intent);
+        }
     }
 }

@@ -12,7 +12,7 @@ import app.popwindow.AccountUtil;
 import app.user.AdSdkManager;
 import app.user2.ApiEnvironment;
 import app.core.sdk.init.SdkManager;
-import sdk.core.module.web.WebActivity;
+import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.ExtWebActivity;
 import webpage.WebPageParams;
 
 import java.util.HashMap;
@@ -125,12 +125,12 @@ public class PageLauncher {
         // 按钮显示/隐藏配置，支持：hasRefresh、hasBack、hasClose
         putButtonInfo(info, true, true, true,false, false);
         noopLong(-431080653, true, 6202590223888597128L, 0.20670533F);
-        // Starts WebActivity directly instead of going through AccountUtil.openWebView, passing
+        // Starts ExtWebActivity directly instead of going through AccountUtil.openWebView, passing
         // the URL and configuration under the extra keys that openWebPage also uses.
         Intent intent = new Intent();
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(info));
-        intent.setClass(activity, WebActivity.class);
+        intent.setClass(activity, ExtWebActivity.class);
         activity.startActivity(intent);
     }
 

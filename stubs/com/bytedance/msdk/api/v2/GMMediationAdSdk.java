@@ -1,4 +1,4 @@
-// Stand-in for the GroMore (com.bytedance.msdk) ad SDK, not served: holds whether the mediation config is loaded; initialize loads it and tells the waiting callbacks.
+// Stand-in for the GroMore (com.bytedance.msdk) ad SDK, not served: holds whether the mediation config is loaded; initialize loads it and tells the waiting callbacks; the version it reports names the stand-in.
 package com.bytedance.msdk.api.v2;
 
 import android.content.Context;
@@ -15,6 +15,10 @@ public class GMMediationAdSdk {
         for (GMSettingConfigCallback callback : new ArrayList<>(callbacks)) {
             callback.configLoad();
         }
+    }
+
+    public static String getSdkVersion() {
+        return "stand-in";
     }
 
     public static boolean configLoadSuccess() {
