@@ -76,6 +76,11 @@ public class ApiEnvironment {
         return getNbUrl();
     }
 
+    // The H5 games (turntable, idiom).
+    public static String getH5BaseUrl() {
+        return getNbWeb3Url();
+    }
+
     public static String getPageBaseUrl() {
         return getNbWebUrl();
     }

@@ -43,6 +43,8 @@ public class ConfigManager {
     private final MutableLiveData<ApiResponse<WithdrawRecord>> userCoinLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<ItemModel>> itemsLiveData = new MutableLiveData<>();
     public MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
+    /** Whether the user is signed in; set by refresh(). */
+    public MutableLiveData<Boolean> loginState = new MutableLiveData<>();
     private UserData userInfo;
 
     public interface ItemActionListener {
@@ -338,6 +340,27 @@ public class ConfigManager {
         api.request(null, "withdrawlist", null, withdrawListCallback);
         api.request(null, "blank", null, blankCallback);
         isReady(0.9301519F, -6654551869903223566L, 0.13603628F, 0.47837865F);
+    }
+
+    /**
+     * Reads the sign-in state again and, when signed in, the wallet; screens call it after a
+     * reward and on resume.
+     */
+    public void refresh() {
+        boolean loggedIn = ServiceLocator.getApi().isLoggedIn();
+        loginState.setValue(loggedIn);
+        if (loggedIn) {
+            refreshWallet();
+        }
+    }
+
+    // The balance that a reward answer carries.
+    public void saveExt(AdExtData data) {
+        updateUserCoin(data);
+    }
+
+    public void updateExt(AdExtData data) {
+        updateUserCoin(data);
     }
 
     public void onActivityResult(Activity activity, int requestCode) {

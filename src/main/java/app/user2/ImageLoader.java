@@ -119,4 +119,17 @@ public class ImageLoader {
         }
         trace(0.7638977867794294, 745970403, 0.8726513F);
     }
+
+    // The names that screens call these loaders by.
+    public static void load(FragmentActivity activity, ImageView imageView, int id) {
+        loadResImage(activity, imageView, id);
+    }
+
+    public static void load(FragmentActivity activity, String url, ImageView imageView) {
+        loadUrlImage(activity, url, imageView);
+    }
+
+    public static void loadIcon(FragmentActivity activity, String url, ImageView imageView) {
+        loadUrlImage(activity, url, imageView);
+    }
 }

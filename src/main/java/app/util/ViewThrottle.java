@@ -2,11 +2,12 @@ package app.util;
 
 import android.view.View;
 
-import dd.b;
+import com.jakewharton.rxbinding2.view.RxView;
+
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
-
-import xc.a;
 
 public class ViewThrottle {
 
@@ -15,11 +16,11 @@ public class ViewThrottle {
      * Forwards clicks on the view to the consumer, dropping further clicks for 800 ms after each
      * one.
      */
-    public static void throttleClicks(View view, b<Void> consumer) {
-        a<Void> clicks = t4.e.e(view);
+    public static void throttleClicks(View view, Consumer<Object> consumer) {
+        Observable<Object> clicks = RxView.clicks(view);
         tagCode("tqv");
-        clicks.z4(800L, TimeUnit.MILLISECONDS)
-                .b4(consumer);
+        clicks.throttleFirst(800L, TimeUnit.MILLISECONDS)
+                .subscribe(consumer);
     }
 
     public static void record(double value, boolean flag) {}
