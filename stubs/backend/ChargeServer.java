@@ -368,6 +368,25 @@ public class ChargeServer {
                 model.add("mutiple", multiple);
                 break;
             }
+            case "Home/GetCheckinSetting": {
+                boolean today = LocalDate.now().equals(a.lastSignIn);
+                model.addProperty("checkinIsOpen", true);
+                model.addProperty("ischeckin", today);
+                model.addProperty("checkinRemain", today ? 0 : 1);
+                model.addProperty("checkinTimes", a.signInDays);
+                model.addProperty("checkinKeepDays", a.signInDays);
+                model.addProperty("checkinCountdown", 0);
+                JsonArray coins = new JsonArray();
+                for (int day = 1; day <= 7; day++) {
+                    coins.add(100 * day);
+                }
+                model.add("checkinCoinList", coins);
+                // A new user (nothing earned yet) gets the newcomer reward first.
+                model.addProperty("firstStatus", a.coins == 0 && a.signInDays == 0 ? 1 : 0);
+                model.addProperty("firstReward", 200);
+                model.addProperty("firstTitle", "新人红包");
+                break;
+            }
             case "Charge/MultipleDo":
             case "charge/multipledo":
                 // The key of the last reward doubles it once.

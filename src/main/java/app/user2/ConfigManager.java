@@ -43,6 +43,8 @@ public class ConfigManager {
     private final MutableLiveData<ApiResponse<WithdrawRecord>> userCoinLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<ItemModel>> itemsLiveData = new MutableLiveData<>();
     public MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
+    /** Set once the check-in settings have been asked for (NewcomerFeedManager). */
+    public final MutableLiveData<Boolean> checkInReady = new MutableLiveData<>();
     /** Whether the user is signed in; set by refresh(). */
     public MutableLiveData<Boolean> loginState = new MutableLiveData<>();
     private UserData userInfo;
@@ -352,6 +354,33 @@ public class ConfigManager {
         if (loggedIn) {
             refreshWallet();
         }
+    }
+
+    /**
+     * Fetches the check-in state (Home/GetCheckinSetting) into getRewardLiveData(), which the
+     * check-in screens observe; callback, when given, hears the answer too.
+     */
+    public void refreshCheckInInfo(final PopupApi.ApiCallback callback, int type) {
+        ServiceLocator.getApi().request(ApiEnvironment.current(), "Home/GetCheckinSetting", null, new PopupApi.ApiCallback() {
+            @Override
+            public void onResponse(JSONObject json) {
+                JSONObject model = json == null || json.optInt("status", -1) != 0 ? null : json.optJSONObject("model");
+                CheckInInfo info = model == null ? null : QfqStringUtil.fromJson(model.toString(), CheckInInfo.class);
+                if (info != null) {
+                    actionHelper.rewardLiveData.postValue(info);
+                }
+                if (callback != null) {
+                    callback.onResponse(json);
+                }
+            }
+
+            @Override
+            public void onErrorResponse(String errorMsg) {
+                if (callback != null) {
+                    callback.onErrorResponse(errorMsg);
+                }
+            }
+        });
     }
 
     // The balance that a reward answer carries.
