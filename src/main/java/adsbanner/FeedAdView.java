@@ -26,8 +26,8 @@ import app.ads.core.R;
 
 import ad.loader.facade.AdLoaderFacade;
 
-import adsdk.AdRequest;
-import adsdk.AdShowListener;
+import ads.nativead.AdRequest;
+import ads.nativead.AdShowListener;
 
 /**
  * @desc 信息流（原生）广告 View
@@ -136,7 +136,7 @@ public class FeedAdView extends FrameLayout {
         if (context instanceof Activity) {
             // The request carries the current autoCache and autoBackup values, so change them
             // before calling loadAd.
-            AdRequest adRequest = new AdRequest().setAdContainer(this).setAdCode(adCode).setAutoCache(autoCache).setAutoBackup(autoBackup);
+            AdRequest adRequest = new AdRequest().setContainer(this).setCode(adCode).setPreload(autoCache).setRetry(autoBackup);
             tagName();
             AdLoaderFacade.loadFeedAdWithRequest((Activity) context, adRequest,
                     new AdShowListener() {

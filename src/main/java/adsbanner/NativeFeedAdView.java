@@ -25,7 +25,7 @@ import ad.loader.facade.AdLoaderFacade;
 import ads.AppContext;
 import app.ads.core.R;
 
-import adsdk.FeedClickListener;
+import ads.nativead.FeedClickListener;
 
 /**
  * @desc 原生信息流广告 View

@@ -9,6 +9,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.ExtWebActivity;
+import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ajsyww3.wotk5.DownloadInfo;
 
 /**
  * 弹窗与页面跳转
@@ -56,6 +57,11 @@ public class PopupRouter {
     // openWechatMicrApp: the WeChat SDK is not in the app, so the request is only reported
     public static void sendEvent(String appId, String path) {
         AccountUtil.report("openWechatMicrApp", appId + "/" + path);
+    }
+
+    // 下载安装包：交给 DownloadHelper，它也把下载广播给网页页
+    public static void downloadApp(Activity activity, String name, String url, String icon, String callback) {
+        DownloadHelper.startDownload(activity, new DownloadInfo(name, null, url, icon, 0));
     }
 
     public static void openWebPage(Activity activity, String title, String url, String params) {
