@@ -633,7 +633,7 @@ public class RewardFragment extends QfqBaseFragment implements Refreshable {
             }
         } else {
             // With no accrued progress, the first-charge dialog is shown only while charging.
-            if (!rewardModel.isNotCharging()) {
+            if (rewardModel.isCharging()) {
                 ChargeDialogs.showCoinDialog(getActivity(), 4, statisticsCode, 200, (success, msg) -> onFirstCoinResult(200, success, msg));
             }
         }
@@ -832,7 +832,7 @@ public class RewardFragment extends QfqBaseFragment implements Refreshable {
 
             @Override
             public void onSuccess(Response<GuideConfig> response) {
-                super.onResponse(response);
+                super.onSuccess(response);
                 GuideConfig guideInfo = response.body();
                 if (guideInfo == null) {
                     return;
@@ -871,7 +871,7 @@ public class RewardFragment extends QfqBaseFragment implements Refreshable {
 
     private void showGuideDialog(GuideConfig guide) {
         // Does nothing while the fragment is hidden.
-        if (!isVisible) {
+        if (!isVisible()) {
             return;
         }
         // Clears any pending retry so only the latest guide is shown.
@@ -965,7 +965,7 @@ public class RewardFragment extends QfqBaseFragment implements Refreshable {
 
     private void handleIconClick(IconItem item, View view) {
         // An empty ext becomes an empty JSON object. Only action 3 passes it on.
-        String extra = TextUtils.isEmpty(item.actionSetting.ext) ? "{}" : item.actionSetting.ext;
+        String extra = item.actionSetting.ext == null || item.actionSetting.ext.length() == 0 ? "{}" : item.actionSetting.ext.toString();
         // Actions 1, 3 and 4 open pages. Any other action does nothing.
         switch (item.action) {
             case 1:
@@ -1069,7 +1069,7 @@ public class RewardFragment extends QfqBaseFragment implements Refreshable {
 
             @Override
             public void onSuccess(Response<ActionInfo> response) {
-                super.onResponse(response);
+                super.onSuccess(response);
                 ConfigManager.getInstance().refresh();
             }
         });

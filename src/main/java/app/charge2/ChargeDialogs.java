@@ -31,7 +31,7 @@ import vip.qqf.common.utils.QfqStringUtil;
 
 import ads.nativead.AdCallback;
 import ads.nativead.AdConfig;
-import callback.DialogCallback;
+import ads.nativead.DialogCallback;
 
 public class ChargeDialogs {
     private static class WelcomeCallback extends HttpRequest.JsonResponseHandler<JSONObject> {
