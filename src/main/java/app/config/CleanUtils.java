@@ -97,7 +97,7 @@ public class CleanUtils {
             public void run() {
                 TaskListener listener = taskListener;
                 if (listener != null) {
-                    listener.onItemDone(cacheEntry);
+                    listener.onItem(cacheEntry);
                 }
             }
         });
@@ -109,7 +109,7 @@ public class CleanUtils {
             public void run() {
                 TaskCallbacks callbacks = taskCallbacks;
                 if (callbacks != null) {
-                    callbacks.onItemProgress(cacheEntry, file, size);
+                    callbacks.onTaskProgress(cacheEntry, file, size);
                 }
             }
         });
@@ -121,7 +121,7 @@ public class CleanUtils {
             public void run() {
                 TaskCallbacks callbacks = taskCallbacks;
                 if (callbacks != null) {
-                    callbacks.onItemCleaned(cacheEntry);
+                    callbacks.onTaskStarted(cacheEntry);
                 }
             }
         });
