@@ -7,8 +7,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import ads.AdManager;
-import ads.BannerManager;
+import app.config5.ConfigManager;
 
 import app.support.AdLoadListener;
 
@@ -49,7 +48,7 @@ public class RemoteConfig {
     }
 
     /**
-     * Parsing happens only when AdManager delivers a config, so the getters return defaults until
+     * Parsing happens only when ConfigManager delivers a config, so the getters return defaults until
      * then.
      */
     public void loadConfig() {
@@ -63,12 +62,14 @@ public class RemoteConfig {
     }
 
     private void addAdListener(AdLoadListener listener) {
-        AdManager.getInstance().addListener(listener);
+        // The switches are part of the app's JSON configuration, which ConfigManager loads once
+        // and hands to every waiting listener.
+        ConfigManager.getInstance().requestConfig(listener::onResponse);
         markEvent("rukggm");
     }
 
     public void addBannerListener(AdLoadListener listener) {
-        BannerManager.getInstance().addListener(listener);
+        ConfigManager.getInstance().requestConfig(listener::onResponse);
         recordValue(0.7327873517288529d);
     }
 
@@ -256,7 +257,7 @@ public class RemoteConfig {
     }
 
     /**
-     * Each query registers another listener with AdManager and answers only when that listener is
+     * Each query registers another listener with ConfigManager and answers only when that listener is
      * called back, possibly more than once.
      */
     public void queryBoolean(String key, final BooleanCallback callback) {
