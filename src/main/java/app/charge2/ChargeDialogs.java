@@ -114,7 +114,7 @@ public class ChargeDialogs {
                     // the dialog result is passed on whether or not a video is started.
                     AdLoaderFacade.loadRewardedVideoByCode(activity, multipleBtn.intent.code, new ContinueAfterAdListener());
                 }
-                AccountUtil.handleDialogResult(s);
+                AccountUtil.saveDialogResult(s);
             }
 
             @Override
@@ -259,7 +259,7 @@ public class ChargeDialogs {
             return;
         }
         String dataModel = buildRewardJson(model);
-        AccountUtil.getInstance().showDialog(activity, currReward, dataModel, listener);
+        AccountUtil.getPopManager().showDialogWithCallback(activity, currReward, dataModel, listener);
     }
 
     /**
@@ -297,7 +297,7 @@ public class ChargeDialogs {
             return;
         }
 
-        AccountUtil.getInstance().showDialog(
+        AccountUtil.getPopManager().showDialogWithCallback(
                 activity,
                 currReward,
                 feedCode,
@@ -328,7 +328,7 @@ public class ChargeDialogs {
         if (activity == null) {
             return;
         }
-        AccountUtil.openAdPage(activity, 2, feedCode);
+        AccountUtil.showInteraction(activity, 2, feedCode);
     }
 
     public static void addTopButtonInfo(JsonObject dataModel, int able, int multipleCount, String text, String data) {
