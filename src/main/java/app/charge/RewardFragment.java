@@ -162,12 +162,12 @@ public class RewardFragment extends QfqBaseFragment implements Refreshable {
     }
 
     private void openIdiom(Object unused) {
-        PageLauncher.openPageWithUrl(getActivity(), ApiEnvironment.getPageBaseUrl() + "game/idiom");
+        PageLauncher.openPageWithUrl(getActivity(), ApiEnvironment.getH5BaseUrl() + "game/idiom");
 
     }
 
     private void openTurntable(Object unused) {
-        PageLauncher.openPageWithUrl(getActivity(), ApiEnvironment.getPageBaseUrl() + "game/turntable");
+        PageLauncher.openPageWithUrl(getActivity(), ApiEnvironment.getH5BaseUrl() + "game/turntable");
 
     }
 
@@ -495,7 +495,7 @@ public class RewardFragment extends QfqBaseFragment implements Refreshable {
                     return;
                 }
                 if (result.ok == 1) {
-                    ConfigManager.getInstance().updateUserCoin(result.ext);
+                    ConfigManager.getInstance().saveExt(result.ext);
                     signInView.mergeRefresh(result.refresh);
                     if (fullTaskKey.startsWith("Task_Bubble_1_")) {
                         luckyCountdown = result.interval;
@@ -549,7 +549,7 @@ public class RewardFragment extends QfqBaseFragment implements Refreshable {
     public void onResume() {
         super.onResume();
         setLoading(false);
-        ConfigManager.getInstance().refreshWallet();
+        ConfigManager.getInstance().refresh();
         loadGuideConfig();
     }
 
@@ -610,7 +610,7 @@ public class RewardFragment extends QfqBaseFragment implements Refreshable {
 
     private void onChargingClick() {
         // 没有登录
-        if (!ServiceLocator.getApi().isLoggedIn()) {
+        if (ConfigManager.getInstance().loginState.getValue() == null || !ConfigManager.getInstance().loginState.getValue()) {
             return;
         }
         // A missing flag counts as a new user, so first launch goes through the new-user reward.
@@ -738,7 +738,7 @@ public class RewardFragment extends QfqBaseFragment implements Refreshable {
     }
 
     private void loadRewardConfig() {
-        ConfigManager.getInstance().refreshWallet();
+        ConfigManager.getInstance().refresh();
         ApiClient2.getInstance().fetchProfile(new ApiCallback<RewardConfig>() {
             @Override
             public void onFinished(boolean isMockData) {
@@ -796,7 +796,7 @@ public class RewardFragment extends QfqBaseFragment implements Refreshable {
             if (TextUtils.isEmpty(item.statisticsCode)) {
                 item.statisticsCode = "mainPage_other_click";
             }
-            ImageLoader.loadUrlImage(getActivity(), item.icon, callIcon);
+            ImageLoader.loadIcon(getActivity(), item.icon, callIcon);
             callIcon.setOnClickListener(v -> handleIconClick(item, v));
         }
         setLoading(false);
@@ -907,7 +907,7 @@ public class RewardFragment extends QfqBaseFragment implements Refreshable {
                     return;
                 }
                 if (result.ok == 1) {
-                    ConfigManager.getInstance().updateUserCoin(result.ext);
+                    ConfigManager.getInstance().saveExt(result.ext);
                     if (result.dialog != null) {
                         withdrawEnabled = true;
                     }
@@ -999,8 +999,8 @@ public class RewardFragment extends QfqBaseFragment implements Refreshable {
         params.removeRule(RelativeLayout.BELOW);
         params.addRule(RelativeLayout.BELOW, R.id.ll_btn_group);
 
-        ImageLoader.loadResImage(getActivity(), turntableIcon, R.mipmap.qfq_turntable_static);
-        ImageLoader.loadResImage(getActivity(), cardIcon, R.mipmap.qfq_deel_night);
+        ImageLoader.load(getActivity(), turntableIcon, R.mipmap.qfq_turntable_static);
+        ImageLoader.load(getActivity(), cardIcon, R.mipmap.qfq_deel_night);
 
         RxView.clicks(turntableIcon).throttleFirst(800, TimeUnit.MILLISECONDS).subscribe(this::openTurntable);
         RxView.clicks(cardIcon).throttleFirst(800, TimeUnit.MILLISECONDS).subscribe(this::openIdiom);
@@ -1070,7 +1070,7 @@ public class RewardFragment extends QfqBaseFragment implements Refreshable {
             @Override
             public void onSuccess(Response<ActionInfo> response) {
                 super.onSuccess(response);
-                ConfigManager.getInstance().refreshWallet();
+                ConfigManager.getInstance().refresh();
             }
         });
         this.logStep();
