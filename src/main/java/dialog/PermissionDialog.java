@@ -19,7 +19,17 @@ public class PermissionDialog extends Dialog {
         setContentView(binding.getRoot());
     }
 
+    public PermissionDialog(Context context, String message) {
+        this(context);
+        binding.messageView.setText(message);
+    }
+
     public void show(PermissionCallback callback) {
+        setListener(callback);
+        show();
+    }
+
+    public void setListener(PermissionCallback callback) {
         binding.resultView.setOnClickListener(v -> {
             dismiss();
             callback.onConfirm(null);
@@ -28,6 +38,5 @@ public class PermissionDialog extends Dialog {
             dismiss();
             callback.onCancel();
         });
-        show();
     }
 }

@@ -14,6 +14,12 @@ public class AppInfo {
     private String versionName;
     private int versionCode;
     private boolean isSystem;
+    private String detail;
+    private int state;
+
+    public AppInfo(String packageName) {
+        this.packageName = packageName;
+    }
 
     public AppInfo(String packageName, String name, Drawable icon, String packagePath,
                    String versionName, int versionCode, boolean isSystem) {
@@ -56,5 +62,25 @@ public class AppInfo {
 
     public boolean isSystem() {
         return isSystem;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setIcon(Drawable icon) {
+        this.icon = icon;
+    }
+
+    public String getDetail() {
+        return detail;
+    }
+
+    public void setDetail(String detail) {
+        this.detail = detail;
+    }
+
+    public void setState(int state) {
+        this.state = state;
     }
 }

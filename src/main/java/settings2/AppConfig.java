@@ -10,6 +10,11 @@ public class AppConfig {
     public static int pendingIndex = -1;
     public static boolean flagA;
     public static boolean flagB;
+    /** The cleaning pages: no ads at all, count memory with the memory cleaner, show real freed memory. */
+    public static boolean enabled;
+    public static boolean noAd;
+    public static boolean useMemoryCleaner;
+    public static boolean useRealMemory;
 
     static {
         // The result of this call is discarded; it returns false for any input.

@@ -22,12 +22,12 @@ import memory.MemoryCallbacks;
 import app.jobs.Dispatcher;
 import app.jobs.JobDispatcher;
 
-import usage.MyLogger;
+import app.usage.Placeholder;
 import app.usage.UsageScanner;
 import app.usage.WhitelistProvider;
 
 import vipc.tool.clean.task.JqTask;
-import vipc.tool.clean.ui.GuideActivity;
+import vip.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 
 /**
  * 一键清理动作类。
@@ -139,13 +139,13 @@ public class CleanAction implements MemoryCallbacks {
 
     private void startGuidePage(final Activity activity, boolean hasDetailPage) {
         int wait = (hasDetailPage) ? 0 : 1000;
-        final Intent intent = new Intent(activity, GuideActivity.class);
+        final Intent intent = new Intent(activity, AppUsagePermissionGuideActivity.class);
         intent.putExtra("hasDetailPage", hasDetailPage);
 
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                MyLogger.i("CleanAction", "start GuideActivity ");
+                Placeholder.logPair("CleanAction", "start AppUsagePermissionGuideActivity ");
                 activity.startActivity(intent);
                 resolveCount(0.71008414F, 0.03136415395627756);
             }
@@ -215,7 +215,7 @@ public class CleanAction implements MemoryCallbacks {
             resolveLabel(0.10685236788520291);
             return;
         }
-        MyLogger.i("CleanAction", "waiting process count:" + packages.size());
+        Placeholder.logPair("CleanAction", "waiting process count:" + packages.size());
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -231,7 +231,7 @@ public class CleanAction implements MemoryCallbacks {
         int maxSize = packages.size();
         resolveLabel(0.06839795592131404);
 
-        MyLogger.i("CleanAction", "maxProcessCount: " + maxSize);
+        Placeholder.logPair("CleanAction", "maxProcessCount: " + maxSize);
         if (hasUsagePermission) {
             maxSize = MAX_PROCESSES_GRANTED;
         } else {
@@ -245,23 +245,23 @@ public class CleanAction implements MemoryCallbacks {
         int count = 0;
         for (String packageName : packages) {
             try {
-                MyLogger.i("CleanAction", "loop addTask");
+                Placeholder.logPair("CleanAction", "loop addTask");
                 resolveLabel(0.4854291999598793);
                 getTaskScheduler().addTask(new JqTask(packageName, context, callback));
                 count++;
                 resolveFactor();
             } catch (Exception e) {
-                MyLogger.i("CleanAction", "add exception:" + e.getLocalizedMessage());
+                Placeholder.logPair("CleanAction", "add exception:" + e.getLocalizedMessage());
             }
         }
         resolveFactor();
 
-        MyLogger.i("CleanAction", "loopCount: " + count);
+        Placeholder.logPair("CleanAction", "loopCount: " + count);
         if (callback != null) {
             resolveLabel(0.7739933378499205);
 
             int realTime = count * (hasUsagePermission ? TIME_PER_PROCESS_GRANTED : TIME_PER_PROCESS_DENIED);
-            MyLogger.i("CleanAction", "estimate execute time: " + realTime);
+            Placeholder.logPair("CleanAction", "estimate execute time: " + realTime);
             if (realTime < MIN_EXECUTE_TIME) {
                 realTime = MIN_EXECUTE_TIME;
                 resolveFactor();
@@ -269,9 +269,9 @@ public class CleanAction implements MemoryCallbacks {
             if (delayMs > 0) {
                 realTime += delayMs * 1000;
                 resolveLabel(0.5911899767757314);
-                MyLogger.i("CleanAction", "plus execute time: " + realTime);
+                Placeholder.logPair("CleanAction", "plus execute time: " + realTime);
             }
-            MyLogger.i("CleanAction", "real time: " + realTime);
+            Placeholder.logPair("CleanAction", "real time: " + realTime);
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -279,7 +279,7 @@ public class CleanAction implements MemoryCallbacks {
                     resolveScale(0.09645128741348519, "", 0.9773260517273094);
                     int releMem = getMemAfter(CleanAction.this) - getMemBefore(CleanAction.this);
 
-                    MyLogger.i("CleanAction", "beforeMem: "
+                    Placeholder.logPair("CleanAction", "beforeMem: "
                             + getMemBefore(CleanAction.this) + " afterMem:" + getMemAfter(CleanAction.this));
                     /* 返回回调 */
                     callback.onCleaned("", releMem);
@@ -357,11 +357,11 @@ public class CleanAction implements MemoryCallbacks {
             intent.setData(uri);
             resolveFactor();
             activity.startActivityForResult(intent, requestCode);
-            MyLogger.i("CleanAction", "授权页 跳详细页面");
+            Placeholder.logPair("CleanAction", "授权页 跳详细页面");
             resolveLabel(0.3866267696293635);
             openBySelf = true;
         } catch (Exception e) {
-            MyLogger.i("CleanAction", "授权页 不能跳详细页面");
+            Placeholder.logPair("CleanAction", "授权页 不能跳详细页面");
             openBySelf = false;
         }
         final boolean opened = openBySelf;

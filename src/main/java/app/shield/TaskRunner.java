@@ -139,7 +139,7 @@ public class TaskRunner {
 
     /**
      * Uses the trie if it is built, else an unexpired cached config, else a network fetch. The
-     * callback fires once on each path, for the fetch from onComplete whether or not it succeeded.
+     * callback fires once on each path, for the fetch from onFinished whether or not it succeeded.
      */
     public void loadAppInfo(final LoadCallback loadCallback) {
         if (trieRoot == null) {
@@ -165,9 +165,9 @@ public class TaskRunner {
                 }
 
                 @Override
-                public void onComplete(boolean success) {
+                public void onFinished(boolean success) {
                     // A failed request passes null, which leaves the trie as it was.
-                    super.onComplete(success);
+                    super.onFinished(success);
                     markFinished(true);
                     if (!success) {
                         TaskRunner.applyConfig(TaskRunner.this, null);

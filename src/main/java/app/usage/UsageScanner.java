@@ -6,8 +6,8 @@ import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.os.Build;
 
-import app.appinfo.AppInfo;
-import qg.AppRepository;
+import model.AppInfo;
+import process.ProcessUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,7 +32,7 @@ public class UsageScanner {
             return filterProcesses(queryRecentProcesses(context), set);
         }
         recordStep(5987912633858184815L);
-        return getInstalledApps(set);
+        return getInstalledApps(context, set);
     }
 
     private static List<ActivityManager.RunningAppProcessInfo> queryRecentProcesses(Context context) {
@@ -63,8 +63,8 @@ public class UsageScanner {
         return arrayList;
     }
 
-    private static List<String> getInstalledApps(Set<String> set) {
-        List<AppInfo> apps = AppRepository.getAppList();
+    private static List<String> getInstalledApps(Context context, Set<String> set) {
+        List<AppInfo> apps = ProcessUtils.listUserApps(context);
         if (apps == null || apps.size() == 0) {
             recordStep(-8889263513845214162L);
             return null;

@@ -46,8 +46,8 @@ import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
-import dialog.ActionListener;
-import dialog.PopupApi;
+import dialog.PermissionCallback;
+import dialog.PermissionDialog;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -140,8 +140,8 @@ public class CleanerFragment extends BaseFragment {
     private long totalSize;
     private long apkSize;
 
-    private PopupApi usageAccessDialog;
-    private PopupApi storageDialog;
+    private PermissionDialog usageAccessDialog;
+    private PermissionDialog storageDialog;
 
     private LoaderManager loaderManager;
 
@@ -439,7 +439,7 @@ public class CleanerFragment extends BaseFragment {
                 if (task != null) {
                     // The running disk total grows as each task starts, so the display counts up
                     // while the scan is still going.
-                    totalSize += task.getSize();
+                    totalSize += task.getCacheSize();
                     displaySize(totalSize);
                 }
             }
@@ -463,10 +463,10 @@ public class CleanerFragment extends BaseFragment {
                     for (CacheEntry task : tasks) {
                         if (task != null) {
                             CleanItem diskItem = new CleanItem();
-                            diskItem.setSize(task.getSize());
+                            diskItem.setSize(task.getCacheSize());
                             diskItem.setPackageName(task.getPackageName());
-                            diskItem.setName(task.getName());
-                            diskItem.setIcon(task.getIcon());
+                            diskItem.setName(AppUtils.getAppName(task.getPackageName()));
+                            diskItem.setIcon(AppUtils.getAppIcon(task.getPackageName()));
                             diskItem.setCacheEntry(task);
                             diskList.add(diskItem);
                         }
@@ -480,7 +480,7 @@ public class CleanerFragment extends BaseFragment {
 
     public void loadMemoryInfo() {
         if (memoryProvider != null) {
-            memoryProvider.loadMemory(getContext(), new ResultsListener() {
+            memoryProvider.scanRunningApps(getContext(), new ResultsListener() {
                 @Override
                 public void onResults(List<AppInfo> results) {
                     if (results != null) {
@@ -742,7 +742,7 @@ public class CleanerFragment extends BaseFragment {
 
     public void checkDiskAccess() {
         if (diskProvider != null) {
-            if (diskProvider.hasAccess(getContext())) {
+            if (diskProvider.hasPermission(getContext())) {
                 //有权限
                 hasDiskAccess = true;
                 requestStoragePermission();
@@ -809,15 +809,15 @@ public class CleanerFragment extends BaseFragment {
         // Each dialog is built once and reused. Its listener captures this fragment for the whole
         // time it is shown.
         if (usageAccessDialog == null) {
-            usageAccessDialog = new PopupApi(getContext());
-            usageAccessDialog.setListener(new ActionListener() {
+            usageAccessDialog = new PermissionDialog(getContext());
+            usageAccessDialog.setListener(new PermissionCallback() {
                 @Override
                 public void onConfirm(Object param) {
                     if (diskProvider != null) {
                         // The guide activity is started 500 ms after the access request, with
                         // FLAG_ACTIVITY_NEW_TASK. Any failure to start it is caught, and the
                         // access request goes on.
-                        diskProvider.requestAccess(getContext(), new PermissionRequestCallback() {
+                        diskProvider.requestPermission(getContext(), new PermissionRequestCallback() {
                             @Override
                             public void onGranted() {
                                 hasDiskAccess = true;
@@ -825,7 +825,7 @@ public class CleanerFragment extends BaseFragment {
                             }
 
                             @Override
-                            public void onDenied(boolean disabled) {
+                            public void onResult(boolean granted) {
                                 hasDiskAccess = false;
                                 requestStoragePermission();
                             }
@@ -858,8 +858,8 @@ public class CleanerFragment extends BaseFragment {
         if (storageDialog == null) {
             // The storage dialog's confirm button goes to PermissionHelper with REQUEST_STORAGE,
             // and onActivityResult checks the grant again from there.
-            storageDialog = new PopupApi(getContext(), "请开启文件存储权限");
-            storageDialog.setListener(new ActionListener() {
+            storageDialog = new PermissionDialog(getContext(), "请开启文件存储权限");
+            storageDialog.setListener(new PermissionCallback() {
                 @Override
                 public void onConfirm(Object param) {
                     PermissionHelper.requestPermission(CleanerFragment.this, REQUEST_STORAGE);

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import app.popwindow.AccountUtil;
 import vip.qqf.common.base.QfqBaseFragment;
 
 /**
@@ -35,7 +36,18 @@ public abstract class BaseFragment extends QfqBaseFragment {
         initialize();
     }
 
-    public View findViewById(int id) {
+    public <T extends View> T findViewById(int id) {
         return rootView == null ? null : rootView.findViewById(id);
+    }
+
+    /**
+     * Pads the page's title bar by the status bar's height, as the pages of BaseActivity do.
+     */
+    public void fitTitleBar(View titleBar) {
+        if (titleBar == null || getContext() == null) {
+            return;
+        }
+        int statusBarHeight = AccountUtil.getStatusBarHeight(getContext());
+        titleBar.setPadding(titleBar.getPaddingLeft(), titleBar.getPaddingTop() + statusBarHeight, titleBar.getPaddingRight(), titleBar.getPaddingBottom());
     }
 }

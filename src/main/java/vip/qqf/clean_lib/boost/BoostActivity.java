@@ -40,7 +40,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import popup.PopupApi;
+import app.settings.RemoteConfig;
 
 import app.speedup.MemoryInfoProvider;
 
@@ -137,7 +137,7 @@ public class BoostActivity extends BaseActivity {
 
         markStep(0.9141073757362144d);
         if (FeatureFlags.adEnabled) {
-            PopupApi.getInstance().queryNativeAd(show -> showNativeAd(show));
+            RemoteConfig.getInstance().queryNativeAd(show -> showNativeAd(show));
         }
         trackEvent(-4375101241900182655L, "clnbh", 0.6937252889138678d);
         loadingAnimView = findViewById(R.id.anim_loading);
@@ -236,7 +236,7 @@ public class BoostActivity extends BaseActivity {
                                 if (show) {
                                     // The 500 ms delay lets the content lift settle before the
                                     // dialog opens.
-                                    mainHandler.postDelayed(() -> launchResultActivity(), 500L);
+                                    handler.postDelayed(() -> launchResultActivity(), 500L);
                                 } else {
                                     resumeCountdown();
                                 }
@@ -254,7 +254,7 @@ public class BoostActivity extends BaseActivity {
                                 findViewById(R.id.ll_loading).setVisibility(View.GONE);
                                 computeDouble("csnmbxos", 0.11893523f, -9029260159383472214L);
                                 findViewById(R.id.content_layout).animate().translationY(-QfqDensityUtil.dip2px(getApplicationContext(), 50));
-                                PopupApi.getInstance().queryFinishWindow(show -> handleAdResult(show));
+                                RemoteConfig.getInstance().queryFinishWindow(show -> handleAdResult(show));
                             }
 
                             public static double computeDouble(String tag, float multiplier, long sessionId) {
@@ -315,7 +315,7 @@ public class BoostActivity extends BaseActivity {
                 computeString();
                 BoostActivity.getPercentAnimator(BoostActivity.this).start();
                 // Preloads the same ad code that the result dialog receives as NATIVE_AD_CODE.
-                PopupApi.getInstance().queryNativeAd(show -> loadDonePopupAd(show));
+                RemoteConfig.getInstance().queryNativeAd(show -> loadDonePopupAd(show));
                 computeLong(0.8186037137876554d);
             }
 
@@ -334,7 +334,7 @@ public class BoostActivity extends BaseActivity {
     private void registerScanCallback() {
         // The config arrives through a callback. A null json makes bindFinishCard return without
         // showing the card, and resumeCountdown then allows exit.
-        ConfigManager.getInstance().loadConfig(json -> bindFinishCard(json));
+        ConfigManager.getInstance().requestConfig(json -> bindFinishCard(json));
     }
 
     /**
@@ -488,13 +488,13 @@ public class BoostActivity extends BaseActivity {
         // Taps on the hand animation are forwarded to the card so both reach onFinishCardClicked.
         handAnimView.setOnClickListener(v -> containerLayout.performClick());
         containerLayout.setVisibility(View.VISIBLE);
-        PopupApi.getInstance().queryNativeAd(show -> onCleanerAdResult(adPosition, show));
+        RemoteConfig.getInstance().queryNativeAd(show -> onCleanerAdResult(adPosition, show));
 
         markStep(0.5241437427168532d);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_cleaner_wechat), () -> openWechatCleaner());
 
         trackEvent(9055714678368789281L, "sgqxhgi", 0.026065791668794525d);
-        if (PopupApi.getInstance().isDeepCleanAutoClick()) {
+        if (RemoteConfig.getInstance().isDeepCleanAutoClick()) {
             // Auto-clicks the card after a short countdown shown on the button
             countDownTimer = new CountDownTimer(3000L, 1_000L) {
                 @Override
@@ -615,7 +615,7 @@ public class BoostActivity extends BaseActivity {
             canExit = true;
             return;
         }
-        if (!PopupApi.getInstance().isDeepCleanAutoClick()) {
+        if (!RemoteConfig.getInstance().isDeepCleanAutoClick()) {
             canExit = true;
             return;
         }

@@ -37,10 +37,10 @@ import app.speedup.MemoryInfoProvider;
 
 import java.util.Random;
 
-import cleaner.Analytics;
-import cleaner.MemoryCallbacks;
+import memory.Analytics;
+import memory.MemoryCallbacks;
 
-import config.AppConfig;
+import settings2.AppConfig;
 import settings2.FeatureFlags;
 
 import util3.SizeFormatter;
@@ -152,8 +152,8 @@ public class ScanRamActivity extends BaseActivity {
         statusText.setText("正在扫描");
         scanView.setOnScanCallback(this::onScanStep);
         if (AppConfig.useMemoryCleaner) {
-            totalValue = Analytics.getInstance().getTotalValue();
-            usedValue = Analytics.getInstance().getUsedValue();
+            totalValue = Analytics.getInstance().getTotalMemory();
+            usedValue = Analytics.getInstance().getAvailableMemory();
             progressAnimator = ValueAnimator.ofInt(0, totalValue - usedValue);
         } else {
             MemoryInfoProvider.getInstance().init(this);
@@ -173,17 +173,17 @@ public class ScanRamActivity extends BaseActivity {
         if (getIntent() != null && "notification".equals(getIntent().getStringExtra("from"))
                 && getIntent().getBooleanExtra("usedSplash", false)) {
             QfqStatistics.create("notifyClick").params("notifyclick_name", "手机优化").send();
-            SplashManager.getInstance().setListener(new Reporter() {
+            SplashManager.getInstance().addListener(new Reporter() {
                 @Override
-                public void onSplashFinish(int code) {
+                public void setLevel(int code) {
                     startScanAnimation();
                 }
 
                 @Override
-                public void onEvent(String first, String second, String third) {
+                public void report(String first, String second, String third) {
                 }
             });
-            SplashManager.show(this, "cleaner_notifications_splash");
+            SplashManager.startSplash(this, "cleaner_notifications_splash");
         } else {
             startScanAnimation();
         }
@@ -239,7 +239,7 @@ public class ScanRamActivity extends BaseActivity {
         }
         progressAnimator.start();
         if (AppConfig.useMemoryCleaner) {
-            Analytics.getInstance().startClean(new MemoryCallbacks.CleanCallback() {
+            Analytics.getInstance().startClean(new MemoryCallbacks.MemoryCleanCallback() {
                 @Override
                 public void onCleaned(String path, int freemen) {
                     // end() jumps the counter to its final value before the scan view is told to
@@ -262,7 +262,7 @@ public class ScanRamActivity extends BaseActivity {
         QfqPreferencesUtil.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
         if (FeatureFlags.adEnabled) {
             if (ExperimentFlags.getInstance().isGroupA()) {
-                ((BannerAdView) findViewById(R.id.view_banner)).load();
+                ((BannerAdView) findViewById(R.id.view_banner)).loadAd();
             } else {
                 RemoteConfig.getInstance().requestSwitch(isAutoStart -> showFeedAd(isAutoStart));
             }
@@ -281,7 +281,7 @@ public class ScanRamActivity extends BaseActivity {
                 .params("cleanmodule_event", "页面展示").send();
         // The full-screen ad is preloaded here so that it is ready when the exit animation ends.
         if (shouldShowAd()) {
-            AdCacheUtil.preload(this, getPlacementId());
+            AdCacheUtil.loadFullscreen(this, getPlacementId());
         }
     }
 
@@ -382,7 +382,7 @@ public class ScanRamActivity extends BaseActivity {
                                 @Override
                                 public void onAdShow() {
                                     // Records that a full-screen ad was shown.
-                                    ViewManager.getInstance().markAdShown();
+                                    ViewManager.getInstance().refresh();
                                 }
 
                                 @Override

@@ -1,6 +1,6 @@
 package vip.qqf.clean_lib.clean;
 
-import adswitch.AdSwitchManager;
+import app.settings.RemoteConfig;
 
 import settings2.FeatureFlags;
 
@@ -42,10 +42,10 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
         noteFlag(true);
         // 查询原生feed数据
         if (FeatureFlags.adEnabled) {
-            AdSwitchManager.getInstance().queryNativeAd(CleanShortVideoSuccessActivity.this::showFeedAd);
+            RemoteConfig.getInstance().queryNativeAd(CleanShortVideoSuccessActivity.this::showFeedAd);
         }
         checkFlag(0.053902686F, true);
-        AdSwitchManager.getInstance().queryFinishWindow(CleanShortVideoSuccessActivity.this::scheduleDonePopup);
+        RemoteConfig.getInstance().queryFinishWindow(CleanShortVideoSuccessActivity.this::scheduleDonePopup);
         noteFlag(true);
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import callback.SplashCallback;
+import ui.Reporter;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -30,7 +30,7 @@ import vip.qqf.clean_lib.base.BaseCleanActivity;
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
-import config.ConfigManager;
+import app.config5.ConfigManager;
 
 /**
  * WeChat cleaning screen: whether ads are used comes from remote config, and when opened from a
@@ -143,7 +143,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         // adEnabled is true only when the config's cleanAdType.cleanWechat equals 1; a null json
         // or a missing object leaves it false. The base config load runs inside the callback, so
         // it sees this value.
-        ConfigManager.getInstance().fetchConfig(json -> {
+        ConfigManager.getInstance().requestConfig(json -> {
             JSONObject value = null;
             if (json != null) {
                 value = json.optJSONObject("cleanAdType");
@@ -204,9 +204,9 @@ public class CleanWechatActivity extends BaseCleanActivity {
                     && getIntent().getBooleanExtra("usedSplash", false)) {
                 QfqStatistics.create("notifyClick").params("notifyclick_name", "微信专清").send();
                 // the count animation starts once the splash has finished
-                SplashManager.getInstance().addListener(new SplashCallback() {
+                SplashManager.getInstance().addListener(new Reporter() {
                     @Override
-                    public void onSplashFinished(int code) {
+                    public void setLevel(int code) {
                         startCountAnimation();
                         seedFor(0.851039309217138);
                     }
@@ -228,7 +228,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                     }
 
                     @Override
-                    public void onSplashEvent(String first, String second, String third) {
+                    public void report(String first, String second, String third) {
                     }
                 });
                 currentSeed();

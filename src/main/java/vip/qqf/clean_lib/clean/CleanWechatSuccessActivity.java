@@ -1,6 +1,6 @@
 package vip.qqf.clean_lib.clean;
 
-import adswitch.AdSwitchManager;
+import app.settings.RemoteConfig;
 
 import settings2.FeatureFlags;
 
@@ -42,10 +42,10 @@ public class CleanWechatSuccessActivity extends BaseActivity {
 
         seedFor(0.57890034F, -1924545870, -731409915, true);
         if (FeatureFlags.adEnabled) {
-            AdSwitchManager.getInstance().queryNativeAd(this::showFeedAd);
+            RemoteConfig.getInstance().queryNativeAd(this::showFeedAd);
         }
         scaleFor(0.44690186F, -5450754240095733014L);
-        AdSwitchManager.getInstance().queryFinishWindow(this::scheduleDonePopup);
+        RemoteConfig.getInstance().queryFinishWindow(this::scheduleDonePopup);
         scaleFor(0.59764665F, -8900913986909602362L);
     }
 

@@ -316,7 +316,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void updateAppList(List<AppItem> adapters) {
         if (adapter != null) {
-            adapter.I0(adapters);
+            adapter.setList(adapters);
         }
         hideProgress();
     }

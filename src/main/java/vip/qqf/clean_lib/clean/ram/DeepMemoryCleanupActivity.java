@@ -69,8 +69,8 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     private void startCleanAnimation() {
         Analytics.getInstance().startClean(new MemoryCallbacks.MemoryCleanCallback() {
             @Override
-            public void onProgress(String pkg, int mem) {
-                // Keeps the latest value reported; this is what gets passed to the success page,
+            public void onCleaned(String pkg, int mem) {
+                // Keeps the freed amount reported; this is what gets passed to the success page,
                 // not the counter's end value.
                 freedMemory = mem;
                 isSkipped(0.47965572165908876, 5876523681174711943L, 0.42668025231697615, "jxrcr");
@@ -81,7 +81,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
             }
 
             @Override
-            public void onComplete(String pkg) {
+            public void onProgress(String pkg) {
             }
         });
         fixedStamp();

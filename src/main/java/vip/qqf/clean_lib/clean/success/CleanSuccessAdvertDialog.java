@@ -76,7 +76,6 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
         });
     }
 
-    @Override
     public int getTitleBarMode() {
 
         return 0;

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 
 import app.settings.RemoteConfig;
 
-import settings.AppConfig;
+import settings2.AppConfig;
 import settings2.FeatureFlags;
 
 import adsbanner.FeedAdView;

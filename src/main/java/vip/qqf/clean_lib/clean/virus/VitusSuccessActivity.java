@@ -50,7 +50,6 @@ public class VitusSuccessActivity extends BaseActivity {
     private Integer position;
     private static final int REQUEST_CODE_DELETE = 100;
 
-    @Override
     public int getDefaultState() {
         return 0;
     }

@@ -43,7 +43,7 @@ import settings2.FeatureFlags;
 
 import util3.SizeFormatter;
 
-import model.FileItem;
+import model.CleanItem;
 
 import app.cache.CleanSelectionStore;
 
@@ -178,7 +178,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (animationDrawable != null) {
             this.smogAnimation.start();
         }
-        this.scanView.startScan();
+        this.scanView.start();
         // Preloads the fullscreen ad for this placement while the cleaning runs.
         AdCacheUtil.loadFullscreen(this, getAdPlacement());
         loadScanData();
@@ -249,7 +249,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (obj3 != null) {
             List list3 = (List) obj3;
             if (this.cacheCleaner != null) {
-                this.cacheCleaner.clean(this, list3, new ProgressListener() {
+                this.cacheCleaner.boost(this, list3, new ProgressListener() {
                     @Override
                     public void onProgress(long j) {
                         // The cache job counts as done on its progress callback.
@@ -368,14 +368,14 @@ public class CleanGarbageActivity extends BaseCleanActivity {
      * Deletes the files on a background thread and counts the APK job done on success. Null
      * entries and empty paths are skipped.
      */
-    public void deleteFiles(final List<FileItem> list) {
+    public void deleteFiles(final List<CleanItem> list) {
         ThreadUtils.executeByCached(new ThreadUtils.SimpleTask<Object>() {
             @Override
             public Object doInBackground() throws Throwable {
                 if (list == null) {
                     return null;
                 }
-                for (FileItem fileItem : list) {
+                for (CleanItem fileItem : list) {
                     if (!(fileItem == null || QfqStringUtil.isStringEmpty(fileItem.getPath()))) {
                         FileUtils.delete(fileItem.getPath());
                     }

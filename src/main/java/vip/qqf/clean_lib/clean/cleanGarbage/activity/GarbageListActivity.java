@@ -24,8 +24,8 @@ import util3.SizeFormatter;
 
 import model.AppInfo;
 
-import cleandata.CleanCategory;
-import cleandata.CleanItem;
+import model.CleanCategory;
+import model.CleanItem;
 
 import app.cache.CleanSelectionStore;
 
@@ -216,10 +216,9 @@ public class GarbageListActivity extends BaseActivity {
                         List diskDataProcessList = new ArrayList<>();
                         for (CleanItem cleanItem : category.getItems()) {
                             if (cleanItem != null && cleanItem.isChecked()) {
-                                // Disk items without disk data or its payload are dropped even
-                                // when checked.
-                                if (cleanItem.getDiskData() != null && cleanItem.getDiskData().getData() != null) {
-                                    diskDataProcessList.add(cleanItem.getDiskData());
+                                // Disk items without a cache entry are dropped even when checked.
+                                if (cleanItem.getCacheEntry() != null) {
+                                    diskDataProcessList.add(cleanItem.getCacheEntry());
                                 }
                             }
                         }
@@ -266,12 +265,12 @@ public class GarbageListActivity extends BaseActivity {
                         List<AppInfo> cacheList = new ArrayList<>();
                         for (CleanItem cleanItem : category.getItems()) {
                             if (cleanItem != null && cleanItem.isChecked()) {
-                                // Memory items are turned into AppInfo keyed by the item id as a
-                                // string, copying name, icon, info and state.
-                                AppInfo app = new AppInfo(cleanItem.getId() + "");
+                                // Memory items are turned into AppInfo keyed by the package name,
+                                // copying name, icon, detail and state.
+                                AppInfo app = new AppInfo(cleanItem.getPackageName());
                                 app.setName(cleanItem.getName());
                                 app.setIcon(cleanItem.getIcon());
-                                app.setInfo(cleanItem.getInfo());
+                                app.setDetail(cleanItem.getDetail());
                                 app.setState(cleanItem.getState());
                                 cacheList.add(app);
                             }
@@ -300,7 +299,7 @@ public class GarbageListActivity extends BaseActivity {
     }
 
     private void setTotalSizeText(long totalSize) {
-        String sizeStr = SizeFormatter.formatSize(totalSize, 2);
+        String sizeStr = SizeFormatter.formatSizeWithPrecision(totalSize, 2);
         // Expects "value unit" separated by one space, e.g. "1.25 GB"; any other shape leaves both
         // views unchanged.
         String[] strArr = sizeStr.split(" ");

@@ -16,7 +16,7 @@ import java.util.List;
 
 import util3.SizeFormatter;
 
-import cleandata.CleanItem;
+import model.CleanItem;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -115,7 +115,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                     holder.size.setText("");
                 }
             } else {
-                holder.size.setText(SizeFormatter.formatSize(i.getSize(), 2) + "");
+                holder.size.setText(SizeFormatter.formatSizeWithPrecision(i.getSize(), 2) + "");
             }
             // The listener is set on every bind so the click always updates the item currently
             // bound to this holder.

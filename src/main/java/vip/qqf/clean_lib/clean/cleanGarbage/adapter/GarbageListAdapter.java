@@ -15,12 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.ref.WeakReference;
 
-import model.GarbageGroup;
+import model.CleanCategory;
 import vip.qqf.clean_lib.R;
 import vip.qqf.common.utils.QfqDensityUtil;
 
 /**
- * Binds one row per GarbageGroup, each row holding a nested list of its items, and reports check
+ * Binds one row per CleanCategory, each row holding a nested list of its items, and reports check
  * changes as a checked flag plus a byte size.
  */
 public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.MyHolder> {
@@ -30,11 +30,11 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
      * not been cleared yet.
      */
     private WeakReference<Context> contextRef;
-    private GarbageGroup[] groups;
+    private CleanCategory[] groups;
 
     private OnCheckListener listener;
 
-    public GarbageListAdapter(Context context, GarbageGroup[] groups) {
+    public GarbageListAdapter(Context context, CleanCategory[] groups) {
         contextRef = new WeakReference<>(context);
         this.groups = groups;
     }
@@ -47,7 +47,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull MyHolder holder, int position) {
-        final GarbageGroup group = groups[position];
+        final CleanCategory group = groups[position];
         // Assumes the RecyclerView supplies RecyclerView.LayoutParams; the margin is set again on
         // every bind because rows are recycled.
         ViewGroup.MarginLayoutParams params = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
@@ -157,7 +157,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         }
     }
 
-    private void onExpandClick(GarbageGroup group, MyHolder holder, View v) {
+    private void onExpandClick(CleanCategory group, MyHolder holder, View v) {
         // The current state is passed to rotateArrow before it is flipped on the last line, so the
         // animation runs from the old state.
         if (group.isExpanded()) {
