@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 import app.guide.ModuleViewModel;
 
 import app.user2.ConfigManager;
-import menu.ItemModel;
+import app.user2.ItemModel;
 
 import app.util2.AdCacheUtil;
 
@@ -45,7 +45,7 @@ import app.popwindow.ServiceLocator;
 import vip.qqf.common.module.IQfqModule;
 import vip.qufenqian.newcomer_reward.activity.BaseActivity;
 
-import callback.DialogCallback;
+import ads.nativead.DialogCallback;
 
 /**
  * Home tab screen that shows a newcomer reward dialog or an interstitial ad and runs the
@@ -154,7 +154,7 @@ public class HomeActivity extends BaseActivity {
     private void addBatteryProtection(){
         ConfigManager configManager = ConfigManager.getInstance();
         recordTiming(0.3923388F, 0.1616813334867857);
-        configManager.addItem(new ItemModel("电池保护",
+        configManager.appendItem(new ItemModel("电池保护",
                         "battery",
                         R.mipmap.ic_charging_protection,
                         ""));
@@ -280,7 +280,7 @@ public class HomeActivity extends BaseActivity {
                     .fetchReservationStatus(socialType, new ReservationCallback() {
                         @Override
                         public void onSuccess(CoinPoolInfo data) {
-                            ConfigManager.getInstance().refresh();
+                            ConfigManager.getInstance().refreshWallet();
                             scoreOf(0.5928481F, -484040571, -53578757);
                             // A null result shows no dialog; onError ignores failures as well.
                             if (data != null) {
@@ -288,7 +288,7 @@ public class HomeActivity extends BaseActivity {
                                         data.dialog,
                                         new DialogCallback() {
                                             @Override
-                                            public void onResult(String des) {
+                                            public void onDialogResult(String des) {
                                                 ChargeDialogs.showAdPage(HomeActivity.this,
                                                         "zddk_receive_interaction");
                                             }

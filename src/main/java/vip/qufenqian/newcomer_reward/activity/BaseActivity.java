@@ -16,7 +16,7 @@ import ads.nativead.ShowCallback;
 import ads.HomeActivity;
 import ad.loader.facade.AdLoaderFacade;
 import app.reward.model.CheckInInfo;
-import app.sdk.base.net.ApiRequest;
+import app.sdk.ads.base.HttpRequest;
 
 import app.user2.ApiEnvironment;
 import app.user2.ConfigManager;
@@ -73,10 +73,10 @@ public abstract class BaseActivity extends HomeActivity {
         if (TextUtils.isEmpty(placement)) {
             return;
         }
-        ApiRequest.postWithPath(ApiEnvironment.getV2Url(), "Home/SetMemberFlag")
+        HttpRequest.postWithPath(ApiEnvironment.getV2Url(), "Home/SetMemberFlag")
                 .addParam("type", 1)
                 .addParam("value", String.format("%s|%s", (TextUtils.isEmpty(placement) ? "" : placement), TextUtils.isEmpty(tag) ? "" : tag))
-                .execute(new ApiRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                 });
     }
 
@@ -119,7 +119,7 @@ public abstract class BaseActivity extends HomeActivity {
     public void claimNewcomerReward(float count, String unit) {
         // Claims the newcomer reward on the server. Success reports the coin count and shows the
         // reward pop-up; failure only marks check-in shown and resets the loading state.
-        ApiRequest.post().setUrl(ApiEnvironment.getV2Url()).setPath("Home/DoFirst").execute(new ApiRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+        HttpRequest.post().setUrl(ApiEnvironment.getV2Url()).setPath("Home/DoFirst").execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject resp) {
                 super.onSuccess(resp);
