@@ -37,4 +37,9 @@ public class Analytics {
     public int getAvailableMemory() {
         return cleaner.getAvailableMemoryMb();
     }
+
+    /** Whether usage access is granted, so that the RAM scan sees the other apps. */
+    public boolean isEnabled() {
+        return cleaner.hasUsageStatsPermission();
+    }
 }

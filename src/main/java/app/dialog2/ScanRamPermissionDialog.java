@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import analytics.Analytics;
+import memory.Analytics;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.common.utils.QfqFunctionUtil;

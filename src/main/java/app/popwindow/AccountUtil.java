@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import ads.sdk.DialogAd;
 import ads.sdk.DialogManager;
 import app.ads.DialogAdLoader;
+import app.ads2.AdUtils;
 import app.ads2.DownloadHelper;
 import app.ads2.RequestSigner;
 import app.tracking.NotificationRegistry;
@@ -212,5 +213,10 @@ public class AccountUtil {
             intent.setPackage(packageName);
             activity.startActivity(intent);
         }
+    }
+
+    // The ad form that a reward request names ("tadc"): type 4 is "reward_video".
+    public static String getAdTypeCode(int adType) {
+        return AdUtils.getAdFormName(adType);
     }
 }
