@@ -55,6 +55,24 @@ public class ChargeServer {
     public volatile int defaultTab;
     /** Ad configuration handed to the company API (v1). */
     public final Map<String, String> adConfig = new ConcurrentHashMap<>();
+    /** Air-quality stations; weather-forecast-contoller/index answers the one nearest the asked point. */
+    public final List<Station> stations = new ArrayList<>();
+
+    /** One station's latest reading and the living indices (clothes, ac, ag, cl) it publishes. */
+    public static class Station {
+        public final String name;
+        public final double lat;
+        public final double lng;
+        public int aqi;
+        public final Map<String, String> pollutants = new LinkedHashMap<>();
+        public final Map<String, String> indices = new LinkedHashMap<>();
+
+        public Station(String name, double lat, double lng) {
+            this.name = name;
+            this.lat = lat;
+            this.lng = lng;
+        }
+    }
 
     /** One account of the backend. */
     public static class Account {
@@ -328,6 +346,9 @@ public class ChargeServer {
         Account a = current;
         JsonObject json = new JsonObject();
         JsonObject model = new JsonObject();
+        if (api.equals("weather-forecast-contoller/index")) {
+            return weather(form.get("gpsInput.lat"), form.get("gpsInput.lng"));
+        }
         if (api.equals("Home/GetAppJsonConfig")) {
             // The app's configuration, the same for every user of the app.
             model.add("bottomNavigationList", navigation(tabs, null));
@@ -426,6 +447,57 @@ public class ChargeServer {
         json.addProperty("status", 0);
         json.add("model", model);
         json.add("ext", ext(a));
+        return json;
+    }
+
+    // The reading of the station nearest to the point (the first one when the app has no location),
+    // graded on the AQI scale, in the WeatherResponse form.
+    private JsonObject weather(String lat, String lng) {
+        JsonObject json = new JsonObject();
+        Station station = null;
+        double best = Double.MAX_VALUE;
+        for (Station candidate : stations) {
+            double distance = 0;
+            if (lat != null && !lat.isEmpty() && lng != null && !lng.isEmpty()) {
+                double dLat = candidate.lat - Double.parseDouble(lat);
+                double dLng = candidate.lng - Double.parseDouble(lng);
+                distance = dLat * dLat + dLng * dLng;
+            }
+            if (distance < best) {
+                best = distance;
+                station = candidate;
+            }
+        }
+        if (station == null) {
+            json.addProperty("status", 1);
+            json.addProperty("msg", "暂无空气质量数据");
+            return json;
+        }
+        String[] grades = {"优质", "良好", "轻度污染", "中度污染", "重度污染"};
+        int band = Math.max(0, station.aqi - 1) / 50;
+        String quality = band < 4 ? grades[band] : station.aqi <= 300 ? grades[4] : "严重污染";
+        JsonObject result = new JsonObject();
+        result.addProperty("aqi", String.valueOf(station.aqi));
+        result.addProperty("quality", quality);
+        for (Map.Entry<String, String> entry : station.pollutants.entrySet()) {
+            result.addProperty(entry.getKey(), entry.getValue());
+        }
+        JsonObject index = new JsonObject();
+        JsonObject aqi = new JsonObject();
+        aqi.addProperty("title", "空气污染扩散指数");
+        aqi.addProperty("desc", "空气质量" + quality);
+        index.add("aqi", aqi);
+        for (Map.Entry<String, String> entry : station.indices.entrySet()) {
+            JsonObject item = new JsonObject();
+            item.addProperty("desc", entry.getValue());
+            index.add(entry.getKey(), item);
+        }
+        result.add("index", index);
+        JsonObject model = new JsonObject();
+        model.addProperty("locationName", station.name);
+        model.add("result", result);
+        json.addProperty("status", 0);
+        json.add("model", model);
         return json;
     }
 

@@ -1,0 +1,126 @@
+package app.airquality;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import allcharge.horse.charge.R;
+import ads.AppContext;
+import app.core.sdk.init.SdkManager;
+import app.user.AdSdkManager;
+import backend.ChargeServer;
+import config.SdkConfig2;
+import qfq.module.AirQualityModule;
+
+/**
+ * The air-quality tab as the module loader creates it, on a phone whose GPS gives a place: the
+ * server answers the station nearest to it, and the tab shows its AQI, grade and lists.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = AirQualityTabTest.PlaceGeocoder.class)
+public class AirQualityTabTest {
+
+    /** The phone's geocoder: the GPS fix lies in Shenzhen's Nanshan district. */
+    @Implements(Geocoder.class)
+    public static class PlaceGeocoder {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            Address address = new Address(Locale.CHINA);
+            address.setLatitude(latitude);
+            address.setLongitude(longitude);
+            address.setCountryName("中国");
+            address.setAdminArea("广东省");
+            address.setLocality("深圳市");
+            address.setSubLocality("南山区");
+            return Collections.singletonList(address);
+        }
+    }
+
+    @Test
+    public void tabShowsTheStationNearestToTheGpsFix() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.context = app;
+        ChargeServer server = ChargeServer.get();
+        SdkManager.getInstance().init(app, new SdkConfig2.SdkConfigBuilder()
+                .setAppId("charge").setAppKey("key").setChannel("test").build());
+        SdkManager.getInstance().initSdk(app);
+        AdSdkManager.getInstance().init(app, null);
+        server.stations.clear();
+        ChargeServer.Station far = new ChargeServer.Station("东城区", 39.93, 116.42);
+        far.aqi = 180;
+        server.stations.add(far);
+        ChargeServer.Station near = new ChargeServer.Station("南山区", 22.53, 113.93);
+        near.aqi = 72;
+        near.pollutants.put("aqi_pm25", "35");
+        near.pollutants.put("pm10", "60");
+        near.pollutants.put("co", "0.6");
+        near.pollutants.put("so2", "5");
+        near.pollutants.put("no2", "20");
+        near.pollutants.put("o3", "80");
+        near.indices.put("clothes", "宜穿薄外套");
+        near.indices.put("ac", "较少开启");
+        near.indices.put("ag", "不易过敏");
+        near.indices.put("cl", "适宜晨练");
+        server.stations.add(near);
+
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locationManager = app.getSystemService(LocationManager.class);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(22.54);
+        fix.setLongitude(113.95);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(locationManager).simulateLocation(fix);
+
+        AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
+        Fragment tab = new AirQualityModule().createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+
+        TextView number = tab.getView().findViewById(R.id.tv_quality_number);
+        long end = System.currentTimeMillis() + 10000;
+        while (!"72".contentEquals(number.getText()) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+        assertEquals("72", number.getText().toString());
+        assertEquals("南山区", ((TextView) tab.getView().findViewById(R.id.tv_location_name)).getText().toString());
+        assertEquals("良", ((TextView) tab.getView().findViewById(R.id.tv_quality_status)).getText().toString());
+        // The header's title, beside the location name (the list rows have a tv_title of their own).
+        ViewGroup header = (ViewGroup) tab.getView().findViewById(R.id.tv_location_name).getParent();
+        TextView title = null;
+        for (int i = 0; i < header.getChildCount(); i++) {
+            if (header.getChildAt(i).getId() == R.id.tv_title) {
+                title = (TextView) header.getChildAt(i);
+            }
+        }
+        assertEquals("空气质量良好", title.getText().toString());
+        assertEquals(6, ((RecyclerView) tab.getView().findViewById(R.id.contaminated_recyclerview)).getAdapter().getItemCount());
+        assertEquals(4, ((RecyclerView) tab.getView().findViewById(R.id.health_recyclerview)).getAdapter().getItemCount());
+    }
+}
