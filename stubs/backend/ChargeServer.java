@@ -55,6 +55,8 @@ public class ChargeServer {
     public volatile int defaultTab;
     /** Ad configuration handed to the company API (v1). */
     public final Map<String, String> adConfig = new ConcurrentHashMap<>();
+    /** Task lists of the app's pages (v1/OtherTabs), by page flag, e.g. "usercenter". */
+    public final Map<String, JsonArray> otherTabs = new ConcurrentHashMap<>();
     /** Air-quality stations; weather-forecast-contoller/index answers the one nearest the asked point. */
     public final List<Station> stations = new ArrayList<>();
 
@@ -518,8 +520,22 @@ public class ChargeServer {
             model.addProperty("must", 0);
             model.addProperty("ignore", 0);
         }
+        if (api.equals("OtherTabs")) {
+            // The task lists of the pages named in flags (comma separated), as configured.
+            JsonObject tabs = new JsonObject();
+            for (String flag : form.getOrDefault("flags", "").split(",")) {
+                if (otherTabs.containsKey(flag)) {
+                    tabs.add(flag, otherTabs.get(flag));
+                }
+            }
+            model.add("tabs", tabs);
+        }
         json.addProperty("code", 0);
         json.add("model", model);
+        if (account != null) {
+            // The balance rides along, as on the app server ("blank" asks for it alone).
+            json.add("ext", ext(account));
+        }
         return json;
     }
 

@@ -339,6 +339,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         // Cached items take precedence. The live config is observed only when the cache is null or
         // empty, and the observer is tied to the view lifecycle.
         if (cachedItems == null || cachedItems.isEmpty()) {
+            // The menu is built here, where it is shown: nothing else fills the items.
+            configManager.loadMenuItems(getContext());
             configManager.getItemsLiveData().observe(getViewLifecycleOwner(), items -> onItemsLoaded(items));
         } else {
             items = cachedItems;

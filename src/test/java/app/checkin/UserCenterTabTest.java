@@ -1,0 +1,102 @@
+package app.checkin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.function.BooleanSupplier;
+
+import allcharge.horse.charge.R;
+import ads.sdk.AdSdk;
+import app.FeatureApp;
+import app.popwindow.AccountUtil;
+import app.util2.AppInitUtil;
+import backend.ChargeServer;
+import module.FeedFragmentModule;
+import shadows.ShadowRetrofitPlatform;
+import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.ExtWebActivity;
+
+/**
+ * The "mine" tab as the module loader creates it (FeedFragmentModule): the balance header, the
+ * task panel from the server's page tasks, the settings list, and the withdraw button.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FeatureApp.class, shadows = ShadowRetrofitPlatform.class, instrumentedPackages = "retrofit2")
+public class UserCenterTabTest {
+
+    private static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+    }
+
+    @Test
+    public void tabShowsBalanceTasksAndSettingsAndOpensWithdraw() {
+        // The ad SDK as the start would set it up (nothing in the start calls AdSdk.registerApp
+        // yet), and the user has agreed to the privacy terms.
+        AdSdk.registerApp(RuntimeEnvironment.getApplication());
+        AppInitUtil.initApp(RuntimeEnvironment.getApplication());
+        ChargeServer server = ChargeServer.get();
+        ChargeServer.Account account = server.account(AccountUtil.getAccountId());
+        account.coins = 12000;
+        JsonObject task = new JsonObject();
+        task.addProperty("id", 7);
+        task.addProperty("title", "看资讯");
+        task.addProperty("desc", "每日阅读得金币");
+        task.addProperty("action", 6);
+        JsonObject setting = new JsonObject();
+        setting.addProperty("url", "https://web.example/news");
+        task.add("actionSetting", setting);
+        JsonArray tasks = new JsonArray();
+        tasks.add(task);
+        server.otherTabs.put("usercenter", tasks);
+
+        AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
+        Fragment tab = new FeedFragmentModule().createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        View root = tab.getView();
+
+        TextView coins = root.findViewById(R.id.totalBeanTv);
+        LinearLayout taskPanel = root.findViewById(R.id.taskPnl);
+        waitFor(() -> "12000".contentEquals(coins.getText()) && taskPanel.getChildCount() > 0);
+        assertEquals("12000", coins.getText().toString());
+        assertEquals("约1.2元", ((TextView) root.findViewById(R.id.moneyTv)).getText().toString());
+        assertEquals("看资讯", ((TextView) taskPanel.getChildAt(0).findViewById(R.id.titleTv)).getText().toString());
+        assertEquals("立即查看", ((TextView) taskPanel.getChildAt(0).findViewById(R.id.moreTv)).getText().toString());
+
+        RecyclerView settings = root.findViewById(R.id.recyclerView);
+        settings.measure(0, 0);
+        settings.layout(0, 0, 1080, 4000);
+        int rows = settings.getAdapter().getItemCount();
+        assertTrue(rows >= 5);
+        View version = settings.getLayoutManager().findViewByPosition(rows - 1);
+        assertTrue(((TextView) version.findViewById(R.id.moreTv)).getText().toString().startsWith("V"));
+
+        root.findViewById(R.id.withdrawBtn).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ExtWebActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("ext_webView_from_url").contains("page/account/cashout"));
+    }
+}
