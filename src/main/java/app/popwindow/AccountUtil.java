@@ -27,7 +27,11 @@ import com.sdk.ads.core.ad.activity.FullScreenAdActivity;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ajsyww3.wotk5.DownloadInfo;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.ExtWebActivity;
 
+import app.user.AdSdkManager;
+import app.user2.ConfigManager;
+import com.sdk.ads.core.model.AdConfigResponse;
 import vip.qqf.common.QfqStatistics;
+import vip.qqf.common.utils.QfqStringUtil;
 
 /**
  * The signed-in account that the server API puts into its paths and signatures. The sign-in sets
@@ -212,5 +216,74 @@ public class AccountUtil {
             intent.setPackage(packageName);
             activity.startActivity(intent);
         }
+    }
+
+    private static final AccountUtil INSTANCE = new AccountUtil();
+
+    public static AccountUtil getInstance() {
+        return INSTANCE;
+    }
+
+    // Shows the default pop window for code; the callback hears its result or its close.
+    public void showDialog(Activity activity, int adType, String code, DialogManager.DialogCallback callback) {
+        getPopManager().showDialogWithCallback(activity, adType, code, callback);
+    }
+
+    public static void openAdPage(Activity activity, int adType, String code) {
+        showInteraction(activity, adType, code);
+    }
+
+    public static void handleDialogResult(String result) {
+        saveDialogResult(result);
+    }
+
+    public static void handleResult(String result) {
+        saveDialogResult(result);
+    }
+
+    // The account's balance and sign-in state are read again.
+    public static void refresh() {
+        ConfigManager.getInstance().refresh();
+    }
+
+    /**
+     * A token for a reward request after an ad of adType ("tadc"): it names the user, the type
+     * and the time of the request.
+     */
+    public static String createAdToken(int adType) {
+        return RequestSigner.md5Hex(getUserId() + "#" + adType + "#" + System.currentTimeMillis());
+    }
+
+    public static String getAdTypeToken(int adType) {
+        return createAdToken(adType);
+    }
+
+    public static String getAdTypeCode(int adType) {
+        return createAdToken(adType);
+    }
+
+    // The SDK configuration as JSON, for web pages and module loaders.
+    public static String readConfig() {
+        return QfqStringUtil.toJson(SdkManager.getInstance().getConfig());
+    }
+
+    public static String getConfig() {
+        return readConfig();
+    }
+
+    // The server's switches: the SDK's (turn) and the ads' (adTurn); 0 until the ad configuration has come.
+    public static int readTurn() {
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? 0 : config.getTurn();
+    }
+
+    public static int readAdTurn() {
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? 0 : config.getAdTurn();
+    }
+
+    public static void reportEvent(String appName, String event, String page, String action, String content) {
+        QfqStatistics.create(event).params("app", appName).params("page", page).params("action", action)
+                .params("content", content).send();
     }
 }
