@@ -63,7 +63,7 @@ public class ChargeServer {
         public String token;
         public int coins;
         public int signInDays;
-        LocalDate lastSignIn;
+        public LocalDate lastSignIn;
         /** Task id to status: 0 open, 2 done. */
         public final Map<String, Integer> tasks = new LinkedHashMap<>();
         /** Red-packet boxes: index to opened. */
