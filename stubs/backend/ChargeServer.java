@@ -433,6 +433,22 @@ public class ChargeServer {
     private Object company(String method, String api, Map<String, String> form) {
         JsonObject json = new JsonObject();
         JsonObject model = new JsonObject();
+        if (api.equals("binduser")) {
+            // The ad SDK's login: the user id given, else the device, becomes the device's account.
+            String id = form.containsKey("id") ? form.get("id") : form.getOrDefault("androidId", "device");
+            boolean newMember = !accounts.containsKey(id);
+            Account account = account(id);
+            if (account.token == null) {
+                account.token = UUID.randomUUID().toString();
+            }
+            model.addProperty("id", id);
+            model.addProperty("newMember", newMember);
+            model.addProperty("time", String.valueOf(System.currentTimeMillis()));
+            json.addProperty("status", 0);
+            json.add("model", model);
+            json.add("ext", ext(account));
+            return json;
+        }
         Account account = form.containsKey("uid") ? accounts.get(form.get("uid")) : current;
         model.addProperty("coin", account == null ? 0 : account.coins);
         for (Map.Entry<String, String> entry : adConfig.entrySet()) {
@@ -632,6 +648,7 @@ public class ChargeServer {
         ext.addProperty("token", a.token);
         ext.addProperty("coin", a.coins);
         ext.addProperty("cash", a.getCash());
+        ext.addProperty("bonusCash", a.getCash());
         ext.addProperty("today", a.coins);
         ext.addProperty("systime", String.valueOf(System.currentTimeMillis()));
         return ext;

@@ -54,8 +54,9 @@ public class AccountUtil {
         return SdkManager.getInstance().getUserId();
     }
 
+    // Else the token of the ad SDK's login answer (binduser).
     public static String getToken() {
-        return token;
+        return token != null ? token : AdSdkManager.getInstance().getToken2();
     }
 
     public static String getSessionId() {
