@@ -55,6 +55,20 @@ public class ChargeServer {
     public volatile int defaultTab;
     /** Ad configuration handed to the company API (v1). */
     public final Map<String, String> adConfig = new ConcurrentHashMap<>();
+    /** Regions (id to name, and the parent of each city and county) and the charging piles of each county. */
+    public final Map<Integer, String> provinces = new LinkedHashMap<>();
+    public final Map<Integer, String> cities = new LinkedHashMap<>();
+    public final Map<Integer, String> counties = new LinkedHashMap<>();
+    public final Map<Integer, Integer> parents = new HashMap<>();
+    public final Map<Integer, List<String>> piles = new LinkedHashMap<>();
+    /** Questions and answers of the charging-pile content tab. */
+    public final Map<String, String> questions = new LinkedHashMap<>();
+    /** Air readings per area: aqi, pm2.5, pm10, so2, no2, co (mg), o3. */
+    public final Map<String, int[]> air = new LinkedHashMap<>();
+    /** Entries of the user centre's task panel (v1/OtherTabs): title to action (4 download, 6 page, 7 action). */
+    public final Map<String, Integer> userCenterTasks = new LinkedHashMap<>();
+    /** Apps whose package the app shields (Home/GetAppInfo). */
+    public final List<String> shieldedApps = new ArrayList<>();
 
     /** One account of the backend. */
     public static class Account {
@@ -78,6 +92,11 @@ public class ChargeServer {
         public final Map<String, String> flags = new HashMap<>();
         String multipleKey;
         int multipleCoin;
+        public boolean welcomed;
+        public boolean newcomerReward;
+        public boolean alipayBound;
+        public int powerAwards;
+        public final List<String> events = new ArrayList<>();
 
         Account(String id) {
             this.id = id;
@@ -100,6 +119,18 @@ public class ChargeServer {
         verifyTabs.put("QFQ_EXAMINE_1", "电池");
         verifyTabs.put("QFQ_CLEAN", "清理");
         verifyTabs.put("QFQ_ABOUT", "我的");
+        region(1, "北京市", 101, "北京市", new int[]{10101, 10102}, new String[]{"朝阳区", "海淀区"});
+        region(2, "广东省", 201, "广州市", new int[]{20101}, new String[]{"天河区"});
+        region(2, "广东省", 202, "深圳市", new int[]{20201}, new String[]{"南山区"});
+        questions.put("充电桩怎么收费？", "按充电度数加服务费计费，以站点公示为准。");
+        questions.put("快充会伤电池吗？", "正常使用快充不会明显影响电池寿命。");
+        questions.put("充电时可以使用手机吗？", "可以，但高负载使用会让充电变慢、机身发热。");
+        air.put("北京市", new int[]{78, 52, 80, 6, 30, 1, 90});
+        air.put("广州市", new int[]{42, 25, 44, 5, 22, 1, 70});
+        air.put("深圳市", new int[]{35, 20, 38, 4, 18, 1, 65});
+        userCenterTasks.put("下载应用领金币", 4);
+        userCenterTasks.put("新手攻略", 6);
+        shieldedApps.add("com.example.shielded");
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -118,6 +149,22 @@ public class ChargeServer {
             System.setProperty(PROPERTY, "http://127.0.0.1:" + instance.server.getAddress().getPort());
         }
         return System.getProperty(PROPERTY);
+    }
+
+    private void region(int province, String provinceName, int city, String cityName, int[] countyIds, String[] countyNames) {
+        provinces.put(province, provinceName);
+        cities.put(city, cityName);
+        parents.put(city, province);
+        for (int i = 0; i < countyIds.length; i++) {
+            counties.put(countyIds[i], countyNames[i]);
+            parents.put(countyIds[i], city);
+            List<String> list = new ArrayList<>();
+            // Twelve stations each, so that the list has a second page.
+            for (int n = 1; n <= 12; n++) {
+                list.add(countyNames[i] + "充电站" + n);
+            }
+            piles.put(countyIds[i], list);
+        }
     }
 
     public static ChargeServer get() {
@@ -341,6 +388,12 @@ public class ChargeServer {
             json.add("model", model);
             return json;
         }
+        JsonObject content = content(api, form);
+        if (content != null) {
+            json.addProperty("status", 0);
+            json.add("model", content);
+            return json;
+        }
         if (a == null) {
             json.addProperty("status", 1);
             json.addProperty("msg", "请先登录");
@@ -387,6 +440,78 @@ public class ChargeServer {
                 model.addProperty("firstTitle", "新人红包");
                 break;
             }
+            case "Home/DoFirst":
+                // The newcomer gift, once per account.
+                if (a.newcomerReward) {
+                    json.addProperty("status", 1);
+                    json.addProperty("msg", "新人礼已领取");
+                    return json;
+                }
+                a.newcomerReward = true;
+                a.coins += 200;
+                model.addProperty("coin", 200);
+                break;
+            case "charge/home": {
+                // The app reads the home state one level down: {status, model:{welcome}}.
+                JsonObject home = new JsonObject();
+                home.addProperty("welcome", a.welcomed ? 0 : 1);
+                model.addProperty("status", 0);
+                model.add("model", home);
+                break;
+            }
+            case "charge/welcome": {
+                if (a.welcomed) {
+                    model.addProperty("status", 1);
+                    break;
+                }
+                a.welcomed = true;
+                a.coins += 88;
+                a.multipleKey = UUID.randomUUID().toString();
+                a.multipleCoin = 88;
+                JsonObject welcome = new JsonObject();
+                welcome.addProperty("coin", 88);
+                welcome.addProperty("title", "新人欢迎奖励");
+                JsonObject button = new JsonObject();
+                button.addProperty("type", 2);
+                welcome.add("continueBtn", button);
+                JsonObject multiple = new JsonObject();
+                multiple.addProperty("multiple", 1);
+                multiple.addProperty("code", a.multipleKey);
+                welcome.add("multipleBtn", multiple);
+                model.addProperty("status", 0);
+                model.add("model", welcome);
+                break;
+            }
+            case "power/index":
+                model.addProperty("charging", a.charging);
+                model.addProperty("coin", a.coins);
+                model.addProperty("awards", a.powerAwards);
+                break;
+            case "power/award": {
+                // The coins that the charging progress has earned, within the charging limit.
+                int coin = Math.max(0, Math.min(MAX_CHARGING, Integer.parseInt(form.getOrDefault("coin", "0"))));
+                a.coins += coin;
+                a.powerAwards++;
+                model.addProperty("coin", coin);
+                break;
+            }
+            case "recharge/index-group3": {
+                JsonObject bind = new JsonObject();
+                bind.addProperty("alipay", a.alipayBound ? 1 : 0);
+                model.add("withdrawbind", bind);
+                JsonObject alipay = new JsonObject();
+                // The first withdrawal (0.3 yuan) until the account has withdrawn once.
+                alipay.addProperty("issupportalipay", a.withdraws.isEmpty());
+                alipay.addProperty("coin", 3000);
+                alipay.addProperty("flag", "新人专享");
+                alipay.addProperty("drawtype", 1);
+                model.add("firstalipay", alipay);
+                break;
+            }
+            case "home/Recommend2Summary0602":
+                a.events.add(form.getOrDefault("eventName", "") + ":" + form.getOrDefault("statisticid", ""));
+                model.addProperty("count", a.events.size());
+                break;
             case "Charge/MultipleDo":
             case "charge/multipledo":
                 // The key of the last reward doubles it once.
@@ -456,6 +581,24 @@ public class ChargeServer {
         }
         model.addProperty("api", api);
         model.addProperty("method", method);
+        if (api.equals("OtherTabs")) {
+            JsonObject tabs = new JsonObject();
+            JsonArray tasks = new JsonArray();
+            int id = 1;
+            for (Map.Entry<String, Integer> task : userCenterTasks.entrySet()) {
+                JsonObject item = new JsonObject();
+                item.addProperty("id", id++);
+                item.addProperty("title", task.getKey());
+                item.addProperty("action", task.getValue());
+                JsonObject setting = new JsonObject();
+                setting.addProperty("url", "page/task/" + item.get("id").getAsInt());
+                setting.addProperty("name", task.getKey());
+                item.add("actionSetting", setting);
+                tasks.add(item);
+            }
+            tabs.add(form.getOrDefault("flags", "usercenter"), tasks);
+            model.add("tabs", tabs);
+        }
         if (api.equals("appupdate") && updateApk != null) {
             model.addProperty("apk", updateApk);
             model.addProperty("content", "发现新版本");
@@ -468,6 +611,151 @@ public class ChargeServer {
     }
 
     private static final int MAX_CHARGING = 200;
+
+    // Content that needs no account: regions, charging piles, questions, air quality, shielded apps.
+    private JsonObject content(String api, Map<String, String> form) {
+        JsonObject model = new JsonObject();
+        switch (api) {
+            case "lucky-draw/province-list":
+                model.add("provinceList", regions(provinces, null, "province", null));
+                return model;
+            case "lucky-draw/city-list":
+                model.add("cityList", regions(cities, form.get("provinceid"), "city", "provinceId"));
+                return model;
+            case "lucky-draw/county-list":
+                model.add("countyList", regions(counties, form.get("cityid"), "county", "cityId"));
+                return model;
+            case "lucky-draw/fuzzy-query": {
+                // Cities whose name holds the text, then provinces.
+                String name = form.getOrDefault("locationname", "");
+                JsonArray result = new JsonArray();
+                for (Map<Integer, String> level : List.of(cities, provinces)) {
+                    for (Map.Entry<Integer, String> region : level.entrySet()) {
+                        if (!name.isEmpty() && (region.getValue().contains(name) || name.contains(region.getValue()))) {
+                            JsonObject item = new JsonObject();
+                            item.addProperty("locationId", region.getKey());
+                            item.addProperty("locationName", region.getValue());
+                            item.addProperty("provinceId", level == provinces ? region.getKey() : parents.get(region.getKey()));
+                            result.add(item);
+                        }
+                    }
+                }
+                model.add("result", result);
+                return model;
+            }
+            case "charging-column/index": {
+                // The stations of the narrowest region given, ten a page (pn from 1).
+                String region = form.containsKey("countyId") ? form.get("countyId")
+                        : form.containsKey("cityId") ? form.get("cityId") : form.get("provinceId");
+                int page = Integer.parseInt(form.getOrDefault("pn", "1"));
+                List<String> found = new ArrayList<>();
+                for (Map.Entry<Integer, List<String>> county : piles.entrySet()) {
+                    int id = county.getKey();
+                    int city = parents.get(id);
+                    if (region == null || region.equals(String.valueOf(id)) || region.equals(String.valueOf(city))
+                            || region.equals(String.valueOf(parents.get(city)))) {
+                        found.addAll(county.getValue());
+                    }
+                }
+                JsonArray data = new JsonArray();
+                for (int i = (page - 1) * 10; i >= 0 && i < Math.min(found.size(), page * 10); i++) {
+                    JsonObject pile = new JsonObject();
+                    pile.addProperty("content", found.get(i));
+                    JsonArray dic = new JsonArray();
+                    dic.add("快充 " + (i % 4 + 2) + " 个");
+                    dic.add("慢充 " + (i % 3 + 4) + " 个");
+                    pile.add("contentDicList", dic);
+                    data.add(pile);
+                }
+                model.add("data", data);
+                return model;
+            }
+            case "aduit/questions": {
+                JsonArray list = new JsonArray();
+                int id = 1;
+                for (Map.Entry<String, String> question : questions.entrySet()) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("id", id++);
+                    item.addProperty("question", question.getKey());
+                    item.addProperty("content", question.getValue());
+                    list.add(item);
+                }
+                model.add("list", list);
+                return model;
+            }
+            case "weather-forecast-contoller/index":
+                return weather(form.getOrDefault("addressInput.area", ""));
+            case "Home/GetAppInfo": {
+                JsonArray data = new JsonArray();
+                for (String app : shieldedApps) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("package", app);
+                    data.add(item);
+                }
+                model.add("data", data);
+                return model;
+            }
+            default:
+                return null;
+        }
+    }
+
+    private JsonArray regions(Map<Integer, String> level, String parent, String name, String parentKey) {
+        JsonArray list = new JsonArray();
+        for (Map.Entry<Integer, String> region : level.entrySet()) {
+            if (parent == null || parent.equals(String.valueOf(parents.get(region.getKey())))) {
+                JsonObject item = new JsonObject();
+                item.addProperty(name + "Id", region.getKey());
+                item.addProperty(name + "Name", region.getValue());
+                if (parentKey != null) {
+                    item.addProperty(parentKey, parents.get(region.getKey()));
+                }
+                list.add(item);
+            }
+        }
+        return list;
+    }
+
+    // The readings of the city that the area names (the first city when none matches), graded.
+    private JsonObject weather(String area) {
+        Map.Entry<String, int[]> city = air.entrySet().iterator().next();
+        for (Map.Entry<String, int[]> entry : air.entrySet()) {
+            if (area.contains(entry.getKey()) || area.contains(entry.getKey().replace("市", ""))) {
+                city = entry;
+            }
+        }
+        int[] r = city.getValue();
+        String quality = r[0] <= 50 ? "优质" : r[0] <= 100 ? "良好" : r[0] <= 150 ? "轻度污染" : r[0] <= 200 ? "中度污染" : "重度污染";
+        JsonObject result = new JsonObject();
+        result.addProperty("city", city.getKey());
+        result.addProperty("area", area);
+        result.addProperty("aqi", String.valueOf(r[0]));
+        result.addProperty("aqi_pm25", String.valueOf(r[1]));
+        result.addProperty("pm10", String.valueOf(r[2]));
+        result.addProperty("so2", String.valueOf(r[3]));
+        result.addProperty("no2", String.valueOf(r[4]));
+        result.addProperty("co", String.valueOf(r[5]));
+        result.addProperty("o3", String.valueOf(r[6]));
+        result.addProperty("quality", quality);
+        JsonObject index = new JsonObject();
+        index.add("aqi", desc("空气质量", r[0] <= 100 ? "空气" + quality + "，适合外出" : "空气" + quality + "，减少外出"));
+        index.add("ac", desc("空调", r[0] <= 100 ? "可开窗通风" : "建议开启空调净化"));
+        index.add("ag", desc("过敏", r[2] <= 100 ? "不易过敏" : "易发过敏"));
+        index.add("cl", desc("晨练", r[0] <= 100 ? "适宜晨练" : "不宜晨练"));
+        index.add("clothes", desc("穿衣", "注意增减衣物"));
+        result.add("index", index);
+        JsonObject weather = new JsonObject();
+        weather.addProperty("locationName", city.getKey());
+        weather.add("result", result);
+        return weather;
+    }
+
+    private static JsonObject desc(String title, String desc) {
+        JsonObject item = new JsonObject();
+        item.addProperty("title", title);
+        item.addProperty("desc", desc);
+        return item;
+    }
 
     private JsonObject navigation(Map<String, String> tabs, String channel) {
         JsonObject navigation = new JsonObject();
