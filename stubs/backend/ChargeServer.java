@@ -581,6 +581,20 @@ public class ChargeServer {
         }
         model.addProperty("api", api);
         model.addProperty("method", method);
+        if (api.equals("withdrawlist") && account != null) {
+            // The withdrawal amounts; the first (0.3 yuan) once per account.
+            JsonArray list = new JsonArray();
+            for (int coin : new int[]{3000, 10000, 50000}) {
+                JsonObject item = new JsonObject();
+                item.addProperty("coin", coin);
+                item.addProperty("remain", coin == 3000 && account.withdraws.contains(coin) ? 0 : 1);
+                list.add(item);
+            }
+            model.add("list", list);
+        }
+        if (account != null) {
+            json.add("ext", ext(account));
+        }
         if (api.equals("OtherTabs")) {
             JsonObject tabs = new JsonObject();
             JsonArray tasks = new JsonArray();
