@@ -84,6 +84,20 @@ public class AdUtils {
         return java.util.UUID.randomUUID().toString().replace("-", "");
     }
 
+    // readData / writeData / removeData of the web pages: values kept under "web_data_" + name,
+    // the same keys as PopupRouter.handlePopAction and resolveText
+    public static String getVipCache(String name) {
+        return PrefsStore.getString(AdSdkManager.getInstance().getContext(), "web_data_" + name, "");
+    }
+
+    public static void saveVipCache(String name, String value) {
+        PrefsStore.putString2(AdSdkManager.getInstance().getContext(), "web_data_" + name, value);
+    }
+
+    public static void removeVipCache(String name) {
+        PrefsStore.removeKey(AdSdkManager.getInstance().getContext(), "web_data_" + name);
+    }
+
     public static boolean isAdTurnOn() {
         return AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTurn() > 0;
     }

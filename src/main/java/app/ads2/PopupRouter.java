@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 
 import app.popwindow.AccountUtil;
+import app.tracking.NotificationRegistry;
+import app.user.AdSdkManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -62,6 +64,38 @@ public class PopupRouter {
     // 下载安装包：交给 DownloadHelper，它也把下载广播给网页页
     public static void downloadApp(Activity activity, String name, String url, String icon, String callback) {
         DownloadHelper.startDownload(activity, new DownloadInfo(name, null, url, icon, 0));
+    }
+
+    // openWebModuleWithType: the web page with its page configuration (JSON, may be null)
+    public static void openWebViewByType(int type, String url, String params, Activity activity) {
+        Intent intent = new Intent(activity, ExtWebActivity.class);
+        intent.putExtra("ext_webView_from_url", url);
+        intent.putExtra("ext_webView_pageconfig", params);
+        activity.startActivity(intent);
+    }
+
+    public static void openDialogWebView(Activity activity, String title, String url, String params) {
+        openWebViewByType(0, url, params, activity);
+    }
+
+    // closeDialog / popAdWindowFinish: closes the pop window opened from that page, which listens
+    // under "notification_popwindow_finish" and the MD5 of the page's url
+    public static void dismissNotification(String url) {
+        NotificationRegistry.getInstance().notifyListener("notification_popwindow_finish" + RequestSigner.md5Hex(url), "close");
+    }
+
+    public static void closeNotification(String taskId) {
+        dismissNotification(taskId);
+    }
+
+    // isAdPopConfirm: whether the server asks for a confirm before an ad download
+    public static boolean isAdPopConfirmed() {
+        return AdSdkManager.getInstance().getAdConfig() != null
+                && AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0;
+    }
+
+    public static boolean isAppInstalled(Activity activity, String opt, String packageName) {
+        return AdUtils.isPackageInstalled(activity, packageName);
     }
 
     public static void openWebPage(Activity activity, String title, String url, String params) {

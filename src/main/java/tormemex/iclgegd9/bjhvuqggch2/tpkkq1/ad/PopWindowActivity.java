@@ -30,7 +30,6 @@ import span.CoinSpan;
 
 import client.reward.sdk.R;
 import com.sdk.ads.core.model.AdLoadParams;
-import client.reward.sdk.module.api.AdModel;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ajsyww3.wotk5.AdInfo;
 import com.sdk.app.ui.widget.RewardTextView;
 import client.reward.sdk.module.ad.base.BasePopWindowActivity;
