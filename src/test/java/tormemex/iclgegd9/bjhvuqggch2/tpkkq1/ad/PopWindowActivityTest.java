@@ -1,0 +1,83 @@
+package tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.sdk.ads.core.model.AdConfigResponse;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.sdk.AdSdk;
+import ads.sdk.InitParams;
+import app.popwindow.PopupApi;
+import app.user.AdSdkManager;
+import client.reward.sdk.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The coin pop window as a web page opens it through PopupApi.openPopup: its feed ad shows in the
+ * window, and the close button, once its countdown ends, tells the page "close".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PopWindowActivityTest {
+    private static final String CONFIG = "{\"model\":{\"turn\":1,\"isForceWaterfall\":1,\"position\":["
+            + "{\"code\":\"pop_feed\",\"csj_un\":\"gm_feed\",\"csj_unEnable\":1}]}}";
+
+    @Before
+    public void setUp() {
+        AdSdk.initialize(RuntimeEnvironment.getApplication(), new InitParams("app", "Charge", "test", "1.0", false, true), true, null);
+        AdSdkManager.getInstance().setAdConfig(new Gson().fromJson(CONFIG, AdConfigResponse.class).getModel());
+    }
+
+    @Test
+    public void showsTheFeedAdAndTellsThePageTheCloseButton() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> results = new ArrayList<>();
+        AdSdk.getCoreManager().openPopup(page, "{\"fromUrl\":\"https://page/task\",\"title\":\"签到成功\",\"adCode\":\"pop_feed\","
+                + "\"desc\":\"+20\",\"closeButton\":{\"visible\":1,\"time\":2,\"data\":\"close\"}}", new PopupApi.PopupCallback() {
+            @Override
+            public void onResult(String msg, String fromUrl) {
+                results.add(msg + " " + fromUrl);
+            }
+
+            @Override
+            public void onError(String msg) {
+                results.add("error " + msg);
+            }
+        });
+        Intent intent = shadowOf(page).getNextStartedActivity();
+        ActivityController<PopWindowActivity> controller = Robolectric.buildActivity(PopWindowActivity.class, intent);
+        PopWindowActivity pop = controller.create().start().resume().get();
+
+        assertEquals("签到成功", ((TextView) pop.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+        assertTrue(((ViewGroup) pop.findViewById(R.id.qfq_popwindow_ad_container)).getChildCount() > 0);
+        assertFalse(pop.findViewById(R.id.qfq_popwindow_close_rl).isEnabled());
+
+        // Showing the window runs its light rotation, which moves the clock past the countdown.
+        controller.visible();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertTrue(pop.findViewById(R.id.qfq_popwindow_close_rl).isEnabled());
+        pop.findViewById(R.id.qfq_popwindow_close_rl).performClick();
+
+        assertEquals(List.of("close https://page/task"), results);
+        assertTrue(pop.isFinishing());
+    }
+}
