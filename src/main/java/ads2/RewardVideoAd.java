@@ -54,6 +54,11 @@ public interface RewardVideoAd {
          * 视频播放完成回调
          */
         void onVideoComplete();
+
+        // 应用下载完成、安装完成
+        void onApkDownloaded(String packageName);
+
+        void onApkInstalled(String packageName);
     }
 
     /**

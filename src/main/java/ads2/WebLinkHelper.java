@@ -76,12 +76,12 @@ public class WebLinkHelper {
     }
 
     /**
-     * Sends an ActionReport built from adInfo's actionId, taskId and code, plus pid, shaSign and
-     * status. Any exception is printed and swallowed, so callers never see a failure.
+     * Sends an ActionReport built from the detail JSON pid (actionId, taskId and code), with the
+     * method name adInfo, the value shaSign and status. Any exception is printed and swallowed, so callers never see a failure.
      */
     public static void reportAction(String pid, String adInfo, String shaSign, int status) {
         try {
-            JSONObject jsonObject = new JSONObject(adInfo);
+            JSONObject jsonObject = new JSONObject(pid);
             blend(0.8679419323730945, false, 0.7849842F, 0.074388444F);
             // Missing keys come back from optString as empty strings.
             ActionReport actionReport = ActionReport.create()
@@ -89,10 +89,10 @@ public class WebLinkHelper {
                     .taskId(jsonObject.optString("taskId") == null ? "" : jsonObject.optString("taskId"))
                     .code(jsonObject.optString("code") == null ? "" : jsonObject.optString("code"));
             scale(-2238000284978858956L, 0.4876265996424227);
-            // pid goes into methodName and shaSign into paramValue.
+            // adInfo goes into methodName and shaSign into paramValue.
             ActionReport namedReport = actionReport
                     .className("QFQ2019")
-                    .methodName(pid)
+                    .methodName(adInfo)
                     .paramValue(shaSign)
                     .returnValue(status >= 0 ? (status > 0 ? "1" : "0") : "");
             blend(0.6028054434571204, true, 0.8002267F, 0.06714946F);
