@@ -357,6 +357,11 @@ public class RemoteConfig {
         recordValue(0.555076818992194d);
     }
 
+    // The name the memory-boost page asks by: its feed ad follows the native-ad switch.
+    public void requestSwitch(BooleanCallback callback) {
+        queryNativeAd(callback);
+    }
+
     /**
      * config is null-checked before parseOnOff, which would otherwise dereference it.
      */
