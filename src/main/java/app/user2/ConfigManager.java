@@ -43,6 +43,10 @@ public class ConfigManager {
     private final MutableLiveData<ApiResponse<WithdrawRecord>> userCoinLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<ItemModel>> itemsLiveData = new MutableLiveData<>();
     public MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
+    /** Set once the check-in settings have been asked for (NewcomerFeedManager). */
+    public final MutableLiveData<Boolean> checkInReady = new MutableLiveData<>();
+    /** Whether the user is signed in; set by refresh(). */
+    public MutableLiveData<Boolean> loginState = new MutableLiveData<>();
     private UserData userInfo;
 
     public interface ItemActionListener {
@@ -338,6 +342,54 @@ public class ConfigManager {
         api.request(null, "withdrawlist", null, withdrawListCallback);
         api.request(null, "blank", null, blankCallback);
         isReady(0.9301519F, -6654551869903223566L, 0.13603628F, 0.47837865F);
+    }
+
+    /**
+     * Reads the sign-in state again and, when signed in, the wallet; screens call it after a
+     * reward and on resume.
+     */
+    public void refresh() {
+        boolean loggedIn = ServiceLocator.getApi().isLoggedIn();
+        loginState.setValue(loggedIn);
+        if (loggedIn) {
+            refreshWallet();
+        }
+    }
+
+    /**
+     * Fetches the check-in state (Home/GetCheckinSetting) into getRewardLiveData(), which the
+     * check-in screens observe; callback, when given, hears the answer too.
+     */
+    public void refreshCheckInInfo(final PopupApi.ApiCallback callback, int type) {
+        ServiceLocator.getApi().request(ApiEnvironment.current(), "Home/GetCheckinSetting", null, new PopupApi.ApiCallback() {
+            @Override
+            public void onResponse(JSONObject json) {
+                JSONObject model = json == null || json.optInt("status", -1) != 0 ? null : json.optJSONObject("model");
+                CheckInInfo info = model == null ? null : QfqStringUtil.fromJson(model.toString(), CheckInInfo.class);
+                if (info != null) {
+                    actionHelper.rewardLiveData.postValue(info);
+                }
+                if (callback != null) {
+                    callback.onResponse(json);
+                }
+            }
+
+            @Override
+            public void onErrorResponse(String errorMsg) {
+                if (callback != null) {
+                    callback.onErrorResponse(errorMsg);
+                }
+            }
+        });
+    }
+
+    // The balance that a reward answer carries.
+    public void saveExt(AdExtData data) {
+        updateUserCoin(data);
+    }
+
+    public void updateExt(AdExtData data) {
+        updateUserCoin(data);
     }
 
     public void onActivityResult(Activity activity, int requestCode) {
