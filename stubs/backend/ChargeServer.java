@@ -63,12 +63,28 @@ public class ChargeServer {
     public final Map<Integer, List<String>> piles = new LinkedHashMap<>();
     /** Questions and answers of the charging-pile content tab. */
     public final Map<String, String> questions = new LinkedHashMap<>();
-    /** Air readings per area: aqi, pm2.5, pm10, so2, no2, co (mg), o3. */
-    public final Map<String, int[]> air = new LinkedHashMap<>();
     /** Entries of the user centre's task panel (v1/OtherTabs): title to action (4 download, 6 page, 7 action). */
     public final Map<String, Integer> userCenterTasks = new LinkedHashMap<>();
     /** Apps whose package the app shields (Home/GetAppInfo). */
     public final List<String> shieldedApps = new ArrayList<>();
+    /** Air-quality stations; weather-forecast-contoller/index answers the one nearest the asked point. */
+    public final List<Station> stations = new ArrayList<>();
+
+    /** One station's latest reading and the living indices (clothes, ac, ag, cl) it publishes. */
+    public static class Station {
+        public final String name;
+        public final double lat;
+        public final double lng;
+        public int aqi;
+        public final Map<String, String> pollutants = new LinkedHashMap<>();
+        public final Map<String, String> indices = new LinkedHashMap<>();
+
+        public Station(String name, double lat, double lng) {
+            this.name = name;
+            this.lat = lat;
+            this.lng = lng;
+        }
+    }
 
     /** One account of the backend. */
     public static class Account {
@@ -125,9 +141,6 @@ public class ChargeServer {
         questions.put("充电桩怎么收费？", "按充电度数加服务费计费，以站点公示为准。");
         questions.put("快充会伤电池吗？", "正常使用快充不会明显影响电池寿命。");
         questions.put("充电时可以使用手机吗？", "可以，但高负载使用会让充电变慢、机身发热。");
-        air.put("北京市", new int[]{78, 52, 80, 6, 30, 1, 90});
-        air.put("广州市", new int[]{42, 25, 44, 5, 22, 1, 70});
-        air.put("深圳市", new int[]{35, 20, 38, 4, 18, 1, 65});
         userCenterTasks.put("下载应用领金币", 4);
         userCenterTasks.put("新手攻略", 6);
         shieldedApps.add("com.example.shielded");
@@ -375,6 +388,9 @@ public class ChargeServer {
         Account a = current;
         JsonObject json = new JsonObject();
         JsonObject model = new JsonObject();
+        if (api.equals("weather-forecast-contoller/index")) {
+            return weather(form.get("gpsInput.lat"), form.get("gpsInput.lng"));
+        }
         if (api.equals("Home/GetAppJsonConfig")) {
             // The app's configuration, the same for every user of the app.
             model.add("bottomNavigationList", navigation(tabs, null));
@@ -554,6 +570,57 @@ public class ChargeServer {
         return json;
     }
 
+    // The reading of the station nearest to the point (the first one when the app has no location),
+    // graded on the AQI scale, in the WeatherResponse form.
+    private JsonObject weather(String lat, String lng) {
+        JsonObject json = new JsonObject();
+        Station station = null;
+        double best = Double.MAX_VALUE;
+        for (Station candidate : stations) {
+            double distance = 0;
+            if (lat != null && !lat.isEmpty() && lng != null && !lng.isEmpty()) {
+                double dLat = candidate.lat - Double.parseDouble(lat);
+                double dLng = candidate.lng - Double.parseDouble(lng);
+                distance = dLat * dLat + dLng * dLng;
+            }
+            if (distance < best) {
+                best = distance;
+                station = candidate;
+            }
+        }
+        if (station == null) {
+            json.addProperty("status", 1);
+            json.addProperty("msg", "暂无空气质量数据");
+            return json;
+        }
+        String[] grades = {"优质", "良好", "轻度污染", "中度污染", "重度污染"};
+        int band = Math.max(0, station.aqi - 1) / 50;
+        String quality = band < 4 ? grades[band] : station.aqi <= 300 ? grades[4] : "严重污染";
+        JsonObject result = new JsonObject();
+        result.addProperty("aqi", String.valueOf(station.aqi));
+        result.addProperty("quality", quality);
+        for (Map.Entry<String, String> entry : station.pollutants.entrySet()) {
+            result.addProperty(entry.getKey(), entry.getValue());
+        }
+        JsonObject index = new JsonObject();
+        JsonObject aqi = new JsonObject();
+        aqi.addProperty("title", "空气污染扩散指数");
+        aqi.addProperty("desc", "空气质量" + quality);
+        index.add("aqi", aqi);
+        for (Map.Entry<String, String> entry : station.indices.entrySet()) {
+            JsonObject item = new JsonObject();
+            item.addProperty("desc", entry.getValue());
+            index.add(entry.getKey(), item);
+        }
+        result.add("index", index);
+        JsonObject model = new JsonObject();
+        model.addProperty("locationName", station.name);
+        model.add("result", result);
+        json.addProperty("status", 0);
+        json.add("model", model);
+        return json;
+    }
+
     // The company API (app.network.RequestClient): a code and a model carrying the balance.
     private Object company(String method, String api, Map<String, String> form) {
         JsonObject json = new JsonObject();
@@ -626,7 +693,7 @@ public class ChargeServer {
 
     private static final int MAX_CHARGING = 200;
 
-    // Content that needs no account: regions, charging piles, questions, air quality, shielded apps.
+    // Content that needs no account: regions, charging piles, questions, shielded apps.
     private JsonObject content(String api, Map<String, String> form) {
         JsonObject model = new JsonObject();
         switch (api) {
@@ -697,8 +764,6 @@ public class ChargeServer {
                 model.add("list", list);
                 return model;
             }
-            case "weather-forecast-contoller/index":
-                return weather(form.getOrDefault("addressInput.area", ""));
             case "Home/GetAppInfo": {
                 JsonArray data = new JsonArray();
                 for (String app : shieldedApps) {
@@ -728,47 +793,6 @@ public class ChargeServer {
             }
         }
         return list;
-    }
-
-    // The readings of the city that the area names (the first city when none matches), graded.
-    private JsonObject weather(String area) {
-        Map.Entry<String, int[]> city = air.entrySet().iterator().next();
-        for (Map.Entry<String, int[]> entry : air.entrySet()) {
-            if (area.contains(entry.getKey()) || area.contains(entry.getKey().replace("市", ""))) {
-                city = entry;
-            }
-        }
-        int[] r = city.getValue();
-        String quality = r[0] <= 50 ? "优质" : r[0] <= 100 ? "良好" : r[0] <= 150 ? "轻度污染" : r[0] <= 200 ? "中度污染" : "重度污染";
-        JsonObject result = new JsonObject();
-        result.addProperty("city", city.getKey());
-        result.addProperty("area", area);
-        result.addProperty("aqi", String.valueOf(r[0]));
-        result.addProperty("aqi_pm25", String.valueOf(r[1]));
-        result.addProperty("pm10", String.valueOf(r[2]));
-        result.addProperty("so2", String.valueOf(r[3]));
-        result.addProperty("no2", String.valueOf(r[4]));
-        result.addProperty("co", String.valueOf(r[5]));
-        result.addProperty("o3", String.valueOf(r[6]));
-        result.addProperty("quality", quality);
-        JsonObject index = new JsonObject();
-        index.add("aqi", desc("空气质量", r[0] <= 100 ? "空气" + quality + "，适合外出" : "空气" + quality + "，减少外出"));
-        index.add("ac", desc("空调", r[0] <= 100 ? "可开窗通风" : "建议开启空调净化"));
-        index.add("ag", desc("过敏", r[2] <= 100 ? "不易过敏" : "易发过敏"));
-        index.add("cl", desc("晨练", r[0] <= 100 ? "适宜晨练" : "不宜晨练"));
-        index.add("clothes", desc("穿衣", "注意增减衣物"));
-        result.add("index", index);
-        JsonObject weather = new JsonObject();
-        weather.addProperty("locationName", city.getKey());
-        weather.add("result", result);
-        return weather;
-    }
-
-    private static JsonObject desc(String title, String desc) {
-        JsonObject item = new JsonObject();
-        item.addProperty("title", title);
-        item.addProperty("desc", desc);
-        return item;
     }
 
     private JsonObject navigation(Map<String, String> tabs, String channel) {

@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import ads.sdk.DialogAd;
 import ads.sdk.DialogManager;
 import app.ads.DialogAdLoader;
+import app.ads2.AdUtils;
 import app.ads2.DownloadHelper;
 import app.ads2.RequestSigner;
 import app.tracking.NotificationRegistry;
