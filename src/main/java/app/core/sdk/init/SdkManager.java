@@ -12,13 +12,15 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.sdk.AdSdk;
+import app.config5.ConfigManager;
 import config.SdkConfig2;
 import login.LoginCallback;
 import login.SignInServer;
 
 /**
- * The SDK core: holds the config, starts MMKV, signs the device in and tells the callbacks the
- * result.
+ * The SDK core: holds the config, starts MMKV and the ad SDK, signs the device in, loads the app's
+ * configuration and tells the callbacks the result.
  * Login status: 0 none, 1 signed in, 2 WeChat login running, 3 WeChat login failed.
  */
 public class SdkManager {
@@ -47,6 +49,8 @@ public class SdkManager {
         initSuccess = false;
         // The app's screens keep their settings in MMKV from the splash on.
         MMKV.initialize(application);
+        // The ad SDK and the company API run in this app; their networks start on consent.
+        AdSdk.registerApp(application);
     }
 
     public SdkConfig2 getConfig() {
@@ -77,6 +81,16 @@ public class SdkManager {
             loginStatus = 1;
         }
         final boolean success = initSuccess;
+        if (!success) {
+            notifyLogin(false);
+            return;
+        }
+        // The app's configuration (the home tabs among it) is loaded with the sign-in, so that
+        // home finds it; a failed load leaves the sign-in as it is.
+        ConfigManager.getInstance().requestConfig(appConfig -> notifyLogin(true));
+    }
+
+    private void notifyLogin(final boolean success) {
         mainHandler.post(() -> {
             for (LoginCallback callback : new ArrayList<>(callbacks)) {
                 callback.onLoginResult(success);
