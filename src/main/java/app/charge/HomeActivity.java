@@ -280,7 +280,7 @@ public class HomeActivity extends BaseActivity {
                     .fetchReservationStatus(socialType, new ReservationCallback() {
                         @Override
                         public void onSuccess(CoinPoolInfo data) {
-                            ConfigManager.getInstance().refreshWallet();
+                            ConfigManager.getInstance().refresh();
                             scoreOf(0.5928481F, -484040571, -53578757);
                             // A null result shows no dialog; onError ignores failures as well.
                             if (data != null) {
