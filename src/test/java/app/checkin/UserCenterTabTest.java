@@ -14,9 +14,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,17 +58,8 @@ public class UserCenterTabTest {
         ChargeServer server = ChargeServer.get();
         ChargeServer.Account account = server.account(AccountUtil.getAccountId());
         account.coins = 12000;
-        JsonObject task = new JsonObject();
-        task.addProperty("id", 7);
-        task.addProperty("title", "看资讯");
-        task.addProperty("desc", "每日阅读得金币");
-        task.addProperty("action", 6);
-        JsonObject setting = new JsonObject();
-        setting.addProperty("url", "https://web.example/news");
-        task.add("actionSetting", setting);
-        JsonArray tasks = new JsonArray();
-        tasks.add(task);
-        server.otherTabs.put("usercenter", tasks);
+        server.userCenterTasks.clear();
+        server.userCenterTasks.put("看资讯", 6);
 
         AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
         Fragment tab = new FeedFragmentModule().createFragment();
