@@ -159,8 +159,10 @@ public class ChargeServer {
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
-            System.setProperty(PROPERTY, "http://127.0.0.1:" + instance.server.getAddress().getPort());
         }
+        // Set on every start: each Robolectric sandbox has its own server, and the property is
+        // the JVM's, so a test class must point it back at the server of its sandbox.
+        System.setProperty(PROPERTY, "http://127.0.0.1:" + instance.server.getAddress().getPort());
         return System.getProperty(PROPERTY);
     }
 

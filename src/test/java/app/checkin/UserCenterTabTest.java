@@ -24,7 +24,6 @@ import org.robolectric.annotation.Config;
 import java.util.function.BooleanSupplier;
 
 import allcharge.horse.charge.R;
-import ads.sdk.AdSdk;
 import app.FeatureApp;
 import app.popwindow.AccountUtil;
 import app.util2.AppInitUtil;
@@ -51,9 +50,7 @@ public class UserCenterTabTest {
 
     @Test
     public void tabShowsBalanceTasksAndSettingsAndOpensWithdraw() {
-        // The ad SDK as the start would set it up (nothing in the start calls AdSdk.registerApp
-        // yet), and the user has agreed to the privacy terms.
-        AdSdk.registerApp(RuntimeEnvironment.getApplication());
+        // The user has agreed to the privacy terms.
         AppInitUtil.initApp(RuntimeEnvironment.getApplication());
         ChargeServer server = ChargeServer.get();
         ChargeServer.Account account = server.account(AccountUtil.getAccountId());
