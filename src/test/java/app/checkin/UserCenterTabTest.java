@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -20,12 +21,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 
 import allcharge.horse.charge.R;
 import app.FeatureApp;
 import app.popwindow.AccountUtil;
+import app.update.ui.UpdateDialog;
 import app.util2.AppInitUtil;
 import backend.ChargeServer;
 import module.FeedFragmentModule;
@@ -83,5 +86,25 @@ public class UserCenterTabTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ExtWebActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra("ext_webView_from_url").contains("page/account/cashout"));
+    }
+
+    @Test
+    public void versionRowChecksForAnUpdateAndOffersIt() {
+        AppInitUtil.initApp(RuntimeEnvironment.getApplication());
+        ChargeServer.get().updateApk = "http://127.0.0.1/charge.apk";
+        AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
+        Fragment tab = new FeedFragmentModule().createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        RecyclerView settings = tab.getView().findViewById(R.id.recyclerView);
+        settings.measure(0, 0);
+        settings.layout(0, 0, 1080, 4000);
+
+        settings.getLayoutManager().findViewByPosition(settings.getAdapter().getItemCount() - 1).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof UpdateDialog);
+        assertTrue(dialog.isShowing());
+        assertEquals("发现新版本", ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());
+        ChargeServer.get().updateApk = null;
     }
 }
