@@ -442,7 +442,8 @@ public class ChargeServer {
             case "Home/GetCheckinSetting": {
                 boolean today = LocalDate.now().equals(a.lastSignIn);
                 model.addProperty("checkinIsOpen", true);
-                model.addProperty("ischeckin", today);
+                // Whether the normal check-in is offered; checkinRemain tells whether it is still open today.
+                model.addProperty("ischeckin", true);
                 model.addProperty("checkinRemain", today ? 0 : 1);
                 model.addProperty("checkinTimes", a.signInDays);
                 model.addProperty("checkinKeepDays", a.signInDays);
