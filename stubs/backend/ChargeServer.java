@@ -53,6 +53,9 @@ public class ChargeServer {
     public final Map<String, Map<String, String>> channelTabs = new ConcurrentHashMap<>();
     /** Index of the tab that home opens on. */
     public volatile int defaultTab;
+    /** The key each app (by app id) signs its charge API requests with; unknown apps are not checked. */
+    public final Map<String, String> appKeys = new ConcurrentHashMap<>();
+    private static final String SIGNED = "\u0000signed";
     /** Ad configuration handed to the company API (v1). */
     public final Map<String, String> adConfig = new ConcurrentHashMap<>();
     /** Regions (id to name, and the parent of each city and county) and the charging piles of each county. */
@@ -191,7 +194,10 @@ public class ChargeServer {
                 form.put(entry.getKey(), entry.getValue().isJsonPrimitive() ? entry.getValue().getAsString() : entry.getValue().toString());
             }
         } else {
-            form.putAll(parse(text));
+            Map<String, String> fields = parse(text);
+            form.putAll(fields);
+            // The signature covers the form fields alone, not the query.
+            form.put(SIGNED, signed(fields));
         }
         int status = 200;
         String body;
@@ -240,7 +246,10 @@ public class ChargeServer {
             } else if (!account.token.equals(form.get("_token"))) {
                 throw new Failure(401, "登录已失效，请重新登录");
             }
-            if (form.get("sign") == null || form.get("t") == null) {
+            String appKey = appKeys.get(path.substring(path.lastIndexOf('/', at - 1) + 1, at));
+            if (form.get("sign") == null || form.get("t") == null || appKey != null
+                    && !form.get("sign").equals(md5(form.get("t") + "#" + appKey + "#accountId=" + account.id
+                    + "&appId=" + path.substring(path.lastIndexOf('/', at - 1) + 1, at) + "#" + form.getOrDefault(SIGNED, "")))) {
                 throw new Failure(403, "签名错误");
             }
             return charge(account, rest.length > 1 ? rest[1] : "", form);
@@ -954,6 +963,27 @@ public class ChargeServer {
         ext.addProperty("today", a.coins);
         ext.addProperty("systime", String.valueOf(System.currentTimeMillis()));
         return ext;
+    }
+
+    // The signed text of form fields: sorted, k=v joined by &.
+    private static String signed(Map<String, String> fields) {
+        StringBuilder text = new StringBuilder();
+        for (String key : new java.util.TreeSet<>(fields.keySet())) {
+            text.append(text.length() == 0 ? "" : "&").append(key).append('=').append(fields.get(key));
+        }
+        return text.toString();
+    }
+
+    private static String md5(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02X", b));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static Map<String, String> parse(String query) {

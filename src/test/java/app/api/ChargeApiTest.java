@@ -44,6 +44,8 @@ public class ChargeApiTest {
         ChargeServer.start();
         SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new SdkConfig2.SdkConfigBuilder()
                 .setAppId("charge" + ++installs).setAppKey("key").setChannel("test").build());
+        // The server checks the signature with the app's key.
+        ChargeServer.get().appKeys.put("charge" + installs, "key");
         // Each test signs in as a new install, so the server holds a new account.
         SdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
         account = ChargeServer.get().account(AccountUtil.getAccountId());
@@ -128,6 +130,17 @@ public class ChargeApiTest {
         task.await();
         assertEquals(false, task.finished);
         assertEquals("任务不存在或已完成", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void requestSignedWithAnotherKeyIsRefused() {
+        ChargeServer.get().appKeys.put("charge" + installs, "other");
+        Answer<DialogPage> task = new Answer<>();
+        ApiClient.getInstance().requestTaskReward("2", task);
+        task.await();
+        assertEquals(false, task.finished);
+        assertEquals("签名错误", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, (int) account.tasks.get("2"));
     }
 
     @Test
