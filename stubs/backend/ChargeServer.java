@@ -24,9 +24,10 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Stand-in for the app's own backend, which can't be had: a small HTTP server on this machine
  * (the JDK's com.sun.net.httpserver) that keeps its state in memory (accounts with coins and cash,
- * sign-in days, tasks, red-packet boxes, charging, withdraw records, screen and ad configuration)
- * and computes each answer from the request and that state, in the JSON shapes of the app's
- * models (app.data.model).
+ * sign-in days, tasks, red-packet boxes, charging, withdraw records, screen and ad configuration,
+ * home tabs, regions and charging piles, questions, air readings, app keys) and computes each
+ * answer from the request and that state, in the JSON shapes of the app's models
+ * (app.data.model); charge API requests are signed, and checked when the app's key is known.
  *
  * Start it with {@code ChargeServer.start()}: it listens on 127.0.0.1 on a free port and sets
  * the system property "charge.server", which app.user2.ApiEnvironment.resolve puts in place of
