@@ -1,16 +1,16 @@
 package app.jsoncache;
 
-import app.api.ApiEnvironment;
+import app.user2.ApiEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.core.sdk.init.SdkManager;
-import sdk.core.ad.http.HttpRequest;
+import app.sdk.ads.base.HttpRequest;
 
 import org.json.JSONObject;
 
-import app.listener.AdLoadListener;
+import app.support.AdLoadListener;
 
 /**
  * 名称: CachedJsonLoader
