@@ -117,6 +117,8 @@ public class ChargeServer {
         public boolean alipayBound;
         public int powerAwards;
         public final List<String> events = new ArrayList<>();
+        /** Cleaning type (3 boost, 4 storage) to the day its power-saving award was given. */
+        public final Map<String, LocalDate> savingAwards = new HashMap<>();
 
         Account(String id) {
             this.id = id;
@@ -532,6 +534,20 @@ public class ChargeServer {
                 alipay.addProperty("flag", "新人专享");
                 alipay.addProperty("drawtype", 1);
                 model.add("firstalipay", alipay);
+                break;
+            }
+            case "power-saving/award": {
+                // Ten coins per cleaning type, once a day each.
+                String type = form.getOrDefault("type", "0");
+                if (LocalDate.now().equals(a.savingAwards.get(type))) {
+                    json.addProperty("status", 1);
+                    json.addProperty("msg", "今日已领取");
+                    return json;
+                }
+                a.savingAwards.put(type, LocalDate.now());
+                int coin = 10 * Integer.parseInt(type);
+                a.coins += coin;
+                model.addProperty("coin", coin);
                 break;
             }
             case "home/Recommend2Summary0602":

@@ -119,7 +119,7 @@ public class RequestClient {
         if (AdUtils.isEmptyString(urlPrefix)) {
             requestApi = getApiUrl();
         }else {
-            requestApi = urlPrefix;
+            requestApi = ApiEnvironment.resolve(urlPrefix);
         }
         StringBuilder keyValues = new StringBuilder();
         if (parms == null) {
@@ -244,7 +244,7 @@ public class RequestClient {
         if (AdUtils.isEmptyString(prefixUrl)) {
             requestApi = getApiUrl();
         } else {
-            requestApi = prefixUrl;
+            requestApi = ApiEnvironment.resolve(prefixUrl);
         }
         // The URL is a plain concatenation of prefix and api. An empty api sends the request to
         // the prefix itself.
@@ -276,7 +276,7 @@ public class RequestClient {
         if (AdUtils.isEmptyString(prefixUrl)) {
             requestApi = getApiUrl();
         } else {
-            requestApi = prefixUrl;
+            requestApi = ApiEnvironment.resolve(prefixUrl);
         }
         // The leading 2 is the request-method code passed to JsonApiRequest. Apart from that, this
         // method is the same as postRequest.

@@ -59,4 +59,19 @@ public class RequestClientTest {
         assertEquals("GET", list.getString("method"));
         assertEquals("Ads/List", list.getString("api"));
     }
+
+    @Test
+    public void aHostThatTheCallerNamesIsThisMachinesServer() throws Exception {
+        ChargeServer.start();
+        ChargeServer.Account account = ChargeServer.get().account("900002");
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), null);
+
+        AtomicReference<JSONObject> posted = new AtomicReference<>();
+        AtomicReference<String> error = new AtomicReference<>();
+        // The cleaning screens post their award to a host written in the code.
+        RequestClient.getInstance().postRequest("http://webapp.beta.example/", "api/power-saving/award",
+                new JSONObject().put("type", 3), posted::set, e -> error.set(String.valueOf(e)));
+        assertEquals(30, await(posted, error).getJSONObject("model").getInt("coin"));
+        assertEquals(30, account.coins);
+    }
 }
