@@ -10,11 +10,11 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-import delegate.FontProvider;
+import com.airbnb.lottie.FontAssetDelegate;
 
-import model.KeyWrapper;
+import com.airbnb.lottie.model.MutablePair;
 
-import logging.LottieLog;
+import com.airbnb.lottie.utils.Logger;
 
 /**
  * 字体资源管理器
@@ -23,12 +23,12 @@ public class FontAssetManager {
     /**
      * 字体族键包装器
      */
-    private final KeyWrapper<String> familyKey = new KeyWrapper<>();
+    private final MutablePair<String> familyKey = new MutablePair<>();
     
     /**
      * 字体样式缓存的字体
      */
-    private final Map<KeyWrapper<String>, Typeface> styleCache = new HashMap<>();
+    private final Map<MutablePair<String>, Typeface> styleCache = new HashMap<>();
     
     /**
      * 字体缓存
@@ -49,7 +49,7 @@ public class FontAssetManager {
      * 字体提供者
      */
     @Nullable
-    private FontProvider fontProvider;
+    private FontAssetDelegate fontProvider;
 
     /**
      * 构造函数
@@ -57,12 +57,12 @@ public class FontAssetManager {
      * @param callback     回调函数
      * @param fontProvider 字体提供者
      */
-    public FontAssetManager(Drawable.Callback callback, @Nullable FontProvider fontProvider) {
+    public FontAssetManager(Drawable.Callback callback, @Nullable FontAssetDelegate fontProvider) {
         this.fontProvider = fontProvider;
         // Fonts load from the view's assets; any other callback only logs a warning and leaves
         // assets null.
         if (!(callback instanceof View)) {
-            LottieLog.warning("LottieDrawable must be inside of a view for images to work.");
+            Logger.warning("LottieDrawable must be inside of a view for images to work.");
 
             assets = null;
 
@@ -192,7 +192,7 @@ public class FontAssetManager {
      *
      * @param fontProvider 字体提供者
      */
-    public void setFontProvider(@Nullable FontProvider fontProvider) {
+    public void setFontProvider(@Nullable FontAssetDelegate fontProvider) {
         // Changing the provider does not clear fontCache; families already loaded keep their
         // fonts.
         this.fontProvider = fontProvider;
