@@ -2,6 +2,10 @@ package app.net;
 
 import androidx.annotation.NonNull;
 
+import com.airbnb.lottie.network.DefaultLottieFetchResult;
+import com.airbnb.lottie.network.LottieFetchResult;
+import com.airbnb.lottie.network.LottieNetworkFetcher;
+
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -9,15 +13,15 @@ import java.net.URL;
 /**
  * 默认的 HTTP 实现类，基于 java.net.URL 建立连接
  */
-public class HttpFetcher implements AdLoader {
+public class HttpFetcher implements LottieNetworkFetcher {
     @Override
-    public @NonNull HttpResponse openResponse(@NonNull String urlString) throws IOException {
+    public @NonNull LottieFetchResult fetchSync(@NonNull String urlString) throws IOException {
         // 建立连接
         URL url = new URL(urlString);
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
         connection.setRequestMethod("GET");
         connection.connect();
         // 作为响应包装
-        return new HttpConnectionResponse(connection);
+        return new DefaultLottieFetchResult(connection);
     }
 }
