@@ -16,6 +16,10 @@ public class DelayedTask extends Handler {
         postDelayed(task, seconds * 1000L);
     }
 
+    public void runDelayed(Runnable task, long delayMillis) {
+        postDelayed(task, delayMillis);
+    }
+
     public void cancel(Object token) {
         removeCallbacksAndMessages(token);
     }

@@ -37,6 +37,7 @@ public class WebView extends FrameLayout {
     }
 
     public void loadUrl(String url) { webView.loadUrl(url); }
+    public void loadUrl(String url, java.util.Map<String, String> additionalHttpHeaders) { webView.loadUrl(url, additionalHttpHeaders); }
     public void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
         webView.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
     }

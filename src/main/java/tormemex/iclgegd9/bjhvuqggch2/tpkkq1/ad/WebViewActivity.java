@@ -31,11 +31,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.popwindow.AccountUtil;
 import app.tracking.NotificationRegistry;
 import tracking.VideoAdCallbacks;
-import tracking.DelayHandler;
+import app.tracking.DelayedTask;
 import app.ads2.JsonUtils;
 import app.ads2.UsagePermission;
 import app.ads2.RequestSigner;
-import app.ads2.ToastUtils;
+import app.util2.ToastUtils;
 import app.ads2.AdUtils;
 
 import app.user.AdSdkManager;
@@ -57,14 +57,13 @@ import com.sdk.ads.core.model.PageConfig;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ajsyww3.wotk5.PopupInfo;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ajsyww3.wotk5.CallbackParams;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ajsyww3.wotk5.AccountAdInfo;
-import com.adsdk.core.module.helper.web.WebBroadcastHelper;
+import com.adsdk.app.core.web.receiver.WebBroadcastHelper;
 import com.sdk.app.ui.widget.NetworkErrorView;
 import com.sdk.app.ui.widget.AppWebView;
 import lib.common.base.ui.ad.activity.BaseActivity2;
-import com.adsdk.core.module.ad.dialog.PullVideoDialog2Activity;
-import com.adsdk.core.module.ad.dialog.PullVideoDialogActivity;
+import com.sdk.ads.core.ad.activity.PullVideoDialog2Activity;
+import com.sdk.ads.core.ad.activity.PullVideoDialogActivity;
 
-import listener.WebPageListener;
 
 import bridge.BridgeHost;
 
@@ -75,7 +74,7 @@ import loading.AdLoader;
 import java.util.HashMap;
 import java.util.Map;
 
-public class WebViewActivity extends BaseActivity2 implements BridgeHost, WebPageListener {
+public class WebViewActivity extends BaseActivity2 implements BridgeHost, UsagePermission.PermissionHost {
 
     private static final int IMAGE_PICK_REQUEST_CODE = 10000;
 
@@ -96,7 +95,7 @@ public class WebViewActivity extends BaseActivity2 implements BridgeHost, WebPag
 
     private AdLoader loadingDrawable;
     private ImageView loadingImage;
-    private DelayHandler handler;
+    private DelayedTask handler;
     private boolean isShown;
 
     private WebBroadcastHelper.DownloadReceiver downloadReceiver;
@@ -122,7 +121,7 @@ public class WebViewActivity extends BaseActivity2 implements BridgeHost, WebPag
         this.appContext = this;
         this.jsBridge2019 = new RewardWebBridge(this );
         this.jsBridge = new JsBridge(this );
-        this.handler = new DelayHandler();
+        this.handler = new DelayedTask();
 
         this.readPageConfig(savedInstanceState);
 
@@ -223,7 +222,7 @@ public class WebViewActivity extends BaseActivity2 implements BridgeHost, WebPag
                 if (!url.startsWith("http") && !url.startsWith("https")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (intent.resolveActivity(WebViewActivity.this.getPackageManager()) == null) {
-                        ToastUtils.showToast(WebViewActivity.this, "应用未安装");
+                        ToastUtils.showShort(WebViewActivity.this, "应用未安装");
                     } else {
                         intent.setFlags(270532608);
                         WebViewActivity.this.startActivity(intent);
@@ -686,6 +685,10 @@ public class WebViewActivity extends BaseActivity2 implements BridgeHost, WebPag
     }
 
     @Override
+    public void sendResult(String callback, int result) {
+        this.callJsFunction(callback, result);
+    }
+
     public void callJsFunction(String name, int value) {
         final String method = "javascript:" + name + "('" + value + "')";
         this.runOnUiThread(new Runnable() {
@@ -698,7 +701,7 @@ public class WebViewActivity extends BaseActivity2 implements BridgeHost, WebPag
 
     // The page's onShow() is sent once here; onResume repeats it afterwards
     @Override
-    public void notifyPageShown() {
+    public void onReady() {
         if (!this.isShown) {
             this.isShown = true;
             this.runOnUiThread(new Runnable() {
@@ -711,7 +714,7 @@ public class WebViewActivity extends BaseActivity2 implements BridgeHost, WebPag
     }
 
     @Override
-    public void updatePageConfig(String configJson) {
+    public void onPageConfig(String configJson) {
         if (AdUtils.isEmptyString(configJson)) {
             return;
         }
@@ -725,22 +728,22 @@ public class WebViewActivity extends BaseActivity2 implements BridgeHost, WebPag
     }
 
     @Override
-    public void notifyRewardVideoClose() {
+    public void onRewardGranted() {
         VideoAdCallbacks.onRewardVideoClose(this.webView);
     }
 
     @Override
-    public void notifyVideoAdError() {
+    public void onAdFailed() {
         VideoAdCallbacks.onVideoAdError(this.webView);
     }
 
     @Override
-    public void notifyVideoAdClose(String id, String adError) {
+    public void onAdSuccess(String id, String adError) {
         VideoAdCallbacks.onVideoAdClose(this.webView, id, adError);
     }
 
     @Override
-    public void showPullVideoDialog(final int type, String json) {
+    public void showVideoDialog(final int type, String json) {
         if (type == 1) {
             if (!AdUtils.isEmptyString(json)) {
                 try {
@@ -794,12 +797,12 @@ public class WebViewActivity extends BaseActivity2 implements BridgeHost, WebPag
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
     @Override
-    public Activity getCurrentActivity() {
+    public Activity getActivity() {
         return this;
     }
 }
