@@ -26,6 +26,11 @@ import com.blankj.utilcode.util.BarUtils;
 import com.sdk.ads.core.ad.activity.FullScreenAdActivity;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ajsyww3.wotk5.DownloadInfo;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.ExtWebActivity;
+import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.PopWindowActivity;
+import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ajsyww3.wotk5.AdInfo;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import vip.qqf.common.QfqStatistics;
 
@@ -151,22 +156,22 @@ public class AccountUtil {
     }
 
     /**
-     * Shows the dialog ad for code; its result, or "close", is told to the listener that
-     * DialogAdLoader registered under the MD5 of token.
+     * Shows the pop window that code (the AdConfig JSON) describes; its button result, or
+     * "close", is told to the listener that DialogAdLoader registered under the MD5 of token,
+     * which the pop window holds as the url it was opened from.
      */
     public static void showDialog(int adType, String token, Activity activity, String code) {
-        final String key = RequestSigner.md5Hex(token);
-        dialogAd.showDialog(activity, adType, code, new DialogAd.DialogListener() {
-            @Override
-            public void onDialogResult(String eventId) {
-                NotificationRegistry.getInstance().notifyListener(key, eventId);
-            }
-
-            @Override
-            public void onDialogClose() {
-                NotificationRegistry.getInstance().notifyListener(key, "close");
-            }
-        });
+        try {
+            AdInfo model = new AdInfo();
+            model.jsonToObject(new JSONObject(code));
+            model.fromUrl = token;
+            model.adType = adType;
+            Intent intent = new Intent(activity, PopWindowActivity.class);
+            intent.putExtra("ext_popwindow_model", model);
+            activity.startActivity(intent);
+        } catch (JSONException e) {
+            NotificationRegistry.getInstance().notifyListener(RequestSigner.md5Hex(token), "close");
+        }
     }
 
     /**

@@ -21,8 +21,11 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.nativead.AdConfig;
 import ads.sdk.AdSdk;
+import ads.sdk.DialogManager;
 import ads.sdk.InitParams;
+import app.popwindow.AccountUtil;
 import app.popwindow.PopupApi;
 import app.user.AdSdkManager;
 import client.reward.sdk.R;
@@ -79,5 +82,30 @@ public class PopWindowActivityTest {
 
         assertEquals(List.of("close https://page/task"), results);
         assertTrue(pop.isFinishing());
+    }
+    @Test
+    public void theDefaultPopManagerOpensItForAnAdConfigAndHandsBackTheButtonAction() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> results = new ArrayList<>();
+        AdConfig config = new AdConfig().setTitle("奖励翻倍").setAdCode("pop_feed").setCoin(20).setUnit("金币")
+                .setMultiple(2).setButtonText("看视频翻倍").setShowClose(true);
+        AccountUtil.getPopManager().showDialogWithCallback(activity, 4, config.toString(), new DialogManager.DialogCallback() {
+            @Override
+            public void onDialogClose() {
+                results.add("closed");
+            }
+
+            @Override
+            public void onResult(String result, String extra) {
+                results.add(extra);
+            }
+        });
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        PopWindowActivity pop = Robolectric.buildActivity(PopWindowActivity.class, intent).create().start().resume().get();
+
+        assertEquals("奖励翻倍", ((TextView) pop.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+        pop.findViewById(R.id.qfq_popwindow_top_rl).performClick();
+
+        assertEquals(List.of("double"), results);
     }
 }
