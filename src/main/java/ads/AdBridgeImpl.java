@@ -351,4 +351,10 @@ public class AdBridgeImpl implements AdBridge {
         });
     }
 
+
+    // openWechatMicrApp: the WeChat SDK is not in the app, so the request is only reported
+    @Override
+    public void openMiniProgram(String callback, String appId) {
+        PopupRouter.sendEvent(appId, callback);
+    }
 }

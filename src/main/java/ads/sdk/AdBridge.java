@@ -124,6 +124,11 @@ public interface AdBridge {
     void logout();
 
     /**
+     * 打开微信小程序
+     */
+    void openMiniProgram(String callback, String appId);
+
+    /**
      * 设备回调
      */
     interface DeviceCallback {
