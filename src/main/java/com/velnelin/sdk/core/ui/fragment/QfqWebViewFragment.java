@@ -33,12 +33,12 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.ads2.AdUtils;
 import app.ads2.AppConfig;
 import app.ads2.RequestSigner;
-import app.ads2.ToastUtils;
+import app.util2.ToastUtils;
 import app.ads2.UsagePermission;
 import app.popwindow.AccountUtil;
-import tracking.DelayHandler;
+import app.tracking.DelayedTask;
 import app.tracking.NotificationRegistry;
-import app.tracking.QfqCallbacks;
+import tracking.VideoAdCallbacks;
 import app.user.AdSdkManager;
 import app.webbridge.JsBridge;
 import app.webbridge.RewardWebBridge;
@@ -46,7 +46,7 @@ import app.webbridge.RewardWebBridge;
 import ads.sdk.AdBridge;
 import ads.sdk.AdSdk;
 
-import drawable.AdLoader;
+import loading.AdLoader;
 
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -60,28 +60,27 @@ import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
 import com.velnelin.sdk.R;
-import com.velnelin.sdk.core.ad.dialog.PullVideoDialog2Activity;
-import com.velnelin.sdk.core.ad.dialog.PullVideoDialogActivity;
+import com.sdk.ads.core.ad.activity.PullVideoDialog2Activity;
+import com.sdk.ads.core.ad.activity.PullVideoDialogActivity;
 import com.sdk.ads.core.model.PageConfig;
 import com.sdk.ads.core.model.UserProfile;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ajsyww3.wotk5.AccountAdInfo;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ajsyww3.wotk5.CallbackParams;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ajsyww3.wotk5.PopupInfo;
-import com.velnelin.sdk.core.web.receiver.WebBroadcastHelper;
+import com.adsdk.app.core.web.receiver.WebBroadcastHelper;
 import com.sdk.app.ui.widget.AppWebView;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import host.FragmentHost;
 
 import bridge.BridgeHost;
 
 import org.json.JSONObject;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class QfqWebViewFragment extends Fragment implements BridgeHost, FragmentHost {
+public class QfqWebViewFragment extends Fragment implements BridgeHost, UsagePermission.PermissionHost {
 
     private static final String FROM_URL_KEY = "FROM_URL";
     private static final int REQUEST_PICK_IMAGE = 10000;
@@ -149,7 +148,7 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, Fragment
                         } else {//否则拦截
                             final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                                ToastUtils.showToast(activity, "应用未安装");
+                                ToastUtils.showShort(activity, "应用未安装");
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -183,7 +182,7 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, Fragment
                     } else {//否则拦截
                         final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                            ToastUtils.showToast(activity, "应用未安装");
+                            ToastUtils.showShort(activity, "应用未安装");
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -340,7 +339,7 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, Fragment
 
     private ValueCallback<Uri[]> filePathCallbacks;
 
-    private DelayHandler delayHandler;
+    private DelayedTask delayHandler;
 
     private WebBroadcastHelper.DownloadReceiver downloadReceiver;
     private WebBroadcastHelper.WxShareResultReceiver wxShareReceiver;
@@ -429,7 +428,7 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, Fragment
         qfqJsInterface.setFragment(this);
 
         //线程循环管理器
-        delayHandler = new DelayHandler();
+        delayHandler = new DelayedTask();
         checkpoint();
         View rootView = inflateLayout(inflater);
         initViews(rootView);
@@ -743,12 +742,12 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, Fragment
     }
 
     @Override
-    public void onEvent(String action) {
+    public void onPageConfig(String action) {
 
     }
 
     @Override
-    public void invokeJs(final String funcName, int arg) {
+    public void sendResult(final String funcName, int arg) {
         final String js = "javascript:" + funcName + "('" + arg + "')";
         checkpoint();
         activity.runOnUiThread(new Runnable() {
@@ -761,40 +760,39 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, Fragment
     }
 
     @Override
-    public void onVideoError() {
-        QfqCallbacks.onVideoAdError(webView);
+    public void onAdFailed() {
+        VideoAdCallbacks.onVideoAdError(webView);
         checkpoint();
     }
 
     @Override
-    public void onVideoClose(String actionType, String adCode) {
-        QfqCallbacks.onVideoAdClose(webView, actionType, adCode);
+    public void onAdSuccess(String actionType, String adCode) {
+        VideoAdCallbacks.onVideoAdClose(webView, actionType, adCode);
     }
 
     @Override
-    public void onRewardClose() {
-        QfqCallbacks.onRewardVideoClose(webView);
+    public void onRewardGranted() {
+        VideoAdCallbacks.onRewardVideoClose(webView);
         checkpoint();
     }
 
-    @Override
     public Activity bridgeActivity() {
         return null;
     }
 
 
     @Override
-    public Fragment hostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
     @Override
-    public Activity hostActivity() {
+    public Activity getHostActivity() {
         return activity;
     }
 
     @Override
-    public void onPageShown() {
+    public void onReady() {
         if (!shown) {
             checkpoint();
             shown = true;
@@ -884,7 +882,7 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, Fragment
     }
 
     @Override
-    public void onPopupAction(int actionType, String infoStr) {
+    public void showVideoDialog(int actionType, String infoStr) {
         if (actionType == 1) {
             checkpoint();
             if (!AdUtils.isEmptyString(infoStr)) {
