@@ -25,6 +25,8 @@ import ads.nativead.ShowCallback;
 import ads.sdk.FullScreenAd;
 import ads.sdk.InitParams;
 import ads.sdk.InterstitialAd;
+import ads.sdk.NativeAd2;
+import adsbanner.FeedAdView;
 import ads.sdk.AdSdk;
 import app.user.AdSdkManager;
 import client.reward.sdk.R;
@@ -213,5 +215,29 @@ public class AdLoaderFacadeTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(PopAdActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("feed", intent.getStringExtra("ad_code"));
+    }
+    @Test
+    public void feedAdViewOfTheCleaningScreensShowsTheFeedForItsCode() {
+        FeedAdView view = new FeedAdView(activity);
+        container.addView(view);
+        view.setListener(new NativeAd2.NativeListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int errCode, String errMsg) {
+                events.add("error " + errMsg);
+            }
+        });
+        view.setAdCode("feed");
+
+        assertTrue(view.getChildCount() > 0);
+        assertTrue(events.contains("show"));
     }
 }
