@@ -54,6 +54,7 @@ public class ChargingPileFragmentTest {
         if (server != null) {
             server.stop(0);
         }
+        SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), null);
         if (previous == null) {
             System.clearProperty("charge.server");
         } else {

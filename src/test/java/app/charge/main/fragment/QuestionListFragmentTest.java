@@ -44,6 +44,7 @@ public class QuestionListFragmentTest {
         if (server != null) {
             server.stop(0);
         }
+        SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), null);
         if (previous == null) {
             System.clearProperty("charge.server");
         } else {
