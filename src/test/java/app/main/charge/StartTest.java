@@ -23,6 +23,7 @@ import com.google.gson.Gson;
 import com.sdk.ads.core.model.NavigationConfig;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,10 +38,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import allcharge.horse.charge.R;
+import app.popwindow.ServiceLocator;
+import backend.ChargeServer;
 import ads.AppContext;
 import ads.HomeActivity;
 import module.ModuleManager;
@@ -58,6 +63,14 @@ import shadows.ShadowMMKV;
 public class StartTest {
     private Application app;
 
+    /**
+     * The app's server (the stand-in on this machine) runs before the Application starts.
+     */
+    @BeforeClass
+    public static void startServer() {
+        ChargeServer.start();
+    }
+
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
@@ -74,13 +87,31 @@ public class StartTest {
     private HomeActivity openLauncher() {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull(launch);
-        return (HomeActivity) Robolectric.buildActivity(HomeActivity.class, launch).setup().get();
+        try {
+            Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName())
+                    .asSubclass(Activity.class);
+            return (HomeActivity) Robolectric.buildActivity(launcher, launch).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private PortraitActivity openSplash(HomeActivity home) {
         Intent splash = shadowOf(home).getNextStartedActivity();
         assertEquals(PortraitActivity.class.getName(), splash.getComponent().getClassName());
         return Robolectric.buildActivity(PortraitActivity.class, splash).setup().get();
+    }
+
+    /**
+     * Grants what the activity asked for last, as the system dialog would; returns the request
+     * code.
+     */
+    private static int grantRequestedPermission(Activity activity) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return request.requestCode;
     }
 
     private static void idle() {
@@ -140,10 +171,25 @@ public class StartTest {
 
         shadowOf(splash).receiveResult(privacy.intent, Activity.RESULT_OK, null);
         print("splash", splash.getWindow().getDecorView());
+        // The splash asks once for storage (not for the phone state on Android 10 and later).
+        assertEquals(64, grantRequestedPermission(splash));
         idle();
         assertTrue(splash.isFinishing());
         assertTrue(home.firstShowSent);
         print("home", home.getWindow().getDecorView());
+        // The tabs are those of the server's navigation config for this user.
+        ChargeServer server = ChargeServer.get();
+        Map<String, String> tabs = ServiceLocator.getApi().isVerified() ? server.tabs : server.verifyTabs;
+        assertEquals(new ArrayList<>(tabs.values()), tabTitles(home));
+    }
+
+    private static List<String> tabTitles(HomeActivity home) {
+        ViewGroup tabs = home.findViewById(R.id.bottom_tab_view);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            titles.add(((TextView) tabs.getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
+        }
+        return titles;
     }
 
     /**
@@ -210,13 +256,8 @@ public class StartTest {
         openSplash(home);
         idle();
         assertTrue(home.firstShowSent);
+        assertEquals(Arrays.asList("每日一言", "寿命计算", "关于"), tabTitles(home));
         ViewGroup tabs = home.findViewById(R.id.bottom_tab_view);
-        assertEquals(3, tabs.getChildCount());
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            titles.add(((TextView) tabs.getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
-        }
-        assertEquals(java.util.Arrays.asList("每日一言", "寿命计算", "关于"), titles);
         assertEquals("QFQ_FAMOURS_WORDS", home.getCurrentModule().getConfig().getName());
 
         tabs.getChildAt(2).findViewById(R.id.content).performClick();
