@@ -264,7 +264,7 @@ public class StartTest {
         assertEquals("QFQ_ABOUT", home.getCurrentModule().getConfig().getName());
         assertTrue(home.getCurrentModule().isShowing());
         assertFalse(home.tabBar.getModule(0).isShowing());
-        print("home", home.getWindow().getDecorView());
+        print("home-tabs", home.getWindow().getDecorView());
         ModuleManager.getInstance().setSelectedNavigation(null);
     }
 }
