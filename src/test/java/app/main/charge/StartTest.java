@@ -42,6 +42,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import allcharge.horse.charge.R;
 import app.popwindow.ServiceLocator;
@@ -119,6 +120,22 @@ public class StartTest {
     }
 
     /**
+     * Runs the main looper until the condition holds: the app's server answers on its own threads.
+     */
+    private static void idleUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        idle();
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
+    }
+
+    /**
      * Prints the screen's visible texts and saves it as target/screens/(screen).png.
      */
     private static void print(String screen, View root) throws IOException {
@@ -173,7 +190,7 @@ public class StartTest {
         print("splash", splash.getWindow().getDecorView());
         // The splash asks once for storage (not for the phone state on Android 10 and later).
         assertEquals(64, grantRequestedPermission(splash));
-        idle();
+        idleUntil(splash::isFinishing);
         assertTrue(splash.isFinishing());
         assertTrue(home.firstShowSent);
         print("home", home.getWindow().getDecorView());
@@ -233,7 +250,7 @@ public class StartTest {
         HomeActivity nextHome = openLauncher();
         PortraitActivity nextSplash = openSplash(nextHome);
         assertNull(shadowOf(nextSplash).getNextStartedActivity());
-        idle();
+        idleUntil(nextSplash::isFinishing);
         assertTrue(nextSplash.isFinishing());
         assertTrue(nextHome.firstShowSent);
     }
@@ -254,7 +271,7 @@ public class StartTest {
 
         HomeActivity home = openLauncher();
         openSplash(home);
-        idle();
+        idleUntil(() -> home.firstShowSent);
         assertTrue(home.firstShowSent);
         assertEquals(Arrays.asList("每日一言", "寿命计算", "关于"), tabTitles(home));
         ViewGroup tabs = home.findViewById(R.id.bottom_tab_view);

@@ -19,8 +19,8 @@ import login.LoginCallback;
 import login.SignInServer;
 
 /**
- * The SDK core: holds the config, starts MMKV and the ad SDK, signs the device in, loads the app's
- * configuration and tells the callbacks the result.
+ * The SDK core: holds the config, starts MMKV and the ad SDK, loads the app's configuration, signs
+ * the device in and tells the callbacks the result.
  * Login status: 0 none, 1 signed in, 2 WeChat login running, 3 WeChat login failed.
  */
 public class SdkManager {
@@ -81,16 +81,6 @@ public class SdkManager {
             loginStatus = 1;
         }
         final boolean success = initSuccess;
-        if (!success) {
-            notifyLogin(false);
-            return;
-        }
-        // The app's configuration (the home tabs among it) is loaded with the sign-in, so that
-        // home finds it; a failed load leaves the sign-in as it is.
-        ConfigManager.getInstance().requestConfig(appConfig -> notifyLogin(true));
-    }
-
-    private void notifyLogin(final boolean success) {
         mainHandler.post(() -> {
             for (LoginCallback callback : new ArrayList<>(callbacks)) {
                 callback.onLoginResult(success);
@@ -99,10 +89,13 @@ public class SdkManager {
     }
 
     /**
-     * The SDK needs no runtime permission of its own, so it goes on to sign in.
+     * The SDK needs no runtime permission of its own: it loads the app's configuration (the home
+     * tabs among it, so that home finds them) and goes on to sign in, whether or not the load
+     * succeeded.
      */
     public void requestPermission(Activity activity) {
-        initSdk(activity.getApplicationContext());
+        Context context = activity.getApplicationContext();
+        ConfigManager.getInstance().requestConfig(appConfig -> initSdk(context));
     }
 
     public boolean isInitSuccess() {
