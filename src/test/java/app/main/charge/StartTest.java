@@ -256,13 +256,15 @@ public class StartTest {
     }
 
     /**
-     * Home lays out the tabs of the navigation list and switches page on a tap.
+     * Home lays out the tabs of the navigation list, opens on its default tab (defaultIndexV2
+     * before defaultIndex), switches page on a tap and goes to a tab by its module name, the
+     * first one included.
      */
     @Test
     public void homeShowsConfiguredTabsAndSwitches() throws IOException {
         app.getSharedPreferences("qfq_preferences", Context.MODE_PRIVATE).edit()
                 .putBoolean("HAS_SHOW_PRIVACY", true).commit();
-        String json = "{\"defaultIndex\":0,\"list\":["
+        String json = "{\"defaultIndex\":2,\"defaultIndexV2\":1,\"list\":["
                 + "{\"name\":\"QFQ_FAMOURS_WORDS\",\"title\":\"每日一言\"},"
                 + "{\"name\":\"QFQ_MEASURE_LIFE\",\"title\":\"寿命计算\"},"
                 + "{\"name\":\"QFQ_ABOUT\",\"title\":\"关于\"}]}";
@@ -274,14 +276,18 @@ public class StartTest {
         idleUntil(() -> home.firstShowSent);
         assertTrue(home.firstShowSent);
         assertEquals(Arrays.asList("每日一言", "寿命计算", "关于"), tabTitles(home));
-        ViewGroup tabs = home.findViewById(R.id.bottom_tab_view);
-        assertEquals("QFQ_FAMOURS_WORDS", home.getCurrentModule().getConfig().getName());
+        assertEquals("QFQ_MEASURE_LIFE", home.getCurrentModule().getConfig().getName());
 
+        ViewGroup tabs = home.findViewById(R.id.bottom_tab_view);
         tabs.getChildAt(2).findViewById(R.id.content).performClick();
         assertEquals("QFQ_ABOUT", home.getCurrentModule().getConfig().getName());
         assertTrue(home.getCurrentModule().isShowing());
-        assertFalse(home.tabBar.getModule(0).isShowing());
+        assertFalse(home.tabBar.getModule(1).isShowing());
         print("home-tabs", home.getWindow().getDecorView());
+
+        assertTrue(((app.charge.HomeActivity) home).navigateTo("QFQ_FAMOURS_WORDS"));
+        assertEquals("QFQ_FAMOURS_WORDS", home.getCurrentModule().getConfig().getName());
+        assertFalse(((app.charge.HomeActivity) home).navigateTo("QFQ_RED_PACKET"));
         ModuleManager.getInstance().setSelectedNavigation(null);
     }
 }
