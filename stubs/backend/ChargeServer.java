@@ -55,6 +55,36 @@ public class ChargeServer {
     public volatile int defaultTab;
     /** Ad configuration handed to the company API (v1). */
     public final Map<String, String> adConfig = new ConcurrentHashMap<>();
+    /** Regions (id to name, and the parent of each city and county) and the charging piles of each county. */
+    public final Map<Integer, String> provinces = new LinkedHashMap<>();
+    public final Map<Integer, String> cities = new LinkedHashMap<>();
+    public final Map<Integer, String> counties = new LinkedHashMap<>();
+    public final Map<Integer, Integer> parents = new HashMap<>();
+    public final Map<Integer, List<String>> piles = new LinkedHashMap<>();
+    /** Questions and answers of the charging-pile content tab. */
+    public final Map<String, String> questions = new LinkedHashMap<>();
+    /** Entries of the user centre's task panel (v1/OtherTabs): title to action (4 download, 6 page, 7 action). */
+    public final Map<String, Integer> userCenterTasks = new LinkedHashMap<>();
+    /** Apps whose package the app shields (Home/GetAppInfo). */
+    public final List<String> shieldedApps = new ArrayList<>();
+    /** Air-quality stations; weather-forecast-contoller/index answers the one nearest the asked point. */
+    public final List<Station> stations = new ArrayList<>();
+
+    /** One station's latest reading and the living indices (clothes, ac, ag, cl) it publishes. */
+    public static class Station {
+        public final String name;
+        public final double lat;
+        public final double lng;
+        public int aqi;
+        public final Map<String, String> pollutants = new LinkedHashMap<>();
+        public final Map<String, String> indices = new LinkedHashMap<>();
+
+        public Station(String name, double lat, double lng) {
+            this.name = name;
+            this.lat = lat;
+            this.lng = lng;
+        }
+    }
 
     /** One account of the backend. */
     public static class Account {
@@ -63,7 +93,7 @@ public class ChargeServer {
         public String token;
         public int coins;
         public int signInDays;
-        LocalDate lastSignIn;
+        public LocalDate lastSignIn;
         /** Task id to status: 0 open, 2 done. */
         public final Map<String, Integer> tasks = new LinkedHashMap<>();
         /** Red-packet boxes: index to opened. */
@@ -78,6 +108,11 @@ public class ChargeServer {
         public final Map<String, String> flags = new HashMap<>();
         String multipleKey;
         int multipleCoin;
+        public boolean welcomed;
+        public boolean newcomerReward;
+        public boolean alipayBound;
+        public int powerAwards;
+        public final List<String> events = new ArrayList<>();
 
         Account(String id) {
             this.id = id;
@@ -100,6 +135,15 @@ public class ChargeServer {
         verifyTabs.put("QFQ_EXAMINE_1", "电池");
         verifyTabs.put("QFQ_CLEAN", "清理");
         verifyTabs.put("QFQ_ABOUT", "我的");
+        region(1, "北京市", 101, "北京市", new int[]{10101, 10102}, new String[]{"朝阳区", "海淀区"});
+        region(2, "广东省", 201, "广州市", new int[]{20101}, new String[]{"天河区"});
+        region(2, "广东省", 202, "深圳市", new int[]{20201}, new String[]{"南山区"});
+        questions.put("充电桩怎么收费？", "按充电度数加服务费计费，以站点公示为准。");
+        questions.put("快充会伤电池吗？", "正常使用快充不会明显影响电池寿命。");
+        questions.put("充电时可以使用手机吗？", "可以，但高负载使用会让充电变慢、机身发热。");
+        userCenterTasks.put("下载应用领金币", 4);
+        userCenterTasks.put("新手攻略", 6);
+        shieldedApps.add("com.example.shielded");
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -118,6 +162,22 @@ public class ChargeServer {
             System.setProperty(PROPERTY, "http://127.0.0.1:" + instance.server.getAddress().getPort());
         }
         return System.getProperty(PROPERTY);
+    }
+
+    private void region(int province, String provinceName, int city, String cityName, int[] countyIds, String[] countyNames) {
+        provinces.put(province, provinceName);
+        cities.put(city, cityName);
+        parents.put(city, province);
+        for (int i = 0; i < countyIds.length; i++) {
+            counties.put(countyIds[i], countyNames[i]);
+            parents.put(countyIds[i], city);
+            List<String> list = new ArrayList<>();
+            // Twelve stations each, so that the list has a second page.
+            for (int n = 1; n <= 12; n++) {
+                list.add(countyNames[i] + "充电站" + n);
+            }
+            piles.put(countyIds[i], list);
+        }
     }
 
     public static ChargeServer get() {
@@ -328,6 +388,9 @@ public class ChargeServer {
         Account a = current;
         JsonObject json = new JsonObject();
         JsonObject model = new JsonObject();
+        if (api.equals("weather-forecast-contoller/index")) {
+            return weather(form.get("gpsInput.lat"), form.get("gpsInput.lng"));
+        }
         if (api.equals("Home/GetAppJsonConfig")) {
             // The app's configuration, the same for every user of the app.
             model.add("bottomNavigationList", navigation(tabs, null));
@@ -339,6 +402,12 @@ public class ChargeServer {
             model.add("channelNavigationList", channels);
             json.addProperty("status", 0);
             json.add("model", model);
+            return json;
+        }
+        JsonObject content = content(api, form);
+        if (content != null) {
+            json.addProperty("status", 0);
+            json.add("model", content);
             return json;
         }
         if (a == null) {
@@ -387,6 +456,78 @@ public class ChargeServer {
                 model.addProperty("firstTitle", "新人红包");
                 break;
             }
+            case "Home/DoFirst":
+                // The newcomer gift, once per account.
+                if (a.newcomerReward) {
+                    json.addProperty("status", 1);
+                    json.addProperty("msg", "新人礼已领取");
+                    return json;
+                }
+                a.newcomerReward = true;
+                a.coins += 200;
+                model.addProperty("coin", 200);
+                break;
+            case "charge/home": {
+                // The app reads the home state one level down: {status, model:{welcome}}.
+                JsonObject home = new JsonObject();
+                home.addProperty("welcome", a.welcomed ? 0 : 1);
+                model.addProperty("status", 0);
+                model.add("model", home);
+                break;
+            }
+            case "charge/welcome": {
+                if (a.welcomed) {
+                    model.addProperty("status", 1);
+                    break;
+                }
+                a.welcomed = true;
+                a.coins += 88;
+                a.multipleKey = UUID.randomUUID().toString();
+                a.multipleCoin = 88;
+                JsonObject welcome = new JsonObject();
+                welcome.addProperty("coin", 88);
+                welcome.addProperty("title", "新人欢迎奖励");
+                JsonObject button = new JsonObject();
+                button.addProperty("type", 2);
+                welcome.add("continueBtn", button);
+                JsonObject multiple = new JsonObject();
+                multiple.addProperty("multiple", 1);
+                multiple.addProperty("code", a.multipleKey);
+                welcome.add("multipleBtn", multiple);
+                model.addProperty("status", 0);
+                model.add("model", welcome);
+                break;
+            }
+            case "power/index":
+                model.addProperty("charging", a.charging);
+                model.addProperty("coin", a.coins);
+                model.addProperty("awards", a.powerAwards);
+                break;
+            case "power/award": {
+                // The coins that the charging progress has earned, within the charging limit.
+                int coin = Math.max(0, Math.min(MAX_CHARGING, Integer.parseInt(form.getOrDefault("coin", "0"))));
+                a.coins += coin;
+                a.powerAwards++;
+                model.addProperty("coin", coin);
+                break;
+            }
+            case "recharge/index-group3": {
+                JsonObject bind = new JsonObject();
+                bind.addProperty("alipay", a.alipayBound ? 1 : 0);
+                model.add("withdrawbind", bind);
+                JsonObject alipay = new JsonObject();
+                // The first withdrawal (0.3 yuan) until the account has withdrawn once.
+                alipay.addProperty("issupportalipay", a.withdraws.isEmpty());
+                alipay.addProperty("coin", 3000);
+                alipay.addProperty("flag", "新人专享");
+                alipay.addProperty("drawtype", 1);
+                model.add("firstalipay", alipay);
+                break;
+            }
+            case "home/Recommend2Summary0602":
+                a.events.add(form.getOrDefault("eventName", "") + ":" + form.getOrDefault("statisticid", ""));
+                model.addProperty("count", a.events.size());
+                break;
             case "Charge/MultipleDo":
             case "charge/multipledo":
                 // The key of the last reward doubles it once.
@@ -429,10 +570,77 @@ public class ChargeServer {
         return json;
     }
 
+    // The reading of the station nearest to the point (the first one when the app has no location),
+    // graded on the AQI scale, in the WeatherResponse form.
+    private JsonObject weather(String lat, String lng) {
+        JsonObject json = new JsonObject();
+        Station station = null;
+        double best = Double.MAX_VALUE;
+        for (Station candidate : stations) {
+            double distance = 0;
+            if (lat != null && !lat.isEmpty() && lng != null && !lng.isEmpty()) {
+                double dLat = candidate.lat - Double.parseDouble(lat);
+                double dLng = candidate.lng - Double.parseDouble(lng);
+                distance = dLat * dLat + dLng * dLng;
+            }
+            if (distance < best) {
+                best = distance;
+                station = candidate;
+            }
+        }
+        if (station == null) {
+            json.addProperty("status", 1);
+            json.addProperty("msg", "暂无空气质量数据");
+            return json;
+        }
+        String[] grades = {"优质", "良好", "轻度污染", "中度污染", "重度污染"};
+        int band = Math.max(0, station.aqi - 1) / 50;
+        String quality = band < 4 ? grades[band] : station.aqi <= 300 ? grades[4] : "严重污染";
+        JsonObject result = new JsonObject();
+        result.addProperty("aqi", String.valueOf(station.aqi));
+        result.addProperty("quality", quality);
+        for (Map.Entry<String, String> entry : station.pollutants.entrySet()) {
+            result.addProperty(entry.getKey(), entry.getValue());
+        }
+        JsonObject index = new JsonObject();
+        JsonObject aqi = new JsonObject();
+        aqi.addProperty("title", "空气污染扩散指数");
+        aqi.addProperty("desc", "空气质量" + quality);
+        index.add("aqi", aqi);
+        for (Map.Entry<String, String> entry : station.indices.entrySet()) {
+            JsonObject item = new JsonObject();
+            item.addProperty("desc", entry.getValue());
+            index.add(entry.getKey(), item);
+        }
+        result.add("index", index);
+        JsonObject model = new JsonObject();
+        model.addProperty("locationName", station.name);
+        model.add("result", result);
+        json.addProperty("status", 0);
+        json.add("model", model);
+        return json;
+    }
+
     // The company API (app.network.RequestClient): a code and a model carrying the balance.
     private Object company(String method, String api, Map<String, String> form) {
         JsonObject json = new JsonObject();
         JsonObject model = new JsonObject();
+        if (api.equals("binduser")) {
+            // The ad SDK's login: the user id given, else the device, becomes the device's account.
+            String id = form.containsKey("id") ? form.get("id") : form.getOrDefault("androidId", "device");
+            boolean newMember = !accounts.containsKey(id);
+            Account account = account(id);
+            if (account.token == null) {
+                account.token = UUID.randomUUID().toString();
+            }
+            model.addProperty("id", id);
+            model.addProperty("newMember", newMember);
+            model.addProperty("time", String.valueOf(System.currentTimeMillis()));
+            json.addProperty("status", 0);
+            json.add("model", model);
+            json.add("ext", ext(account));
+            return json;
+        }
         Account account = form.containsKey("uid") ? accounts.get(form.get("uid")) : current;
         model.addProperty("coin", account == null ? 0 : account.coins);
         for (Map.Entry<String, String> entry : adConfig.entrySet()) {
@@ -440,6 +648,38 @@ public class ChargeServer {
         }
         model.addProperty("api", api);
         model.addProperty("method", method);
+        if (api.equals("withdrawlist") && account != null) {
+            // The withdrawal amounts; the first (0.3 yuan) once per account.
+            JsonArray list = new JsonArray();
+            for (int coin : new int[]{3000, 10000, 50000}) {
+                JsonObject item = new JsonObject();
+                item.addProperty("coin", coin);
+                item.addProperty("remain", coin == 3000 && account.withdraws.contains(coin) ? 0 : 1);
+                list.add(item);
+            }
+            model.add("list", list);
+        }
+        if (account != null) {
+            json.add("ext", ext(account));
+        }
+        if (api.equals("OtherTabs")) {
+            JsonObject tabs = new JsonObject();
+            JsonArray tasks = new JsonArray();
+            int id = 1;
+            for (Map.Entry<String, Integer> task : userCenterTasks.entrySet()) {
+                JsonObject item = new JsonObject();
+                item.addProperty("id", id++);
+                item.addProperty("title", task.getKey());
+                item.addProperty("action", task.getValue());
+                JsonObject setting = new JsonObject();
+                setting.addProperty("url", "page/task/" + item.get("id").getAsInt());
+                setting.addProperty("name", task.getKey());
+                item.add("actionSetting", setting);
+                tasks.add(item);
+            }
+            tabs.add(form.getOrDefault("flags", "usercenter"), tasks);
+            model.add("tabs", tabs);
+        }
         if (api.equals("appupdate") && updateApk != null) {
             model.addProperty("apk", updateApk);
             model.addProperty("content", "发现新版本");
@@ -452,6 +692,108 @@ public class ChargeServer {
     }
 
     private static final int MAX_CHARGING = 200;
+
+    // Content that needs no account: regions, charging piles, questions, shielded apps.
+    private JsonObject content(String api, Map<String, String> form) {
+        JsonObject model = new JsonObject();
+        switch (api) {
+            case "lucky-draw/province-list":
+                model.add("provinceList", regions(provinces, null, "province", null));
+                return model;
+            case "lucky-draw/city-list":
+                model.add("cityList", regions(cities, form.get("provinceid"), "city", "provinceId"));
+                return model;
+            case "lucky-draw/county-list":
+                model.add("countyList", regions(counties, form.get("cityid"), "county", "cityId"));
+                return model;
+            case "lucky-draw/fuzzy-query": {
+                // Cities whose name holds the text, then provinces.
+                String name = form.getOrDefault("locationname", "");
+                JsonArray result = new JsonArray();
+                for (Map<Integer, String> level : List.of(cities, provinces)) {
+                    for (Map.Entry<Integer, String> region : level.entrySet()) {
+                        if (!name.isEmpty() && (region.getValue().contains(name) || name.contains(region.getValue()))) {
+                            JsonObject item = new JsonObject();
+                            item.addProperty("locationId", region.getKey());
+                            item.addProperty("locationName", region.getValue());
+                            item.addProperty("provinceId", level == provinces ? region.getKey() : parents.get(region.getKey()));
+                            result.add(item);
+                        }
+                    }
+                }
+                model.add("result", result);
+                return model;
+            }
+            case "charging-column/index": {
+                // The stations of the narrowest region given, ten a page (pn from 1).
+                String region = form.containsKey("countyId") ? form.get("countyId")
+                        : form.containsKey("cityId") ? form.get("cityId") : form.get("provinceId");
+                int page = Integer.parseInt(form.getOrDefault("pn", "1"));
+                List<String> found = new ArrayList<>();
+                for (Map.Entry<Integer, List<String>> county : piles.entrySet()) {
+                    int id = county.getKey();
+                    int city = parents.get(id);
+                    if (region == null || region.equals(String.valueOf(id)) || region.equals(String.valueOf(city))
+                            || region.equals(String.valueOf(parents.get(city)))) {
+                        found.addAll(county.getValue());
+                    }
+                }
+                JsonArray data = new JsonArray();
+                for (int i = (page - 1) * 10; i >= 0 && i < Math.min(found.size(), page * 10); i++) {
+                    JsonObject pile = new JsonObject();
+                    pile.addProperty("content", found.get(i));
+                    JsonArray dic = new JsonArray();
+                    dic.add("快充 " + (i % 4 + 2) + " 个");
+                    dic.add("慢充 " + (i % 3 + 4) + " 个");
+                    pile.add("contentDicList", dic);
+                    data.add(pile);
+                }
+                model.add("data", data);
+                return model;
+            }
+            case "aduit/questions": {
+                JsonArray list = new JsonArray();
+                int id = 1;
+                for (Map.Entry<String, String> question : questions.entrySet()) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("id", id++);
+                    item.addProperty("question", question.getKey());
+                    item.addProperty("content", question.getValue());
+                    list.add(item);
+                }
+                model.add("list", list);
+                return model;
+            }
+            case "Home/GetAppInfo": {
+                JsonArray data = new JsonArray();
+                for (String app : shieldedApps) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("package", app);
+                    data.add(item);
+                }
+                model.add("data", data);
+                return model;
+            }
+            default:
+                return null;
+        }
+    }
+
+    private JsonArray regions(Map<Integer, String> level, String parent, String name, String parentKey) {
+        JsonArray list = new JsonArray();
+        for (Map.Entry<Integer, String> region : level.entrySet()) {
+            if (parent == null || parent.equals(String.valueOf(parents.get(region.getKey())))) {
+                JsonObject item = new JsonObject();
+                item.addProperty(name + "Id", region.getKey());
+                item.addProperty(name + "Name", region.getValue());
+                if (parentKey != null) {
+                    item.addProperty(parentKey, parents.get(region.getKey()));
+                }
+                list.add(item);
+            }
+        }
+        return list;
+    }
 
     private JsonObject navigation(Map<String, String> tabs, String channel) {
         JsonObject navigation = new JsonObject();
@@ -632,6 +974,7 @@ public class ChargeServer {
         ext.addProperty("token", a.token);
         ext.addProperty("coin", a.coins);
         ext.addProperty("cash", a.getCash());
+        ext.addProperty("bonusCash", a.getCash());
         ext.addProperty("today", a.coins);
         ext.addProperty("systime", String.valueOf(System.currentTimeMillis()));
         return ext;
