@@ -346,7 +346,7 @@ public class BoostActivity extends BaseActivity {
             trackCounter(4675836864184947195L, 7480677066148271765L);
             NativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
-                nativeFeedAdView.loadAdQuietly();
+                nativeFeedAdView.loadAd();
             }
         } else {
             FeedAdView feedAdView = findViewById(R.id.qfq_feed);

@@ -264,7 +264,7 @@ public class ScanRamActivity extends BaseActivity {
             if (ExperimentFlags.getInstance().isGroupA()) {
                 ((BannerAdView) findViewById(R.id.view_banner)).loadAd();
             } else {
-                RemoteConfig.getInstance().requestSwitch(isAutoStart -> showFeedAd(isAutoStart));
+                RemoteConfig.getInstance().queryNativeAd(isAutoStart -> showFeedAd(isAutoStart));
             }
         }
         if (getIntent() != null) {

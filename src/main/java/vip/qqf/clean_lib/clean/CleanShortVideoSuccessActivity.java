@@ -58,7 +58,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
             noteFlag(false);
             NativeFeedAdView ad = findViewById(R.id.qfq_native_feed);
             if (ad != null) {
-                ad.loadAdQuietly();
+                ad.loadAd();
             }
         } else {
             FeedAdView ad = findViewById(R.id.qfq_feed);

@@ -58,7 +58,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
             seedFor(0.2949537F, -1328185030, 1509839354, false);
             NativeFeedAdView ad = findViewById(R.id.qfq_native_feed);
             if (ad != null) {
-                ad.loadAdQuietly();
+                ad.loadAd();
             }
         } else {
             FeedAdView ad = findViewById(R.id.qfq_feed);

@@ -1,6 +1,6 @@
 package vip.qqf.loader.impl;
 
-import popwindow.ApiRequest.ApiCallback;
+import app.popwindow.PopupApi.ApiCallback;
 import app.popwindow.PopWindowController;
 
 import org.json.JSONObject;

@@ -24,7 +24,7 @@ import app.ads2.StatusBarUtil;
 
 import vip.qufenqian.newcomer_reward.R;
 
-import web.WebPageParams;
+import webpage.WebPageParams;
 
 /**
  * Fills a progress bar, then plays the "cashguide_reward" rewarded video. A rewarded view opens

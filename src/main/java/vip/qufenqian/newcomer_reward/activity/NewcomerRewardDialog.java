@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import config.ConfigManager;
+import app.user2.ConfigManager;
 
 import java.util.Locale;
 
@@ -31,7 +31,7 @@ import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qufenqian.newcomer_reward.R;
 
-import listener.AdShowListener;
+import ads.nativead.AdShowListener;
 
 /**
  * Full-screen reward dialog that shows the first-time reward amount, optionally counts down to an
@@ -83,7 +83,7 @@ public class NewcomerRewardDialog extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_newcomer_reward);
-        config = ConfigManager.getInstance().getConfigData().getValue();
+        config = ConfigManager.getInstance().getRewardLiveData().getValue();
         // Without config there is no reward to show, so the dialog closes with no animation and
         // sets no result.
         if (config == null) {

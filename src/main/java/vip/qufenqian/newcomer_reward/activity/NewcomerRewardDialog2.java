@@ -20,7 +20,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.popwindow.AccountUtil;
 
-import config.ConfigManager;
+import app.user2.ConfigManager;
 
 import java.util.Locale;
 
@@ -30,6 +30,7 @@ import app.ads2.StatusBarUtil;
 import app.reward.model.CheckInInfo;
 
 import adsbanner.NativeFeedAdView;
+import ads.nativead.FeedClickListener;
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqPreferencesUtil;
@@ -85,7 +86,7 @@ public class NewcomerRewardDialog2 extends AppCompatActivity {
         timeText = findViewById(R.id.tv_time);
         openAnimation = findViewById(R.id.iv_open);
         AccountUtil.refresh();
-        config = ConfigManager.getInstance().getConfigData().getValue();
+        config = ConfigManager.getInstance().getRewardLiveData().getValue();
         // With no config the dialog closes with no animation and sets no result. The views above
         // are still bound, and AccountUtil.refresh has already run.
         if (config == null) {
@@ -106,7 +107,7 @@ public class NewcomerRewardDialog2 extends AppCompatActivity {
         // one rule and removes the other, so CENTER_IN_PARENT and ABOVE are never both set.
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) dialogContainer.getLayoutParams();
 
-        adView.loadAdWithListener(new NativeFeedAdView.FeedAdListener() {
+        adView.setListener(new FeedClickListener() {
             @Override
             public void onAdShow() {
                 getAdView(NewcomerRewardDialog2.this).setVisibility(View.VISIBLE);
@@ -118,7 +119,7 @@ public class NewcomerRewardDialog2 extends AppCompatActivity {
             }
 
             @Override
-            public void onError(int code, String error) {
+            public void onAdError(int code, String error) {
                 String s = "onError: " + error;
                 getAdView(NewcomerRewardDialog2.this).setVisibility(View.GONE);
                 // 居中
@@ -127,11 +128,12 @@ public class NewcomerRewardDialog2 extends AppCompatActivity {
             }
 
             @Override
-            public void onDismiss() {
+            public void onAdClicked() {
 
 
             }
         });
+        adView.loadAd();
 
         int goldCount = config.getFirstReward();
         float finGoldCount;

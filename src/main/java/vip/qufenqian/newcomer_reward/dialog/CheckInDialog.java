@@ -30,13 +30,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
-import request.PopupApi;
+import app.popwindow.PopupApi;
 import app.popwindow.ServiceLocator;
 
 import member.MemberFlag;
 
-import config.ApiEnvironment;
-import config.ConfigManager;
+import app.user2.ApiEnvironment;
+import app.user2.ConfigManager;
 
 import java.util.Random;
 
@@ -48,7 +48,7 @@ import app.util2.ToastUtils;
 
 import ad.loader.facade.AdLoaderFacade;
 import app.reward.model.CheckInInfo;
-import ad.loader.core.http.ApiRequest;
+import app.sdk.ads.base.HttpRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -60,7 +60,7 @@ import vip.qqf.common.utils.QfqStringUtil;
 import vip.qufenqian.newcomer_reward.R;
 import vip.qufenqian.newcomer_reward.activity.LuckDrawActivity;
 
-import reward.AdConfig;
+import ads.nativead.AdConfig;
 import ads.nativead.CheckinCallback;
 
 public class CheckInDialog extends AppCompatActivity {
@@ -191,9 +191,9 @@ public class CheckInDialog extends AppCompatActivity {
         }
 
         // 请求普通签到
-        ApiRequest.postWithPath(ApiEnvironment.getContext(), "Home/Checkin")
+        HttpRequest.postWithPath(ApiEnvironment.getContext(), "Home/Checkin")
                 .addParam("checkinType", 0)
-                .execute(new ApiRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         if (response != null) {
@@ -261,7 +261,7 @@ public class CheckInDialog extends AppCompatActivity {
             ConfigManager.getInstance().refreshCheckInInfo(null, 0);
         }
         // 监听数据变化
-        ConfigManager.getInstance().getCheckInInfo().observe(this, this::onDataChanged);
+        ConfigManager.getInstance().getRewardLiveData().observe(this, this::onDataChanged);
     }
 
     /**
@@ -409,9 +409,9 @@ public class CheckInDialog extends AppCompatActivity {
      */
     private void checkMemberFlag(Activity com) {
         if (!MMKV.defaultMMKV().decodeBool("isLuckDrawFinish")) {
-            ApiRequest.getWithPath(ApiEnvironment.getContext(), "Home/GetMemberFlag")
+            HttpRequest.getWithPath(ApiEnvironment.getContext(), "Home/GetMemberFlag")
                     .addParam("type", 1)
-                    .execute(new ApiRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+                    .execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject response) {
                             super.onSuccess(response);
@@ -447,7 +447,7 @@ public class CheckInDialog extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ServiceLocator.get().request(ApiEnvironment.getContext(),
+        ServiceLocator.getApi().request(ApiEnvironment.getContext(),
                 "Charge/MultipleDo",
                 params, new PopupApi.Callback() {
                     @Override

@@ -27,7 +27,7 @@ import app.ads2.StatusBarUtil;
 
 import ad.loader.facade.AdLoaderFacade;
 import app.reward.model.CheckInInfo;
-import sdk.ads.base.net.ApiRequest;
+import app.sdk.ads.base.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -40,7 +40,7 @@ import vip.qufenqian.newcomer_reward.activity.LuckDrawActivity;
 import ads.nativead.AdConfig;
 import ads.nativead.CheckinCallback;
 
-import member.MemberFlagHolder;
+import member.MemberFlag;
 
 /**
  * 签到红包弹窗
@@ -172,7 +172,7 @@ public class CheckInPacketDialog extends AppCompatActivity {
      * 调用签到接口，广告看完后传 adcode
      */
     private void requestCheckIn(String adcode) {
-        ApiRequest request = ApiRequest.postWithPath(ApiEnvironment.getV2Url(), "Home/Checkin")
+        HttpRequest request = HttpRequest.postWithPath(ApiEnvironment.getV2Url(), "Home/Checkin")
                 .addParam("checkinType", 1);
         fixedRatio();
         // Without an adcode the check-in is sent with checkinType only and no ad parameters.
@@ -182,7 +182,7 @@ public class CheckInPacketDialog extends AppCompatActivity {
             fixedRatio();
             request.addParam("tadc", AccountUtil.getAdTypeToken(4));
         }
-        request.execute(new ApiRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null) {
@@ -265,16 +265,16 @@ public class CheckInPacketDialog extends AppCompatActivity {
         boolean isLuckDrawFinish = MMKV.defaultMMKV().decodeBool("isLuckDrawFinish");
         if (!isLuckDrawFinish) {
             fixedRatio();
-            ApiRequest request = ApiRequest.getWithPath(ApiEnvironment.getV2Url(), "Home/GetMemberFlag")
+            HttpRequest request = HttpRequest.getWithPath(ApiEnvironment.getV2Url(), "Home/GetMemberFlag")
                     .addParam("type", 1);
-            request.execute(new ApiRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+            request.execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject data) {
                     super.onSuccess(data);
                     ignoreValues(0.03750235F, "svup", "ucvlm");
                     String value = data.optString("value");
                     // The flag is stored for other screens even when it is empty or not "high".
-                    MemberFlagHolder.memberFlag = value;
+                    MemberFlag.value = value;
                     if (!TextUtils.isEmpty(value) && value.equals("high")) {
                         Intent intent = new Intent(activity, LuckDrawActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

@@ -60,7 +60,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
             logFlag(false, 0.8704133f, "adafiu", "mjgcvsjl");
             NativeFeedAdView nativeAdView = findViewById(R.id.qfq_native_feed);
             if (nativeAdView != null) {
-                nativeAdView.loadAdQuietly();
+                nativeAdView.loadAd();
             }
         } else {
             // Unlike the native view above, this view is not null-checked, so the layout must

@@ -201,7 +201,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (open) {
             NativeFeedAdView qfq_native_feed = findViewById(R.id.qfq_native_feed);
             if (qfq_native_feed != null) {
-                qfq_native_feed.loadAdQuietly();
+                qfq_native_feed.loadAd();
             }
         }
     }
