@@ -28,11 +28,6 @@ public class Analytics {
         cleaner.startClean(callback);
     }
 
-    /** Whether the usage access that the clean needs to find running apps is granted. */
-    public boolean isEnabled() {
-        return cleaner.hasUsageStatsPermission();
-    }
-
     /** Total memory in MB. */
     public int getTotalMemory() {
         return cleaner.getTotalMemoryMb();
