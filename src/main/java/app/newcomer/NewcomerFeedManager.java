@@ -188,7 +188,7 @@ public class NewcomerFeedManager {
                                             && checkInShown) {
                                         // Returning here leaves checkInReady unset for this
                                         // response.
-                                        if (CheckInPacketDialog.isShowing) return;
+                                        if (CheckInPacketDialog.checkInShown) return;
                                         boolean popWindowTime = PopWindowChecker.isPopWindowTime(hostActivity);
                                         if (!popWindowTime) return;
                                         CheckInDialog.launch(hostActivity, adType);
