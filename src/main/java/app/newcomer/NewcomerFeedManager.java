@@ -21,7 +21,7 @@ import app.sdk.ads.base.HttpRequest;
 
 import org.json.JSONObject;
 
-import feed.FeedConfig;
+import ads.nativead.AdConfig;
 
 import vip.qqf.common.utils.QfqStringUtil;
 import vip.qufenqian.newcomer_reward.activity.NewcomerRewardDialog;
@@ -34,7 +34,7 @@ public class NewcomerFeedManager {
     public MutableLiveData<CheckInInfo> checkInSetting = new MutableLiveData<>();
     public static boolean checkInShown = false;
     private final String feedCacheKey = "np_feed";
-    private FeedConfig feedConfig;
+    private AdConfig feedConfig;
 
     public MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
 
@@ -188,7 +188,7 @@ public class NewcomerFeedManager {
                                             && checkInShown) {
                                         // Returning here leaves checkInReady unset for this
                                         // response.
-                                        if (CheckInPacketDialog.isShowing) return;
+                                        if (CheckInPacketDialog.checkInShown) return;
                                         boolean popWindowTime = PopWindowChecker.isPopWindowTime(hostActivity);
                                         if (!popWindowTime) return;
                                         CheckInDialog.launch(hostActivity, adType);
