@@ -24,9 +24,10 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Stand-in for the app's own backend, which can't be had: a small HTTP server on this machine
  * (the JDK's com.sun.net.httpserver) that keeps its state in memory (accounts with coins and cash,
- * sign-in days, tasks, red-packet boxes, charging, withdraw records, screen and ad configuration)
- * and computes each answer from the request and that state, in the JSON shapes of the app's
- * models (app.data.model).
+ * sign-in days, tasks, red-packet boxes, charging, withdraw records, screen and ad configuration,
+ * home tabs, regions and charging piles, questions, air readings, app keys) and computes each
+ * answer from the request and that state, in the JSON shapes of the app's models
+ * (app.data.model); charge API requests are signed, and checked when the app's key is known.
  *
  * Start it with {@code ChargeServer.start()}: it listens on 127.0.0.1 on a free port and sets
  * the system property "charge.server", which app.user2.ApiEnvironment.resolve puts in place of
@@ -53,6 +54,9 @@ public class ChargeServer {
     public final Map<String, Map<String, String>> channelTabs = new ConcurrentHashMap<>();
     /** Index of the tab that home opens on. */
     public volatile int defaultTab;
+    /** The key each app (by app id) signs its charge API requests with; unknown apps are not checked. */
+    public final Map<String, String> appKeys = new ConcurrentHashMap<>();
+    private static final String SIGNED = "\u0000signed";
     /** Ad configuration handed to the company API (v1). */
     public final Map<String, String> adConfig = new ConcurrentHashMap<>();
     /** Regions (id to name, and the parent of each city and county) and the charging piles of each county. */
@@ -113,6 +117,8 @@ public class ChargeServer {
         public boolean alipayBound;
         public int powerAwards;
         public final List<String> events = new ArrayList<>();
+        /** Cleaning type (3 boost, 4 storage) to the day its power-saving award was given. */
+        public final Map<String, LocalDate> savingAwards = new HashMap<>();
 
         Account(String id) {
             this.id = id;
@@ -204,7 +210,10 @@ public class ChargeServer {
                 form.put(entry.getKey(), entry.getValue().isJsonPrimitive() ? entry.getValue().getAsString() : entry.getValue().toString());
             }
         } else {
-            form.putAll(parse(text));
+            Map<String, String> fields = parse(text);
+            form.putAll(fields);
+            // The signature covers the form fields alone, not the query.
+            form.put(SIGNED, signed(fields));
         }
         int status = 200;
         String body;
@@ -253,7 +262,10 @@ public class ChargeServer {
             } else if (!account.token.equals(form.get("_token"))) {
                 throw new Failure(401, "登录已失效，请重新登录");
             }
-            if (form.get("sign") == null || form.get("t") == null) {
+            String appKey = appKeys.get(path.substring(path.lastIndexOf('/', at - 1) + 1, at));
+            if (form.get("sign") == null || form.get("t") == null || appKey != null
+                    && !form.get("sign").equals(md5(form.get("t") + "#" + appKey + "#accountId=" + account.id
+                    + "&appId=" + path.substring(path.lastIndexOf('/', at - 1) + 1, at) + "#" + form.getOrDefault(SIGNED, "")))) {
                 throw new Failure(403, "签名错误");
             }
             return charge(account, rest.length > 1 ? rest[1] : "", form);
@@ -522,6 +534,20 @@ public class ChargeServer {
                 alipay.addProperty("flag", "新人专享");
                 alipay.addProperty("drawtype", 1);
                 model.add("firstalipay", alipay);
+                break;
+            }
+            case "power-saving/award": {
+                // Ten coins per cleaning type, once a day each.
+                String type = form.getOrDefault("type", "0");
+                if (LocalDate.now().equals(a.savingAwards.get(type))) {
+                    json.addProperty("status", 1);
+                    json.addProperty("msg", "今日已领取");
+                    return json;
+                }
+                a.savingAwards.put(type, LocalDate.now());
+                int coin = 10 * Integer.parseInt(type);
+                a.coins += coin;
+                model.addProperty("coin", coin);
                 break;
             }
             case "home/Recommend2Summary0602":
@@ -978,6 +1004,27 @@ public class ChargeServer {
         ext.addProperty("today", a.coins);
         ext.addProperty("systime", String.valueOf(System.currentTimeMillis()));
         return ext;
+    }
+
+    // The signed text of form fields: sorted, k=v joined by &.
+    private static String signed(Map<String, String> fields) {
+        StringBuilder text = new StringBuilder();
+        for (String key : new java.util.TreeSet<>(fields.keySet())) {
+            text.append(text.length() == 0 ? "" : "&").append(key).append('=').append(fields.get(key));
+        }
+        return text.toString();
+    }
+
+    private static String md5(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02X", b));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static Map<String, String> parse(String query) {

@@ -2,13 +2,14 @@ package popcheck;
 
 import android.app.Activity;
 
+import app.popwindow.ServiceLocator;
+
 /**
- * Whether a window may pop up over a screen now: the screen is in front, not closing, and no
- * other window covers it.
+ * Whether pop windows may be shown now: the server's pop-window switch ("turn") is on.
  */
 public class PopWindowChecker {
 
     public static boolean isPopWindowTime(Activity activity) {
-        return activity != null && !activity.isFinishing() && activity.hasWindowFocus();
+        return ServiceLocator.getApi().isTurnAvailable();
     }
 }

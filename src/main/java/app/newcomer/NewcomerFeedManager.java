@@ -21,7 +21,7 @@ import app.sdk.ads.base.HttpRequest;
 
 import org.json.JSONObject;
 
-import ads.nativead.AdConfig;
+import feed.FeedConfig;
 
 import vip.qqf.common.utils.QfqStringUtil;
 import vip.qufenqian.newcomer_reward.activity.NewcomerRewardDialog;
@@ -34,7 +34,7 @@ public class NewcomerFeedManager {
     public MutableLiveData<CheckInInfo> checkInSetting = new MutableLiveData<>();
     public static boolean checkInShown = false;
     private final String feedCacheKey = "np_feed";
-    private AdConfig feedConfig;
+    private FeedConfig feedConfig;
 
     public MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
 
