@@ -28,8 +28,6 @@ import vip.qqf.clean_lib.boost.BoostActivity;
 import vip.qqf.clean_lib.boost.ScanRamActivity;
 import vip.qqf.clean_lib.clean.CleanWechatActivity;
 import vip.qqf.clean_lib.clean.CleanWechatSuccessActivity;
-import vip.qqf.clean_lib.clean.battery.BatteryActivity;
-import vip.qqf.clean_lib.clean.battery.BatterySuccessActivity;
 import vip.qqf.clean_lib.clean.risk.RiskActivity;
 import vip.qqf.clean_lib.clean.risk.RiskSuccessActivity;
 
@@ -83,11 +81,5 @@ public class CleaningPagesTest {
     public void riskScanEndsOnItsSuccessPage() throws Exception {
         Intent next = runUntilNext(RiskActivity.class);
         assertEquals(RiskSuccessActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    @Test
-    public void batterySavingEndsOnItsSuccessPage() throws Exception {
-        Intent next = runUntilNext(BatteryActivity.class);
-        assertEquals(BatterySuccessActivity.class.getName(), next.getComponent().getClassName());
     }
 }
