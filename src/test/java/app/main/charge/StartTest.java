@@ -23,6 +23,7 @@ import com.google.gson.Gson;
 import com.sdk.ads.core.model.NavigationConfig;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,10 +38,15 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import allcharge.horse.charge.R;
+import app.popwindow.ServiceLocator;
+import backend.ChargeServer;
 import ads.AppContext;
 import ads.HomeActivity;
 import module.ModuleManager;
@@ -58,6 +64,14 @@ import shadows.ShadowMMKV;
 public class StartTest {
     private Application app;
 
+    /**
+     * The app's server (the stand-in on this machine) runs before the Application starts.
+     */
+    @BeforeClass
+    public static void startServer() {
+        ChargeServer.start();
+    }
+
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
@@ -74,7 +88,13 @@ public class StartTest {
     private HomeActivity openLauncher() {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull(launch);
-        return (HomeActivity) Robolectric.buildActivity(HomeActivity.class, launch).setup().get();
+        try {
+            Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName())
+                    .asSubclass(Activity.class);
+            return (HomeActivity) Robolectric.buildActivity(launcher, launch).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private PortraitActivity openSplash(HomeActivity home) {
@@ -83,8 +103,36 @@ public class StartTest {
         return Robolectric.buildActivity(PortraitActivity.class, splash).setup().get();
     }
 
+    /**
+     * Grants what the activity asked for last, as the system dialog would; returns the request
+     * code.
+     */
+    private static int grantRequestedPermission(Activity activity) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return request.requestCode;
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Runs the main looper until the condition holds: the app's server answers on its own threads.
+     */
+    private static void idleUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        idle();
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
     }
 
     /**
@@ -140,10 +188,25 @@ public class StartTest {
 
         shadowOf(splash).receiveResult(privacy.intent, Activity.RESULT_OK, null);
         print("splash", splash.getWindow().getDecorView());
-        idle();
+        // The splash asks once for storage (not for the phone state on Android 10 and later).
+        assertEquals(64, grantRequestedPermission(splash));
+        idleUntil(splash::isFinishing);
         assertTrue(splash.isFinishing());
         assertTrue(home.firstShowSent);
         print("home", home.getWindow().getDecorView());
+        // The tabs are those of the server's navigation config for this user.
+        ChargeServer server = ChargeServer.get();
+        Map<String, String> tabs = ServiceLocator.getApi().isVerified() ? server.tabs : server.verifyTabs;
+        assertEquals(new ArrayList<>(tabs.values()), tabTitles(home));
+    }
+
+    private static List<String> tabTitles(HomeActivity home) {
+        ViewGroup tabs = home.findViewById(R.id.bottom_tab_view);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            titles.add(((TextView) tabs.getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
+        }
+        return titles;
     }
 
     /**
@@ -187,19 +250,21 @@ public class StartTest {
         HomeActivity nextHome = openLauncher();
         PortraitActivity nextSplash = openSplash(nextHome);
         assertNull(shadowOf(nextSplash).getNextStartedActivity());
-        idle();
+        idleUntil(nextSplash::isFinishing);
         assertTrue(nextSplash.isFinishing());
         assertTrue(nextHome.firstShowSent);
     }
 
     /**
-     * Home lays out the tabs of the navigation list and switches page on a tap.
+     * Home lays out the tabs of the navigation list, opens on its default tab (defaultIndexV2
+     * before defaultIndex), switches page on a tap and goes to a tab by its module name, the
+     * first one included.
      */
     @Test
     public void homeShowsConfiguredTabsAndSwitches() throws IOException {
         app.getSharedPreferences("qfq_preferences", Context.MODE_PRIVATE).edit()
                 .putBoolean("HAS_SHOW_PRIVACY", true).commit();
-        String json = "{\"defaultIndex\":0,\"list\":["
+        String json = "{\"defaultIndex\":2,\"defaultIndexV2\":1,\"list\":["
                 + "{\"name\":\"QFQ_FAMOURS_WORDS\",\"title\":\"每日一言\"},"
                 + "{\"name\":\"QFQ_MEASURE_LIFE\",\"title\":\"寿命计算\"},"
                 + "{\"name\":\"QFQ_ABOUT\",\"title\":\"关于\"}]}";
@@ -208,22 +273,21 @@ public class StartTest {
 
         HomeActivity home = openLauncher();
         openSplash(home);
-        idle();
+        idleUntil(() -> home.firstShowSent);
         assertTrue(home.firstShowSent);
-        ViewGroup tabs = home.findViewById(R.id.bottom_tab_view);
-        assertEquals(3, tabs.getChildCount());
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            titles.add(((TextView) tabs.getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
-        }
-        assertEquals(java.util.Arrays.asList("每日一言", "寿命计算", "关于"), titles);
-        assertEquals("QFQ_FAMOURS_WORDS", home.getCurrentModule().getConfig().getName());
+        assertEquals(Arrays.asList("每日一言", "寿命计算", "关于"), tabTitles(home));
+        assertEquals("QFQ_MEASURE_LIFE", home.getCurrentModule().getConfig().getName());
 
+        ViewGroup tabs = home.findViewById(R.id.bottom_tab_view);
         tabs.getChildAt(2).findViewById(R.id.content).performClick();
         assertEquals("QFQ_ABOUT", home.getCurrentModule().getConfig().getName());
         assertTrue(home.getCurrentModule().isShowing());
-        assertFalse(home.tabBar.getModule(0).isShowing());
-        print("home", home.getWindow().getDecorView());
+        assertFalse(home.tabBar.getModule(1).isShowing());
+        print("home-tabs", home.getWindow().getDecorView());
+
+        assertTrue(((app.charge.HomeActivity) home).navigateTo("QFQ_FAMOURS_WORDS"));
+        assertEquals("QFQ_FAMOURS_WORDS", home.getCurrentModule().getConfig().getName());
+        assertFalse(((app.charge.HomeActivity) home).navigateTo("QFQ_RED_PACKET"));
         ModuleManager.getInstance().setSelectedNavigation(null);
     }
 }
