@@ -12,12 +12,14 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.FeatureApp;
 import app.api.ApiCallback;
 import app.api.ApiClient2;
 import app.core.sdk.init.SdkManager;
@@ -25,14 +27,14 @@ import app.data.model.RewardConfig;
 import app.popwindow.AccountUtil;
 import backend.ChargeServer;
 import config.SdkConfig2;
-import shadows.ShadowMMKV;
+import shadows.ShadowRetrofitPlatform;
 
 /**
  * The charge reward engine against the replacement server: plugging the phone in, once the user
  * is no longer new, starts a charging session on the server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
+@Config(application = FeatureApp.class, shadows = ShadowRetrofitPlatform.class, instrumentedPackages = "retrofit2")
 public class ChargeManagerTest {
 
     private static void waitFor(BooleanSupplier done) {
@@ -42,6 +44,12 @@ public class ChargeManagerTest {
             Thread.yield();
         }
         assertTrue("no answer", done.getAsBoolean());
+    }
+
+    // The receiver is registered once per process; each test has an application of its own.
+    @After
+    public void unregisterReceiver() {
+        ChargeReceiver.unregister(RuntimeEnvironment.getApplication());
     }
 
     @Test

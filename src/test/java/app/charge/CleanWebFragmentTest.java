@@ -14,10 +14,12 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import vip.qqf.clean_lib.junk.JunkActivity;
 
@@ -27,6 +29,12 @@ import vip.qqf.clean_lib.junk.JunkActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CleanWebFragmentTest {
+
+    // The receiver is registered once per process; each test has an application of its own.
+    @After
+    public void unregisterReceiver() {
+        ChargeReceiver.unregister(RuntimeEnvironment.getApplication());
+    }
 
     @Test
     public void pageReadsMemoryGetsBatteryPushesAndOpensTheCleaner() throws Exception {

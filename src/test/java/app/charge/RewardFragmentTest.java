@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import allcharge.horse.charge.R;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
@@ -26,20 +25,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-import app.core.sdk.init.SdkManager;
+import app.FeatureApp;
+import app.api.ApiClient2;
 import app.popwindow.AccountUtil;
 import app.ui.widget.BubbleView;
 import app.ui.widget.SignInView;
 import backend.ChargeServer;
-import config.SdkConfig2;
+import qfq.module.ChargeModule;
+import shadows.ShadowRetrofitPlatform;
 
 /**
- * The charge reward tab, added the way the tab host adds the QFQ_CHARGE module's fragment, for a
- * signed-in user: the battery state sets the charge bar, the server's reward configuration fills
- * the coin bubble and the sign-in panel, and a sign-in reaches the server.
+ * The charge reward tab as the module loader creates it (QFQ_CHARGE), for a signed-in user: the
+ * battery state sets the charge bar, the server's reward configuration fills the coin bubble and
+ * the sign-in panel, and a sign-in reaches the server.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = FeatureApp.class, shadows = ShadowRetrofitPlatform.class, instrumentedPackages = "retrofit2")
 public class RewardFragmentTest {
 
     private static void waitFor(BooleanSupplier done) {
@@ -51,23 +54,20 @@ public class RewardFragmentTest {
         assertTrue("no answer", done.getAsBoolean());
     }
 
+    // The receiver is registered once per process; each test has an application of its own.
     @After
-    public void clearConfig() {
-        SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), null);
+    public void unregisterReceiver() {
+        ChargeReceiver.unregister(RuntimeEnvironment.getApplication());
     }
 
     @Test
     public void tabShowsBatteryBubblesAndSignsIn() {
-        Application app = RuntimeEnvironment.getApplication();
-        ChargeServer.start();
-        SdkManager.getInstance().init(app, new SdkConfig2.SdkConfigBuilder()
-                .setAppId("reward-tab").setAppKey("key").setChannel("test").build());
-        SdkManager.getInstance().initSdk(app);
         ChargeServer.Account account = ChargeServer.get().account(AccountUtil.getAccountId());
         MMKV.defaultMMKV().encode("isNew", false);
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        RewardFragment fragment = (RewardFragment) RewardFragment.newInstance();
+        ApiClient2.getInstance().markUserInfoCreated();
+        RewardFragment fragment = (RewardFragment) new ChargeModule().createFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         View root = fragment.getView();
 
