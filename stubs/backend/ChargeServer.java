@@ -165,8 +165,10 @@ public class ChargeServer {
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
-            System.setProperty(PROPERTY, "http://127.0.0.1:" + instance.server.getAddress().getPort());
         }
+        // Set on every start: each Robolectric sandbox has its own server, and the property is
+        // the JVM's, so a test class must point it back at the server of its sandbox.
+        System.setProperty(PROPERTY, "http://127.0.0.1:" + instance.server.getAddress().getPort());
         return System.getProperty(PROPERTY);
     }
 
@@ -452,7 +454,8 @@ public class ChargeServer {
             case "Home/GetCheckinSetting": {
                 boolean today = LocalDate.now().equals(a.lastSignIn);
                 model.addProperty("checkinIsOpen", true);
-                model.addProperty("ischeckin", today);
+                // Whether the normal check-in is offered; checkinRemain tells whether it is still open today.
+                model.addProperty("ischeckin", true);
                 model.addProperty("checkinRemain", today ? 0 : 1);
                 model.addProperty("checkinTimes", a.signInDays);
                 model.addProperty("checkinKeepDays", a.signInDays);
