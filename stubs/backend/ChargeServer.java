@@ -955,6 +955,8 @@ public class ChargeServer {
         guide.addProperty("giveUpInterval", 24);
         guide.addProperty("coinStr", String.valueOf(a.coins));
         guide.addProperty("cashStr", String.format("%.2f", a.getCash()));
+        // The amount that the withdraw tip offers (WithdrawProgressView shows it after its text).
+        guide.addProperty("desc", String.format("%.2f元", a.getCash()));
         return guide;
     }
 
