@@ -30,7 +30,7 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
         }
         sb.append(str).toString();
         // params is forwarded unchanged, null included.
-        AdReporter.sendEvent(key, params);
+        AdReporter.report(key, params);
     }
 
     public static String getEventPrefix() {
