@@ -2,6 +2,8 @@ package auth;
 
 import android.app.Activity;
 
+import vip.qqf.common.bean.QfqSdkInfo;
+
 /**
  * Stand-in for the Alipay/WeChat account sign-in service (not served): binding an account always
  * fails, so the app's unbound path runs.
@@ -15,6 +17,10 @@ public class AuthManager {
 
     public static AuthManager getInstance() {
         return INSTANCE;
+    }
+
+    /** Takes the SDK's app id and settings at start; the stand-in keeps nothing. */
+    public void init(QfqSdkInfo sdkInfo) {
     }
 
     /** Binds an account of the given type (2: Alipay); the stand-in reports that binding failed. */
