@@ -12,8 +12,6 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,13 +28,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -60,7 +54,6 @@ import shadows.ShadowMMKV;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
     private Application app;
 
@@ -136,19 +129,12 @@ public class StartTest {
     }
 
     /**
-     * Prints the screen's visible texts and saves it as target/screens/(screen).png.
+     * Prints the screen's visible texts.
      */
-    private static void print(String screen, View root) throws IOException {
+    private static void print(String screen, View root) {
         List<String> texts = new ArrayList<>();
         collectTexts(root, texts);
         System.out.println("[" + screen + "] " + texts);
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        File dir = new File("target/screens");
-        dir.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(dir, screen + ".png"))) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
     }
 
     private static void collectTexts(View view, List<String> texts) {
@@ -167,11 +153,10 @@ public class StartTest {
 
     /**
      * Launcher -> splash -> privacy agreed -> the splash signs in, ends, and home is shown.
-     * Prints what each screen shows and saves it under target/screens (the README's start command
-     * runs this test).
+     * Prints what each screen shows (the README's start command runs this test).
      */
     @Test
-    public void startToHomeWithPrivacyAgreed() throws IOException {
+    public void startToHomeWithPrivacyAgreed() {
         assertTrue(app instanceof AppContext);
         HomeActivity home = openLauncher();
         print("launcher", home.getWindow().getDecorView());
@@ -261,7 +246,7 @@ public class StartTest {
      * first one included.
      */
     @Test
-    public void homeShowsConfiguredTabsAndSwitches() throws IOException {
+    public void homeShowsConfiguredTabsAndSwitches() {
         app.getSharedPreferences("qfq_preferences", Context.MODE_PRIVATE).edit()
                 .putBoolean("HAS_SHOW_PRIVACY", true).commit();
         String json = "{\"defaultIndex\":2,\"defaultIndexV2\":1,\"list\":["
