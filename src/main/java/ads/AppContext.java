@@ -24,7 +24,9 @@ import app.core.sdk.init.SdkManager;
 import obtetec.SplashConfig;
 import obtetec.SplashManager;
 import obtetec.PrivacyActivity;
+import vip.qqf.loader.impl.AdLoaderImpl;
 import vip.qqf.loader.impl.ImageLoaderImpl;
+import vip.qqf.loader.impl.NetworkLoader;
 
 import vip.qqf.common.bean.QfqSdkInfo;
 import vip.qqf.common.service.QfqService;
@@ -139,6 +141,8 @@ public abstract class AppContext extends Application {
         sdkInfo.setDebug(sdkConfig.isDebug());
         sdkInfo.setLogEnabled(sdkConfig.isLogEnabled());
         sdkInfo.setCustomConfig(sdkConfig.getCustomConfig());
+        sdkInfo.setQfqAdLoader(new AdLoaderImpl());
+        sdkInfo.setQfqNetworkLoader(new NetworkLoader());
         QfqService.getInstance().setSdkInfo(sdkInfo);
     }
 

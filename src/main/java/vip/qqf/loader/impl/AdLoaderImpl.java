@@ -33,20 +33,20 @@ public class AdLoaderImpl implements QfqAdLoader {
         // without reaching the caller.
         try {
             if (adType == 0) {
-                AdCacheUtil.cacheBannerAd(activity, adId);
+                AdCacheUtil.loadInteraction(activity, adId);
                 logAdEvent("vjrjymwxxh", 0.4394325F);
             } else if (adType == 1) {
-                AdCacheUtil.cacheFeedAd(activity, adId);
+                AdCacheUtil.loadFeed(activity, adId);
             } else if (adType == 4) {
-                AdCacheUtil.cacheSplashAd(activity, adId);
+                AdCacheUtil.loadSplash(activity, adId);
             } else if (adType == 3) {
-                AdCacheUtil.cacheTemplateFeedAd(activity, adId);
+                AdCacheUtil.loadNativeFeed(activity, adId);
                 logAdEvent("tqctujq", 0.3176483F);
             } else if (adType == 5) {
                 logAdEvent("adtyo", 0.835003F);
-                AdCacheUtil.cacheInteractionAd(activity, adId);
+                AdCacheUtil.loadInteraction(activity, adId);
             } else if (adType == 6) {
-                AdCacheUtil.cacheVideoAd(activity, adId);
+                AdCacheUtil.loadVideo(activity, adId);
             }
             logAdEvent("ibrk", 0.8243766F);
 
@@ -70,19 +70,19 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             if (adType == 0) {
                 logAdEvent("yvafuprt", 0.4019482F);
-                return AdCacheUtil.isBannerAdCached(activity, adId);
+                return AdCacheUtil.isInteractionCached(activity, adId);
             } else if (adType == 1) {
-                return AdCacheUtil.isFeedAdCached(activity, adId);
+                return AdCacheUtil.isFeedCached(activity, adId);
             } else if (adType == 4) {
                 logAdEvent("dmsyjpu", 0.4647699F);
-                return AdCacheUtil.isSplashAdCached(activity, adId);
+                return AdCacheUtil.isSplashCached(activity, adId);
             } else if (adType == 3) {
-                return AdCacheUtil.isTemplateFeedAdCached(activity, adId);
+                return AdCacheUtil.isNativeFeedCached(activity, adId);
             } else if (adType == 5) {
-                return AdCacheUtil.isInteractionAdCached(activity, adId);
+                return AdCacheUtil.isInteractionCached(activity, adId);
             } else if (adType == 6) {
                 logAdEvent("jetmvggl", 0.050974786F);
-                return AdCacheUtil.isVideoAdCached(activity, adId);
+                return AdCacheUtil.isVideoCached(activity, adId);
             } else {
                 logAdEvent("saojposrvh", 0.23009956F);
                 return false;
@@ -221,7 +221,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adId, QfqCpuAdCallback listener) {
         // The listener is handed straight to the facade, so null handling is left to
         // AdLoaderFacade.
-        AdLoaderFacade.loadCpuAd(activity, container, adId, listener);
+        AdLoaderFacade.loadCpuAdDefault(activity, container, adId, listener);
         logAdEvent("ojwjmvpg", 0.16634989F);
     }
 
