@@ -6,11 +6,15 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Build;
+import android.os.Environment;
 import android.provider.Settings;
 import android.view.View;
 
+import app.install.InstallCallback;
 import app.user.AdSdkManager;
+import app.util2.ApkInstaller;
 
 /**
  * 广告通用工具
@@ -157,5 +161,12 @@ public class AdUtils {
         } else if (!isEmptyString(color)) {
             activity.getWindow().setStatusBarColor(Color.parseColor(color));
         }
+    }
+
+    // reinstallApk: 安装从 url 下载到应用下载目录的安装包
+    public static void installApk(Activity activity, String url, InstallCallback callback) {
+        java.io.File apk = new java.io.File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), Uri.parse(url).getLastPathSegment());
+        boolean started = ApkInstaller.installApk(activity, apk.getPath(), 0);
+        callback.onResult(started ? 1 : 0);
     }
 }

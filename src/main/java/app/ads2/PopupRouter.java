@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 
 import app.popwindow.AccountUtil;
+import app.popwindow.PopupApi;
+import app.popwindow.ServiceLocator;
 import app.tracking.NotificationRegistry;
 import app.user.AdSdkManager;
 
@@ -100,5 +102,33 @@ public class PopupRouter {
 
     public static void openWebPage(Activity activity, String title, String url, String params) {
         openWebView(activity, url);
+    }
+
+    // openDialogWithType: the pop window that data (its AdConfig JSON) describes, opened from fromUrl
+    public static void openPopWindow(int dialogType, String data, Activity activity, String fromUrl) {
+        AccountUtil.showDialog(dialogType, fromUrl, activity, data);
+    }
+
+    // launchPluginType: downloads the app package that the page's JSON (name, url, icon) names
+    public static void handleDownloadJson(Activity activity, String json) {
+        try {
+            JSONObject obj = new JSONObject(json);
+            downloadApp(activity, obj.optString("name"), obj.optString("url"), obj.optString("icon"), null);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    // openPopAdWindow: the pop window that json describes (its fromUrl is required)
+    public static void openPopWindowModel(Activity activity, String json) {
+        ServiceLocator.getApi().openPopup(activity, json, new PopupApi.PopupCallback() {
+            @Override
+            public void onResult(String msg, String fromUrl) {
+            }
+
+            @Override
+            public void onError(String msg) {
+            }
+        });
     }
 }

@@ -10,7 +10,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import app.popwindow.AccountUtil;
 import app.popwindow.AdReporter;
 
-import adapter.AdUtils;
+import app.ads2.AdUtils;
 import app.ads2.PopupRouter;
 import app.util2.ToastUtils;
 
@@ -24,10 +24,10 @@ import ads.sdk.VideoAdManager;
 import com.sdk.ads.core.model.ActionReport;
 import com.sdk.ads.core.model.AdLoadParams;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ajsyww3.wotk5.AdInfo;
-import com.adsdk.client.core.ui.fragment.WebPageFragment;
-import com.adsdk.client.core.ad.WebViewActivity;
-import com.adsdk.client.core.ad.popwindow.PopWindowActivity;
-import com.adsdk.client.core.ad.interaction.InteractionAdActivity;
+import com.velnelin.sdk.core.ui.fragment.QfqWebViewFragment;
+import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.WebViewActivity;
+import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.PopWindowActivity;
+import com.sdk.ads.core.ad.activity.FullScreenAdActivity;
 
 import app.loading.LoadingManager;
 import app.loading.LoadingView;
@@ -49,7 +49,7 @@ import org.json.JSONObject;
  * 如果是对外提供的js接口，按照网页和客户端约定的规则进行命名
  */
 public class JsBridge {
-    private WeakReference<WebPageFragment> fragmentRef;
+    private WeakReference<QfqWebViewFragment> fragmentRef;
     private WeakReference<BridgeHost> hostRef;
 
     public JsBridge(BridgeHost host) {
@@ -57,7 +57,7 @@ public class JsBridge {
     }
 
 
-    public void setFragment(WebPageFragment fragmentRef) {
+    public void setFragment(QfqWebViewFragment fragmentRef) {
         this.fragmentRef = new WeakReference(fragmentRef);
     }
 
@@ -142,7 +142,7 @@ public class JsBridge {
     public void showToastWithType(int showType, String text) {
         switch (showType) {
             case 1:
-                ToastUtils.show(currentActivity(), text + "");
+                ToastUtils.showShort(currentActivity(), text + "");
                 break;
             case 2:
             case 3:
@@ -247,17 +247,17 @@ public class JsBridge {
         if (currentActivity() instanceof WebViewActivity) {
             WebViewActivity host = (WebViewActivity) currentActivity();
             //如果有下拉刷新的控件就结束之
-            if (host.getSwipeRefreshLayout() != null) {
-                host.getSwipeRefreshLayout().setRefreshing(false);
+            if (host.getRefreshLayout() != null) {
+                host.getRefreshLayout().setRefreshing(false);
             }
         }
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof WebPageFragment) {
+        if (fragmentRef.get() != null && fragmentRef.get() instanceof QfqWebViewFragment) {
             currentActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebPageFragment host = (WebPageFragment) fragmentRef.get();
-                    if (((WebPageFragment) fragmentRef.get()).getSwipeRefreshLayout() != null) {
-                        ((WebPageFragment) fragmentRef.get()).getSwipeRefreshLayout().setRefreshing(false);
+                    QfqWebViewFragment host = (QfqWebViewFragment) fragmentRef.get();
+                    if (((QfqWebViewFragment) fragmentRef.get()).getSwipeRefreshLayout() != null) {
+                        ((QfqWebViewFragment) fragmentRef.get()).getSwipeRefreshLayout().setRefreshing(false);
                     }
                 }
             });
@@ -295,7 +295,7 @@ public class JsBridge {
     @JavascriptInterface
     public void trackStrict(String eventName, JSONObject paramObj) {
         try {
-            AdReporter.reportStrict(eventName, paramObj, true);
+            AdReporter.report(eventName, paramObj);
         } catch (Exception e) {
             return;
         }
@@ -341,14 +341,14 @@ public class JsBridge {
             intent.putExtra("code", code);
             intent.putExtra("actionId", actionId);
             intent.putExtra("taskId", taskId);
-            intent.setClass(currentActivity(), InteractionAdActivity.class);
+            intent.setClass(currentActivity(), FullScreenAdActivity.class);
             currentActivity().startActivity(intent);
         } else {
             currentActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     AdLoadParams loadParams = new AdLoadParams.Builder().adCode(code).interactionType(interactionType).build();
-                    final FullScreenAd ad = AdSdk.getInstance().createFullScreenAd(loadParams, currentActivity());
+                    final FullScreenAd ad = AdSdk.getAdFactory().createFullScreenAd(loadParams, currentActivity());
                     if (ad == null) {
                         return;
                     }
@@ -394,10 +394,10 @@ public class JsBridge {
         return null;
     }
 
-    private WebPageFragment currentFragment() {
+    private QfqWebViewFragment currentFragment() {
         if (hostRef != null) {
-            if (hostRef.get() instanceof WebPageFragment) {
-                return (WebPageFragment) hostRef.get();
+            if (hostRef.get() instanceof QfqWebViewFragment) {
+                return (QfqWebViewFragment) hostRef.get();
             }
         }
         return null;
@@ -449,25 +449,25 @@ public class JsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        ExpressAdLoader loader = AdSdk.getInstance().createExpressAd(loadParams, currentActivity());
+        ExpressAdLoader loader = AdSdk.getAdFactory().createExpressAd(loadParams, currentActivity());
         if (loader == null) {
             return;
         }
-        loader.setAdListener(new ExpressAdLoader.ExpressAdListener() {
+        loader.loadAd(new ExpressAdLoader.Listener() {
             private String mCustomCode = null;
 
             /**
              * 素材加载成功
              */
             @Override
-            public void onLoaded(String expressView) {
+            public void onAdClose(String expressView) {
                 if (hostRef != null) {
                     hostRef.get().onAdSuccess(expressView, mCustomCode);
                 }
             }
 
             @Override
-            public void onCodeReady(String code) {
+            public void onAdShow(String code) {
                 mCustomCode = code;
             }
 
@@ -511,7 +511,7 @@ public class JsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        VideoAdManager videoAdManager = AdSdk.getInstance().createPlayableVideoAd(loadParams, currentActivity());
+        VideoAdManager videoAdManager = AdSdk.getAdFactory().createVideoAd(loadParams, currentActivity());
         if (videoAdManager == null) {
             if (hostRef != null) {
                 hostRef.get().onAdFailed();
@@ -523,20 +523,20 @@ public class JsBridge {
 
             //加载失败时改用返回的code和id加载激励视频
             @Override
-            public void onAdLoadFailed(int type, String url, String code, String id) {
+            public void onVideoStart(int type, String url, String code, String id) {
                 loadRewardVideo(loadParams, code, id);
             }
 
             //广告物料准备就绪，可以广告展示
             @Override
-            public void onAdReady(String msg) {
+            public void onVideoError(String msg) {
                 if (hostRef != null) {
                     hostRef.get().onAdSuccess(msg, mPlayableCode);
                 }
             }
 
             @Override
-            public void onCustomCode(String code) {
+            public void onVideoPaused(String code) {
                 mPlayableCode = code;
             }
 
@@ -564,11 +564,11 @@ public class JsBridge {
             @Override
             public void onRewardVerify() {
             }
-        });
+        }, false);
     }
 
     private void loadRewardVideo(AdLoadParams loadParam, String code, String id) {
-        VideoAdManager videoAdManager = AdSdk.getInstance().createVideoAd(loadParam, code, id, currentActivity());
+        VideoAdManager videoAdManager = AdSdk.getAdFactory().createVideoAdByIds(loadParam, code, id, currentActivity());
 
         if (videoAdManager == null) {
             if (hostRef != null) {
@@ -580,7 +580,7 @@ public class JsBridge {
             private String mCustomCode = null;
 
             @Override
-            public void onAdLoadFailed(int type, String url, String code, String id) {
+            public void onVideoStart(int type, String url, String code, String id) {
                 if (hostRef != null) {
                     hostRef.get().onAdFailed();
                 }
@@ -588,14 +588,14 @@ public class JsBridge {
 
             //广告物料准备就绪，可以广告展示
             @Override
-            public void onAdReady(String msg) {
+            public void onVideoError(String msg) {
                 if (hostRef != null) {
                     hostRef.get().onAdSuccess(msg, mCustomCode);
                 }
             }
 
             @Override
-            public void onCustomCode(String code) {
+            public void onVideoPaused(String code) {
                 mCustomCode = code;
             }
 
@@ -623,7 +623,7 @@ public class JsBridge {
             @Override
             public void onRewardVerify() {
             }
-        });
+        }, false);
     }
 
     private void dispatchVideoAd(final int type, final String code, final String param) {

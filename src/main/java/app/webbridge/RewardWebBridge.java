@@ -10,10 +10,11 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import app.ads2.AdRouter;
-import adapter.AdUtils;
+import app.ads2.AdCodeParser;
+import app.ads2.AdUtils;
 import app.ads2.PopupRouter;
 import app.ads2.RequestSigner;
 import app.util2.ToastUtils;
@@ -30,7 +31,6 @@ import com.sdk.ads.core.model.AdLoadParams;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ajsyww3.wotk5.CallbackParams;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.PageAdActivity;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.WebViewActivity;
-import adsdk.platform.plugin.core.ad.WebPageActivity;
 
 import bridge.BridgeHost;
 
@@ -225,12 +225,12 @@ public class RewardWebBridge {
             }
         } else {
             markStep("awbvovu");
-            VideoAdManager rewardVideoAdManager = AdSdk.getAdFactory().loadRewardVideoAd(params, getActivity());
+            VideoAdManager rewardVideoAdManager = AdSdk.getAdFactory().createVideoAd(params, getActivity());
             if (rewardVideoAdManager == null) {
                 return;
             }
             markStep("grmdb");
-            rewardVideoAdManager.setAdListener(new VideoAdManager.VideoAdListener() {
+            rewardVideoAdManager.setListener(new VideoAdManager.VideoAdListener() {
                                                     @Override
                                                     public void onVideoStart(int videoWidth, String codeId, String advertisementId, String strTaskId) {
 
@@ -278,7 +278,7 @@ public class RewardWebBridge {
                                                     public void onInstalled() {
 
                                                     }
-                                                });
+                                                }, false);
         }
         markStep("axq");
     }
@@ -295,7 +295,7 @@ public class RewardWebBridge {
             cmb.setText(mData);
         }
         markStep("pdoonxfd");
-        ToastUtils.showToast(getActivity(), "复制成功，快去分享吧");
+        ToastUtils.showShort(getActivity(), "复制成功，快去分享吧");
     }
 
     @JavascriptInterface
@@ -343,8 +343,8 @@ public class RewardWebBridge {
         callbackParams.opt = opt;
         callbackParams.callback = callback;
         markStep("vdjaipgmhi");
-        if (getActivity() instanceof WebPageActivity) {
-            ((WebPageActivity)getActivity()).onCheckAppRunning(callbackParams);
+        if (getActivity() instanceof WebViewActivity) {
+            ((WebViewActivity)getActivity()).setPendingAction(callbackParams);
         } else if (getActivity() instanceof WebViewActivity) {
         }
         markStep("jbpk");
@@ -424,7 +424,7 @@ public class RewardWebBridge {
 
     @JavascriptInterface
     public int getVideoCountWithType(int type) {
-        return AdRouter.getVideoCount(type);
+        return AdCodeParser.getVideoCount(type);
     }
 
     @JavascriptInterface

@@ -17,7 +17,7 @@ import com.velnelin.sdk.core.ui.fragment.QfqWebViewFragment;
 import java.lang.ref.WeakReference;
 
 import app.charge.HomeActivity;
-import core.ui.home.web.InnerWebActivity;
+import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.ExtWebActivity;
 
 import app.util2.ActivityNavigator;
 
@@ -91,7 +91,7 @@ public class WebBridge {
     @JavascriptInterface
     @Keep
     public void openInnerWeb(final String url, final String pageConfig) {
-        openWebActivity(url, pageConfig, InnerWebActivity.class);
+        openWebActivity(url, pageConfig, ExtWebActivity.class);
         placeholderFloat(-1731636341, 0.84824955F, -1200717140, true);
     }
 
@@ -119,7 +119,7 @@ public class WebBridge {
     @Keep
     public void openWebModuleWithType(final int openWedbyType, final String url, final String pageConfig) {
         if (openWedbyType == 0) {
-            openWebActivity(url, pageConfig, InnerWebActivity.class);
+            openWebActivity(url, pageConfig, ExtWebActivity.class);
         } else {
             placeholderFloat(-532450142, 0.22606593F, 1014784652, false);
             runOnActivity((activity) -> {
