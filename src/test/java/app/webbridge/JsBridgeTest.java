@@ -1,0 +1,47 @@
+package app.webbridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import allcharge.horse.charge.R;
+import app.FeatureApp;
+import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.WebViewActivity;
+
+/**
+ * The ad web page opened as the app opens it (the url to load): its JavaScript calls
+ * QFQ.setupWebPageConfig with a toolbar, and the page's toolbar shows the title that it names.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FeatureApp.class)
+public class JsBridgeTest {
+
+    @Test
+    public void pageConfigFromJavaScriptSetsTheToolbarTitle() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("ext_webView_from_url", "https://web.example/task/index");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        android.webkit.WebView webView = (android.webkit.WebView) page.getWebView().getChildAt(0);
+        assertEquals("https://web.example/task/index", shadowOf(webView).getLastLoadedUrl());
+
+        JsBridge qfq = (JsBridge) shadowOf(webView).getJavascriptInterface("QFQ");
+        qfq.setupWebPageConfig("{\"toolbar\":{\"title\":\"每日任务\"},\"buttonInfo\":{\"hasBack\":true,\"hasClose\":false}}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TextView title = page.findViewById(R.id.title_tv);
+        assertEquals(View.VISIBLE, title.getVisibility());
+        assertEquals("每日任务", title.getText().toString());
+        assertEquals(View.INVISIBLE, page.findViewById(R.id.close_iv).getVisibility());
+    }
+}
