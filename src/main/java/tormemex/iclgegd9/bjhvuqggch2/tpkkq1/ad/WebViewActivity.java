@@ -67,6 +67,7 @@ import com.sdk.ads.core.ad.activity.PullVideoDialogActivity;
 
 import bridge.BridgeHost;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import loading.AdLoader;
@@ -151,9 +152,26 @@ public class WebViewActivity extends BaseActivity2 implements BridgeHost, UsageP
         } else {
             configJson = this.getIntent().getStringExtra("ext_webView_pageconfig");
             this.fromUrl = this.getIntent().getStringExtra("ext_webView_from_url");
+            // startActivity and WebLinkHelper hand the page settings over as ext_webView_model
+            WebViewConfig model = this.getIntent().getParcelableExtra("ext_webView_model");
+            if (AdUtils.isEmptyString(configJson) && model != null) {
+                configJson = toPageConfigJson(model);
+            }
         }
         if (!AdUtils.isEmptyString(configJson)) {
             this.pageConfig = new Gson().fromJson(configJson, PageConfig.class);
+        }
+    }
+
+    private static String toPageConfigJson(WebViewConfig model) {
+        try {
+            JSONObject toolbar = new JSONObject().put("title", model.getTitle()).put("toolbarStatus", model.getToolbarStatus());
+            JSONObject statusbar = new JSONObject().put("statusbarColor", model.getStatusBarColor());
+            JSONObject buttonInfo = new JSONObject().put("hasBack", model.isHasBack()).put("hasClose", model.isHasClose())
+                    .put("hasRefresh", model.isHasRefresh()).put("hasInterceptBackBtn", model.isHasInterceptBackBtn());
+            return new JSONObject().put("toolbar", toolbar).put("statusbar", statusbar).put("buttonInfo", buttonInfo).toString();
+        } catch (JSONException e) {
+            return null;
         }
     }
 
