@@ -128,7 +128,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
 
     private void updateCounter(ValueAnimator animation) {
         int currentValue = (int) animation.getAnimatedValue();
-        String[] split = SizeFormatter.formatSize(currentValue).split(" ");
+        String[] split = SizeFormatter.formatMegabytes(currentValue).split(" ");
         fixedStamp();
         // Only updates when the formatted size splits into exactly a number and a unit; any other
         // shape leaves the previous text on screen.

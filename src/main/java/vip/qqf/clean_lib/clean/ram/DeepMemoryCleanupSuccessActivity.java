@@ -29,7 +29,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
             freeMen = 0;
         }
         logFlag(false, 0.9285984f, "aggdwear", "drmodju");
-        String[] split = SizeFormatter.formatSize(freeMen).split(" ");
+        String[] split = SizeFormatter.formatMegabytes(freeMen).split(" ");
         // Guards against a formatted string without a space, which would leave the unit empty.
         setViewText(R.id.tv_text, split.length > 0 ? split[0] : "");
         setViewText(R.id.tv_unit, split.length > 1 ? split[1] : "");
