@@ -38,6 +38,7 @@ import app.core.sdk.init.SdkManager;
 import config.SdkConfig2;
 import backend.ChargeServer;
 import shadows.ShadowMMKV;
+import vip.qqf.clean_lib.boost.BoostActivity;
 import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
 import vip.qqf.clean_lib.clean.virus.VitusActivity;
@@ -191,5 +192,21 @@ public class ScanAndUninstallPagesTest {
         assertEquals(CleanShortVideoSuccessActivity.class.getName(), next.getComponent().getClassName());
         int size = next.getIntExtra("clean_size", 0);
         assertTrue(String.valueOf(size), size >= 1024 && size <= 3072);
+    }
+
+    @Test
+    public void boostShowsItsResultAndTheFinishCardOpensDeepClean() throws Exception {
+        ChargeServer.get();
+        Activity boost = open(new Intent(context, BoostActivity.class).putExtra("freeMen", 512));
+        View card = boost.findViewById(R.id.ll_battery_cooldown);
+        for (int i = 0; i < 20 && boost.findViewById(R.id.ll_loading).getVisibility() != View.GONE; i++) {
+            step();
+        }
+        assertEquals(View.GONE, boost.findViewById(R.id.ll_loading).getVisibility());
+        assertEquals(View.VISIBLE, card.getVisibility());
+        card.performClick();
+        Intent next = shadowOf(boost).getNextStartedActivity();
+        assertEquals(DeepMemoryCleanupActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("完成页", next.getStringExtra("open_type"));
     }
 }
