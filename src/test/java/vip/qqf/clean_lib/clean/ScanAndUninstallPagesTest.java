@@ -47,8 +47,10 @@ import vip.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vip.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
 
 /**
- * The cleaner tab's virus scan, deep clean, app uninstall and short-video tiles, each page run
- * on its intent from the tile until it hands over to its next page.
+ * The cleaner tab's virus scan, deep clean, app uninstall and short-video tiles and the boost
+ * page's finish card, each page run on the intent it is opened with until it hands over to its
+ * next page. The deep clean's process kills go through the job queue, which needs
+ * com.android.support:support-v4 (android.support.v4.util.LruCache) on the class path.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
