@@ -41,6 +41,8 @@ public class ChargeServer {
     private final Map<String, Account> accounts = new ConcurrentHashMap<>();
     /** The account last signed in on this device, for the app server's calls. */
     private volatile Account current;
+    /** Whether the check-in window offers the red-packet (video) check-in beside the normal one. */
+    public volatile boolean redPacketCheckin;
     /** Whether screenshots are allowed (channel/screen-status). */
     public volatile boolean screenAllowed = true;
     /** The package of a newer app version ("appupdate"); null while there is none. */
@@ -456,6 +458,7 @@ public class ChargeServer {
                 model.addProperty("checkinIsOpen", true);
                 // Whether the normal check-in is offered; checkinRemain tells whether it is still open today.
                 model.addProperty("ischeckin", true);
+                model.addProperty("isDisplayRPBtn", redPacketCheckin);
                 model.addProperty("checkinRemain", today ? 0 : 1);
                 model.addProperty("checkinTimes", a.signInDays);
                 model.addProperty("checkinKeepDays", a.signInDays);

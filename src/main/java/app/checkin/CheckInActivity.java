@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
+import android.os.Looper;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
@@ -518,7 +519,9 @@ public class CheckInActivity extends AppCompatActivity {
 
         AdCacheUtil.loadVideo(this.activityRef.get(), "checkin_RP_reward");
         // The 2 s delay gives the preload started just above time before the video is requested.
-        handler.postDelayed(this::loadRewardVideo, 2000);
+        // It goes on a handler of its own: this window finishes at once, and its onDestroy clears
+        // this.handler.
+        new Handler(Looper.getMainLooper()).postDelayed(this::loadRewardVideo, 2000);
         int checkinKeepDays = checkInInfo.getCheckinKeepDays();
         String str = "";
         int i = 0;
