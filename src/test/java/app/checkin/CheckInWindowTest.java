@@ -79,6 +79,8 @@ public class CheckInWindowTest {
         assertEquals(100, account.coins);
         assertEquals(1, account.signInDays);
         assertTrue(window.get().isFinishing());
+        // The system ends the finished window while the popup shows.
+        window.pause().stop().destroy();
 
         // The double button plays the video; the server pays the day's coins again and the app shows them.
         assertEquals("X2倍", ((TextView) popup.findViewById(R.id.tv_multi)).getText().toString());
