@@ -11,9 +11,13 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+import com.sdk.ads.core.model.AdConfigResponse;
 
 import java.time.Duration;
 
@@ -28,9 +32,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import allcharge.horse.charge.R;
+import ads.sdk.AdSdk;
+import ads.sdk.InitParams;
 import app.clean.cleaner.CleanerFragment;
 import app.config5.ConfigManager;
 import app.core.sdk.init.SdkManager;
+import app.user.AdSdkManager;
 import config.SdkConfig2;
 import shadows.ShadowMMKV;
 import vip.qqf.clean_lib.clean.battery.BatterySuccessActivity;
@@ -39,72 +46,91 @@ import vip.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * Battery saving and CPU cooling opened from the cleaner tab's tiles, run until their success
- * page, which opens the done-popup ad dialog.
+ * Battery saving and CPU cooling opened from the cleaner tab's tiles and run to their success
+ * page, with the ad SDK up and the app configuration an earlier start cached.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class BatteryCpuPagesTest {
+    private static final String AD_CONFIG = "{\"model\":{\"turn\":1,\"isForceWaterfall\":1,\"position\":["
+            + "{\"code\":\"cleaner_battery_finishpage_nativefeed\",\"csj_un\":\"gm_native\",\"csj_unEnable\":1},"
+            + "{\"code\":\"cleaner_temperature_feed\",\"csj_un\":\"gm_feed\",\"csj_unEnable\":1}]}}";
 
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() {
-        // Frames wait for the test's clock, so the pages' endless spin and ripple advance only as
-        // idleFor drives time.
+        // Frames wait for the test's clock, so the pages' endless spin and ripple advance only
+        // as the test drives time.
         ShadowChoreographer.setPaused(true);
         SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new SdkConfig2.SdkConfigBuilder()
                 .setAppId("clean").setAppKey("key").setChannel("test").build());
+        AdSdk.initialize(RuntimeEnvironment.getApplication(), new InitParams("app", "Charge", "test", "1.0", false, true), true, null);
+        AdSdkManager.getInstance().setAdConfig(new Gson().fromJson(AD_CONFIG, AdConfigResponse.class).getModel());
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
         memory.totalMem = 4096L << 20;
         memory.availMem = 1024L << 20;
         shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
     }
 
-    /** Clicks the tile, opens the page it starts and drives time until the page opens its next one. */
-    private Intent runTile(int tile) throws InterruptedException {
+    private static void cacheAppConfig(boolean nativeAd, boolean finishWindow) throws Exception {
+        ConfigManager.persistConfig(ConfigManager.getInstance(), new JSONObject()
+                .put("suportNativeAd", new JSONObject().put("onoff", nativeAd))
+                .put("finishWindowConfig", new JSONObject().put("onoff", finishWindow)));
+    }
+
+    /** Clicks the cleaner tab's tile and opens the page it starts. */
+    private static Activity clickTile(int tile) {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CleanerFragment fragment = CleanerFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         fragment.getView().findViewById(tile).performClick();
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        return runUntilNext(intent);
+        return open(shadowOf(host).getNextStartedActivity());
     }
 
-    private Intent runUntilNext(Intent intent) throws InterruptedException {
-        Class<? extends Activity> page;
+    private static Activity open(Intent intent) {
         try {
-            page = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Class<? extends Activity> page = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(page, intent).setup().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
-        Activity activity = Robolectric.buildActivity(page, intent).setup().get();
+    }
+
+    /** Drives time in 100 ms steps until the page opens its next page. */
+    private static Intent next(Activity activity) throws InterruptedException {
         for (int i = 0; i < 200 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
             Thread.sleep(5);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         Intent next = shadowOf(activity).getNextStartedActivity();
-        assertNotNull(page.getSimpleName() + " opened nothing", next);
+        assertNotNull(activity.getClass().getSimpleName() + " opened nothing", next);
         return next;
     }
 
+    private static String adTitle(Activity activity, int adView) {
+        ViewGroup ad = activity.findViewById(adView);
+        TextView title = ad.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_title));
+        return title == null ? null : title.getText().toString();
+    }
+
     @Test
-    public void batteryTileOptimizesAndEndsOnItsSuccessPage() throws Exception {
-        // The app's configuration as an earlier start cached it: native ad and done popup on.
-        ConfigManager.persistConfig(ConfigManager.getInstance(), new JSONObject(
-                "{\"suportNativeAd\":{\"onoff\":true},\"finishWindowConfig\":{\"onoff\":true}}"));
+    public void batteryTileOptimizesAndEndsOnItsSuccessPageWithNativeAdAndPopup() throws Exception {
+        cacheAppConfig(true, true);
         long before = System.currentTimeMillis();
-        Intent success = runTile(R.id.ll_battery);
+        Intent success = next(clickTile(R.id.ll_battery));
         assertEquals(BatterySuccessActivity.class.getName(), success.getComponent().getClassName());
         assertTrue(QfqPreferencesUtil.getLong(context, "LAST_OPTIMIZE_BATTERY") >= before);
 
-        Intent dialog = runUntilNext(success);
+        Activity page = open(success);
+        assertEquals("优化完成", ((TextView) page.findViewById(R.id.tv_status)).getText().toString());
+        Intent dialog = next(page);
+        assertEquals("gm_native", adTitle(page, R.id.qfq_native_feed));
         assertEquals(CleanSuccessAdvertDialog.class.getName(), dialog.getComponent().getClassName());
-        assertEquals("优化完成", dialog.getStringExtra("TITLE"));
         assertEquals("cleaner_battery_donepopup_nativefeed", dialog.getStringExtra("NATIVE_AD_CODE"));
 
         // The popup shows the title and leaves only through its close button, with result 2002.
-        CleanSuccessAdvertDialog popup = Robolectric.buildActivity(CleanSuccessAdvertDialog.class, dialog).setup().get();
+        Activity popup = open(dialog);
         assertEquals("优化完成", ((TextView) popup.findViewById(R.id.tv_title)).getText().toString());
         popup.onBackPressed();
         assertFalse(popup.isFinishing());
@@ -114,10 +140,15 @@ public class BatteryCpuPagesTest {
     }
 
     @Test
-    public void cpuTileCoolsDownAndEndsOnItsSuccessPage() throws Exception {
+    public void cpuTileCoolsDownAndEndsOnItsSuccessPageWithFeedAd() throws Exception {
+        cacheAppConfig(false, false);
         long before = System.currentTimeMillis();
-        Intent success = runTile(R.id.ll_cpu);
+        Intent success = next(clickTile(R.id.ll_cpu));
         assertEquals(CpuSuccessActivity.class.getName(), success.getComponent().getClassName());
         assertTrue(QfqPreferencesUtil.getLong(context, "LAST_COOLING_DOWN") >= before);
+
+        Activity page = open(success);
+        // The native switch is off: the plain feed view shows the feed ad of the page's code.
+        assertEquals(1, ((ViewGroup) page.findViewById(R.id.qfq_feed)).getChildCount());
     }
 }
