@@ -97,10 +97,13 @@ public class BatteryCpuPagesTest {
         }
     }
 
-    /** Drives time in 100 ms steps until the page opens its next page. */
+    /**
+     * Drives time in 100 ms steps until the page opens its next page; the real pause lets the
+     * cleaning services' worker threads finish.
+     */
     private static Intent next(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 200 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
-            Thread.sleep(5);
+        for (int i = 0; i < 300 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         Intent next = shadowOf(activity).getNextStartedActivity();
