@@ -1,0 +1,90 @@
+package app.redpacket;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import allcharge.horse.charge.R;
+import app.FeatureApp;
+import app.api.ApiClient2;
+import app.data.model.TreasureBox;
+import app.popwindow.AccountUtil;
+import app.redpacket.dialog.ReservationDialog;
+import app.redpacket.ui.RedPacketReminderService;
+import app.reservation.ReservationHelper;
+import app.reservation.ReservationRepository;
+import backend.ChargeServer;
+import shadows.ShadowRetrofitPlatform;
+import vip.qqf.common.utils.QfqPreferencesUtil;
+
+/**
+ * Reserving the current red packet: the reservation dialog, shown with the packet its code reads,
+ * asks for the notification permission, and once it is granted turns on the auto-reservation,
+ * starts the reminder service and says when to come back; the service posts the punch reminder
+ * when the packet opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FeatureApp.class, shadows = ShadowRetrofitPlatform.class, instrumentedPackages = "retrofit2")
+public class ReservationTest {
+
+    @Test
+    public void reservingAsksForNotificationsThenRemindsWhenThePacketOpens() {
+        ChargeServer.get().account(AccountUtil.getAccountId());
+        ApiClient2.getInstance().markUserInfoCreated();
+        ReservationRepository.getInstance().refreshReservations();
+        long end = System.currentTimeMillis() + 10000;
+        while (ReservationRepository.getInstance().getCurrentReservation().getValue() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+        TreasureBox packet = ReservationRepository.getInstance().getCurrentReservation().getValue();
+
+        AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
+        ReservationDialog dialog = new ReservationDialog();
+        Bundle args = new Bundle();
+        args.putParcelable("data", packet);
+        dialog.setArguments(args);
+        dialog.show(activity.getSupportFragmentManager(), "reservation");
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.getView().findViewById(R.id.btn_reservation).performClick();
+
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, asked.requestedPermissions[0]);
+        shadowOf(activity).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("预约成功，记得" + packet.descTime + "来打卡哦~", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
+        assertTrue(QfqPreferencesUtil.getBoolean(activity, ReservationHelper.RESERVATION_KEY, false));
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(RedPacketReminderService.class.getName(), service.getComponent().getClassName());
+
+        Robolectric.buildService(RedPacketReminderService.class, service).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification reminder = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals(activity.getString(R.string.app_name) + "：" + packet.descTime + "场红包开始啦，快来打卡领红包",
+                reminder.extras.getString(Notification.EXTRA_TITLE));
+    }
+}
