@@ -98,7 +98,7 @@ public class ChargeServer {
         public int coins;
         public int signInDays;
         public LocalDate lastSignIn;
-        /** Task id to status: 0 open, 2 done. */
+        /** Task id to status: 0 open, 1 done and claimable, 2 paid. */
         public final Map<String, Integer> tasks = new LinkedHashMap<>();
         /** Red-packet boxes: index to opened. */
         public final boolean[] boxes = new boolean[4];
@@ -116,6 +116,8 @@ public class ChargeServer {
         public boolean newcomerReward;
         public boolean alipayBound;
         public int powerAwards;
+        /** HD task visits paid (hd/reward). */
+        public int hdRewards;
         public final List<String> events = new ArrayList<>();
         /** Cleaning type (3 boost, 4 storage) to the day its power-saving award was given. */
         public final Map<String, LocalDate> savingAwards = new HashMap<>();
@@ -310,9 +312,13 @@ public class ChargeServer {
                     throw new Failure(400, "任务不存在或已完成");
                 }
                 a.tasks.put(taskId, 2);
-                return reward(a, "task", "任务完成", 50);
+                // The refresh entry is the daily task list's row, under the task's id.
+                JsonObject page = reward(a, "daily_task", "任务" + taskId, 50);
+                page.getAsJsonArray("refresh").get(0).getAsJsonObject().getAsJsonObject("data").addProperty("id", taskId);
+                return page;
             }
             case "hd/reward":
+                a.hdRewards++;
                 return action(a, 20);
             case "home/refresh_award":
                 return action(a, 10);
@@ -370,8 +376,9 @@ public class ChargeServer {
                 return rewardConfig(a);
             case "hd/list": {
                 JsonObject list = new JsonObject();
-                list.addProperty("stayTimes", 3000);
-                list.addProperty("toMoveDown", true);
+                // Seconds a page must stay open; the list is done once each of its three visits was paid.
+                list.addProperty("stayTimes", 3);
+                list.addProperty("toMoveDown", a.hdRewards >= 3);
                 JsonArray items = new JsonArray();
                 for (int i = 1; i <= 3; i++) {
                     JsonObject item = new JsonObject();
@@ -942,7 +949,8 @@ public class ChargeServer {
         config.add("videoWelfare", item("videoWelfare", "看视频领金币", 60, 0));
         config.add("chargingReward", item("chargingReward", "充电领金币", a.chargingCoins, 0));
         JsonObject money = new JsonObject();
-        money.addProperty("money", String.valueOf(a.getCash()));
+        // In fen: the app's model (MoneyInfo.money) is a long, so a yuan fraction would not parse.
+        money.addProperty("money", a.coins / 100);
         config.add("redEnvelope", money);
         return config;
     }
