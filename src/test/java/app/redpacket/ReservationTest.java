@@ -15,6 +15,7 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,13 +25,19 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
 import allcharge.horse.charge.R;
 import app.FeatureApp;
 import app.api.ApiClient2;
+import app.data.model.CoinPoolInfo;
 import app.data.model.TreasureBox;
 import app.popwindow.AccountUtil;
 import app.redpacket.dialog.ReservationDialog;
 import app.redpacket.ui.RedPacketReminderService;
+import app.reservation.ReservationCallback;
 import app.reservation.ReservationHelper;
 import app.reservation.ReservationRepository;
 import backend.ChargeServer;
@@ -47,16 +54,52 @@ import vip.qqf.common.utils.QfqPreferencesUtil;
 @Config(application = FeatureApp.class, shadows = ShadowRetrofitPlatform.class, instrumentedPackages = "retrofit2")
 public class ReservationTest {
 
-    @Test
-    public void reservingAsksForNotificationsThenRemindsWhenThePacketOpens() {
-        ChargeServer.get().account(AccountUtil.getAccountId());
-        ApiClient2.getInstance().markUserInfoCreated();
-        ReservationRepository.getInstance().refreshReservations();
+    private ChargeServer.Account account;
+
+    private static void waitFor(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10000;
-        while (ReservationRepository.getInstance().getCurrentReservation().getValue() == null && System.currentTimeMillis() < end) {
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.yield();
         }
+        assertTrue("no answer", done.getAsBoolean());
+    }
+
+    // Each test signs in with an application of its own, against the one server of the process.
+    @Before
+    public void signIn() {
+        account = ChargeServer.get().account(AccountUtil.getAccountId());
+        account.token = null;
+        ApiClient2.getInstance().markUserInfoCreated();
+    }
+
+    /** The home opens a box as its red-packet dialog does: the box is paid and the next one becomes the current reservation. */
+    @Test
+    public void openingABoxPaysItAndMovesTheReservationToTheNext() {
+        List<CoinPoolInfo> answers = new ArrayList<>();
+        ReservationRepository.getInstance().fetchReservationStatus(0, new ReservationCallback() {
+            @Override
+            public void onSuccess(CoinPoolInfo data) {
+                answers.add(data);
+            }
+
+            @Override
+            public void onError() {
+            }
+        });
+        waitFor(() -> {
+            TreasureBox current = ReservationRepository.getInstance().getCurrentReservation().getValue();
+            return current != null && current.index == 1;
+        });
+        assertEquals(50, answers.get(0).dialog.value);
+        assertTrue(account.boxes[0]);
+        assertEquals(350, ReservationRepository.getInstance().getReservationList().getValue().coinsPool);
+    }
+
+    @Test
+    public void reservingAsksForNotificationsThenRemindsWhenThePacketOpens() {
+        ReservationRepository.getInstance().refreshReservations();
+        waitFor(() -> ReservationRepository.getInstance().getCurrentReservation().getValue() != null);
         TreasureBox packet = ReservationRepository.getInstance().getCurrentReservation().getValue();
 
         AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
