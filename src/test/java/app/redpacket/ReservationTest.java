@@ -1,6 +1,8 @@
 package app.redpacket;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,7 +50,8 @@ import vip.qqf.common.utils.QfqPreferencesUtil;
  * Reserving the current red packet: the reservation dialog, shown with the packet its code reads,
  * asks for the notification permission, and once it is granted turns on the auto-reservation,
  * starts the reminder service and says when to come back; the service posts the punch reminder
- * when the packet opens.
+ * when the packet opens. A refusal reserves nothing. Opening a box (the home's red-packet dialog)
+ * moves the current reservation on.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FeatureApp.class, shadows = ShadowRetrofitPlatform.class, instrumentedPackages = "retrofit2")
@@ -96,13 +99,8 @@ public class ReservationTest {
         assertEquals(350, ReservationRepository.getInstance().getReservationList().getValue().coinsPool);
     }
 
-    @Test
-    public void reservingAsksForNotificationsThenRemindsWhenThePacketOpens() {
-        ReservationRepository.getInstance().refreshReservations();
-        waitFor(() -> ReservationRepository.getInstance().getCurrentReservation().getValue() != null);
-        TreasureBox packet = ReservationRepository.getInstance().getCurrentReservation().getValue();
-
-        AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
+    /** Shows the dialog with the packet under "data", as its code reads it, and taps reserve. */
+    private static ReservationDialog reserve(AppCompatActivity activity, TreasureBox packet) {
         ReservationDialog dialog = new ReservationDialog();
         Bundle args = new Bundle();
         args.putParcelable("data", packet);
@@ -110,6 +108,31 @@ public class ReservationTest {
         dialog.show(activity.getSupportFragmentManager(), "reservation");
         shadowOf(Looper.getMainLooper()).idle();
         dialog.getView().findViewById(R.id.btn_reservation).performClick();
+        return dialog;
+    }
+
+    @Test
+    public void refusedNotificationsReserveNothingAndKeepTheDialog() {
+        AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
+        QfqPreferencesUtil.putBoolean(activity, ReservationHelper.RESERVATION_KEY, true);
+        ReservationDialog dialog = reserve(activity, RedPacketDialogsTest.packet(1, 3600_000L, 7200_000L));
+
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(QfqPreferencesUtil.contains(activity, ReservationHelper.RESERVATION_KEY));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+        assertTrue(dialog.isAdded());
+    }
+
+    @Test
+    public void reservingAsksForNotificationsThenRemindsWhenThePacketOpens() {
+        ReservationRepository.getInstance().refreshReservations();
+        waitFor(() -> ReservationRepository.getInstance().getCurrentReservation().getValue() != null);
+        TreasureBox packet = ReservationRepository.getInstance().getCurrentReservation().getValue();
+
+        AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
+        reserve(activity, packet);
 
         ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, asked.requestedPermissions[0]);
