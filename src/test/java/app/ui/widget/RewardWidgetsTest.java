@@ -71,6 +71,9 @@ public class RewardWidgetsTest {
     @After
     public void unregisterReceiver() {
         ChargeReceiver.unregister(RuntimeEnvironment.getApplication());
+        // The app drops a repeated guide request for 500 ms (DeferredTaskQueue); let that pass
+        // before the looper is reset for the next test.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
     /** The reward tab as the module loader creates it, for a signed-in user, once its configuration is shown. */
