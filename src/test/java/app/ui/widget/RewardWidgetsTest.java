@@ -35,14 +35,16 @@ import app.charge.RewardFragment;
 import app.data.model.RewardItem2;
 import app.guide.ModuleViewModel;
 import app.popwindow.AccountUtil;
+import app.user.AdSdkManager;
 import backend.ChargeServer;
 import qfq.module.ChargeModule;
 import shadows.ShadowRetrofitPlatform;
+import vendor.platform.account.api.model.LoginResponse;
 
 /**
  * The reward-home widgets that the sign-in test of the reward tab leaves: the daily task list
  * paying a done task, the HD task list paying a visit that stayed long enough, and the withdraw
- * tip offering the withdraw guide.
+ * tip offering the withdraw guide, or without one counting the coins to the first withdrawal.
  */
 @RunWith(RobolectricTestRunner.class)
 // The HD task list times the visit with System.nanoTime: instrumented, it reads the looper's clock.
@@ -74,23 +76,23 @@ public class RewardWidgetsTest {
         // The app drops a repeated guide request for 500 ms (DeferredTaskQueue); let that pass
         // before the looper is reset for the next test.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        AdSdkManager.getInstance().setLoginInfo(null);
     }
 
-    /** The reward tab as the module loader creates it, for a signed-in user, once its configuration is shown. */
+    /** The reward tab as the module loader creates it, for a signed-in user. */
     private View openRewardTab() {
         MMKV.defaultMMKV().encode("isNew", false);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         RewardFragment fragment = (RewardFragment) new ChargeModule().createFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        View root = fragment.getView();
-        waitFor(() -> root.findViewById(R.id.rewardTv1).getTag() != null);
-        return root;
+        return fragment.getView();
     }
 
     @Test
     public void dailyTaskPaysADoneTaskAndMovesItDown() {
         account.tasks.put("2", 1);
         View root = openRewardTab();
+        waitFor(() -> root.findViewById(R.id.rewardTv1).getTag() != null);
         ViewGroup panel = root.findViewById(R.id.bottom_panel);
         DailyTaskView tasks = null;
         for (int i = 0; i < panel.getChildCount(); i++) {
@@ -143,5 +145,16 @@ public class RewardWidgetsTest {
         ModuleViewModel.getInstance().onGuideHidden(root.getContext());
         tip.performClick();
         assertEquals("2.50元", ModuleViewModel.getInstance().getStepLiveData().getValue().desc);
+    }
+
+    @Test
+    public void withoutTheGuideTheTipCountsTheCoinsToTheFirstWithdrawal() {
+        // Signed in to the app server (the wallet), while the charge API refuses a token it does
+        // not know, so the guide does not come.
+        AdSdkManager.getInstance().setLoginInfo(new LoginResponse());
+        account.token = "another sign-in";
+        WithdrawProgressView tip = openRewardTab().findViewById(R.id.tv_withdraw_tips);
+        waitFor(() -> tip.getText().toString().startsWith("还差"));
+        assertEquals("还差3000金币，可以提现0.3元", tip.getText().toString());
     }
 }
