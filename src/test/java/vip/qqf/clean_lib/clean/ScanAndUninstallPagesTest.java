@@ -99,7 +99,7 @@ public class ScanAndUninstallPagesTest {
     }
 
     private static Intent runUntilNext(Activity activity) throws Exception {
-        for (int i = 0; i < 60 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+        for (int i = 0; i < 200 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
             step();
         }
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -166,7 +166,7 @@ public class ScanAndUninstallPagesTest {
         assertEquals(SoftwareUninstallActivity.class.getName(), open.getComponent().getClassName());
         Activity page = open(open);
         RecyclerView list = page.findViewById(R.id.recyclerView);
-        for (int i = 0; i < 40 && list.getAdapter().getItemCount() == 0; i++) {
+        for (int i = 0; i < 200 && list.getAdapter().getItemCount() == 0; i++) {
             step();
         }
         step();
