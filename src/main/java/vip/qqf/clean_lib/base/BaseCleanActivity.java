@@ -1,5 +1,7 @@
 package vip.qqf.clean_lib.base;
 
+import ad.loader.facade.AdLoaderFacade;
+
 /**
  * Base of the cleaning pages: a page runs its own scan and clean animation, then calls
  * onCleanComplete; the base shows the interstitial when ads are on and hands on to
@@ -42,7 +44,9 @@ public abstract class BaseCleanActivity extends BaseActivity {
     public void showBannerAd() {
     }
 
+    /** Shows the page's full-screen ad; the hand-on to the success page does not wait for it. */
     public void showInterstitial() {
+        AdLoaderFacade.loadFullScreenVideoByCode(this, getFullscreenPlacement(), null);
     }
 
     public void onCleanStart() {

@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import allcharge.horse.charge.R;
 import ads.sdk.AdSdk;
 import ads.sdk.InitParams;
+import app.ads2.AdCodeParser;
 import app.clean.cleaner.CleanerFragment;
 import app.config5.ConfigManager;
 import app.core.sdk.init.SdkManager;
@@ -54,7 +55,8 @@ import vip.qqf.common.utils.QfqPreferencesUtil;
 public class BatteryCpuPagesTest {
     private static final String AD_CONFIG = "{\"model\":{\"turn\":1,\"isForceWaterfall\":1,\"position\":["
             + "{\"code\":\"cleaner_battery_finishpage_nativefeed\",\"csj_un\":\"gm_native\",\"csj_unEnable\":1},"
-            + "{\"code\":\"cleaner_temperature_feed\",\"csj_un\":\"gm_feed\",\"csj_unEnable\":1}]}}";
+            + "{\"code\":\"cleaner_temperature_feed\",\"csj_un\":\"gm_feed\",\"csj_unEnable\":1},"
+            + "{\"code\":\"cleaner_temperature_fullscreen\",\"csj_un\":\"gm_full\",\"csj_unEnable\":1}]}}";
 
     private final Context context = RuntimeEnvironment.getApplication();
 
@@ -143,11 +145,13 @@ public class BatteryCpuPagesTest {
     }
 
     @Test
-    public void cpuTileCoolsDownAndEndsOnItsSuccessPageWithFeedAd() throws Exception {
+    public void cpuTileCoolsDownAndEndsOnItsSuccessPageAfterItsFullscreenAdWithFeedAd() throws Exception {
         cacheAppConfig(false, false);
         long before = System.currentTimeMillis();
         Intent success = next(clickTile(R.id.ll_cpu));
         assertEquals(CpuSuccessActivity.class.getName(), success.getComponent().getClassName());
+        // The full-screen video of the page's placement, the only one configured, was shown.
+        assertEquals(1, AdCodeParser.getVideoCount(5));
         assertTrue(QfqPreferencesUtil.getLong(context, "LAST_COOLING_DOWN") >= before);
 
         Activity page = open(success);
