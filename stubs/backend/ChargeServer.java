@@ -43,6 +43,9 @@ public class ChargeServer {
     private volatile Account current;
     /** Whether screenshots are allowed (channel/screen-status). */
     public volatile boolean screenAllowed = true;
+    /** Check-in settings: the check-in window pops up by itself, and offers the red-packet check-in. */
+    public volatile boolean checkInAutoEject;
+    public volatile boolean checkInRedPacket;
     /** The package of a newer app version ("appupdate"); null while there is none. */
     public volatile String updateApk;
     /**
@@ -460,6 +463,8 @@ public class ChargeServer {
                 model.addProperty("checkinTimes", a.signInDays);
                 model.addProperty("checkinKeepDays", a.signInDays);
                 model.addProperty("checkinCountdown", 0);
+                model.addProperty("isAutoEjectWindow", checkInAutoEject);
+                model.addProperty("isDisplayRPBtn", checkInRedPacket);
                 JsonArray coins = new JsonArray();
                 for (int day = 1; day <= 7; day++) {
                     coins.add(100 * day);

@@ -31,7 +31,8 @@ import vip.qufenqian.newcomer_reward.dialog.CheckInPacketDialog;
 public class NewcomerFeedManager {
     private boolean feedEnabled = true;
     private long lastShownTime;
-    public MutableLiveData<CheckInInfo> checkInSetting = new MutableLiveData<>();
+    /** The check-in settings are the ones the check-in and newcomer dialogs read from ConfigManager. */
+    public MutableLiveData<CheckInInfo> checkInSetting = (MutableLiveData<CheckInInfo>) ConfigManager.getInstance().getRewardLiveData();
     public static boolean checkInShown = false;
     private final String feedCacheKey = "np_feed";
     private FeedConfig feedConfig;
