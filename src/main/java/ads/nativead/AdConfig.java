@@ -13,6 +13,11 @@ public class AdConfig {
     private final JsonObject json = new JsonObject();
     private int type;
 
+    // 弹窗总有关闭按钮配置（PopWindowActivity 在广告展示后读取它）
+    public AdConfig() {
+        setShowClose(true);
+    }
+
     public AdConfig setTitle(String title) {
         json.addProperty("title", title);
         return this;
@@ -98,6 +103,8 @@ public class AdConfig {
             json.add("closeButton", closeButton);
         }
         closeButton.addProperty("visible", show ? 1 : 0);
+        // 关闭按钮把 "close" 交给打开弹窗的一方（PopWindowActivity 只转交带 data 的按钮）
+        closeButton.addProperty("data", "close");
         return this;
     }
 

@@ -13,19 +13,25 @@ public class QfqFunctionUtil {
     private static final long CLICK_INTERVAL = 500L;
     private static final Map<String, Long> lastRuns = new HashMap<>();
 
+    /**
+     * Sets a click listener on the view that ignores taps within CLICK_INTERVAL ms of the last one.
+     */
     public static void setClickEvent(View view, Runnable action) {
-        throttle(view, action, CLICK_INTERVAL);
+        if (view == null) {
+            return;
+        }
+        view.setOnClickListener(v -> throttle(view, action, CLICK_INTERVAL));
     }
 
     /**
-     * Sets a click listener on the view that ignores taps within interval ms of the last one.
+     * Runs the action unless it ran for the same view less than interval ms ago (a tap and a
+     * timer that open the same thing).
      */
     public static void throttle(View view, Runnable action, long interval) {
         if (view == null) {
             return;
         }
-        String key = "view_" + System.identityHashCode(view);
-        view.setOnClickListener(v -> throttle(key, action, interval));
+        throttle("view_" + System.identityHashCode(view), action, interval);
     }
 
     /**
