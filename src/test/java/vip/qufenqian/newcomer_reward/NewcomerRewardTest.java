@@ -1,6 +1,7 @@
 package vip.qufenqian.newcomer_reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.gson.Gson;
 import com.sdk.ads.core.model.AdConfigResponse;
 import com.sdk.ads.core.model.UserProfile;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,7 +47,10 @@ import app.util2.AppInitUtil;
 import backend.ChargeServer;
 import shadows.ShadowMMKV;
 import shadows.ShadowRetrofitPlatform;
+import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.ExtWebActivity;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.PopWindowActivity;
+import vip.qufenqian.newcomer_reward.activity.CongratulationsGetCashDialog;
+import vip.qufenqian.newcomer_reward.activity.GetCashDialog;
 import vip.qufenqian.newcomer_reward.activity.LuckDrawActivity;
 import vip.qufenqian.newcomer_reward.activity.NewcomerRewardDialog;
 import vip.qufenqian.newcomer_reward.dialog.CheckInPacketDialog;
@@ -208,5 +213,28 @@ public class NewcomerRewardTest {
         open(PopWindowActivity.class, started(packet, PopWindowActivity.class)).findViewById(R.id.qfq_popwindow_close_rl).performClick();
         assertEquals(1000, started(packet, LuckDrawActivity.class).requestCode);
         assertTrue(packet.isFinishing());
+    }
+
+    /**
+     * The luck draw as the check-in screens open it: a card leads to the cash guide, whose button
+     * leads to the congratulations page; its progress ends in the reward video, which opens the
+     * withdraw page and marks the draw finished.
+     */
+    @Test
+    public void luckDrawLeadsToTheWithdrawPageAfterTheVideo() {
+        ActivityController<LuckDrawActivity> draw = Robolectric.buildActivity(LuckDrawActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LuckDrawActivity.class)).setup();
+        screens.add(draw);
+        draw.get().findViewById(R.id.iv_lucky_draw_1).performClick();
+        GetCashDialog cash = open(GetCashDialog.class, started(draw.get(), GetCashDialog.class));
+        cash.findViewById(R.id.tv_action).performClick();
+        CongratulationsGetCashDialog congratulations = open(CongratulationsGetCashDialog.class,
+                started(cash, CongratulationsGetCashDialog.class));
+        assertFalse(congratulations.isFinishing());
+
+        assertEquals("https://withdraw.example/account/tauruswithdraw",
+                started(congratulations, ExtWebActivity.class).intent.getStringExtra("ext_webView_from_url"));
+        assertTrue(congratulations.isFinishing());
+        assertTrue(MMKV.defaultMMKV().decodeBool("isLuckDrawFinish"));
     }
 }
