@@ -78,11 +78,14 @@ public class NewcomerRewardTest {
         AppInitUtil.initApp(RuntimeEnvironment.getApplication());
         server = ChargeServer.get();
         account = server.account(AccountUtil.getAccountId());
-        // Each test starts with a new user; the server outlives the tests of this class.
+        // Each test starts with a new user; the server and the MMKV shadow outlive the tests of this class.
+        ShadowMMKV.reset();
         account.coins = 0;
         account.signInDays = 0;
         account.lastSignIn = null;
         account.newcomerReward = false;
+        // Home's welcome reward (its own pop window) was had already.
+        account.welcomed = true;
         // The ad SDK's sign-in (binduser), which the pop-window API needs, and its ad configuration.
         AdSdk.getAdBridge().registerCallback(AccountUtil.getAccountId(), new AdBridge.DeviceCallback() {
             @Override
@@ -161,6 +164,7 @@ public class NewcomerRewardTest {
     public void newcomerGiftIsClaimedAfterTheRewardVideo() {
         server.checkInAutoEject = true;
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        screens.add(controller);
         HomeActivity home = controller.get();
         home.setLevel(1);
         controller.pause().resume();
@@ -170,8 +174,8 @@ public class NewcomerRewardTest {
         dialog.findViewById(R.id.ll_action).performClick();
         assertTrue(dialog.isFinishing());
         shadowOf(home).receiveResult(gift.intent, shadowOf(dialog).getResultCode(), shadowOf(dialog).getResultIntent());
-        waitFor(() -> account.newcomerReward);
-        assertEquals(200, account.coins);
+        waitFor(() -> account.coins == 200);
+        assertTrue(account.newcomerReward);
         PopWindowActivity window = open(PopWindowActivity.class, started(home, PopWindowActivity.class));
         window.findViewById(R.id.qfq_popwindow_close_rl).performClick();
         ShadowActivity.IntentForResult checkIn = started(home, CheckInDialog.class);
