@@ -84,8 +84,11 @@ public class NewcomerRewardTest {
         account.signInDays = 0;
         account.lastSignIn = null;
         account.newcomerReward = false;
-        // Home's welcome reward (its own pop window) was had already.
+        // Home's welcome reward (its own pop window) was had already; the check-in window pops up by itself.
         account.welcomed = true;
+        server.checkInAutoEject = true;
+        server.checkInRedPacket = false;
+        NewcomerFeedManager.checkInShown = false;
         // The ad SDK's sign-in (binduser), which the pop-window API needs, and its ad configuration.
         AdSdk.getAdBridge().registerCallback(AccountUtil.getAccountId(), new AdBridge.DeviceCallback() {
             @Override
@@ -149,7 +152,6 @@ public class NewcomerRewardTest {
     private CheckInDialog openCheckInWindow() {
         account.coins = 500;
         account.flags.put("1", "high");
-        server.checkInAutoEject = true;
         NewcomerFeedManager.checkInShown = true;
         Activity home = Robolectric.setupActivity(AppCompatActivity.class);
         NewcomerFeedManager.getInstance().fetchCheckInSettings(home, 0x86);
@@ -162,7 +164,6 @@ public class NewcomerRewardTest {
      */
     @Test
     public void newcomerGiftIsClaimedAfterTheRewardVideo() {
-        server.checkInAutoEject = true;
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
         screens.add(controller);
         HomeActivity home = controller.get();
