@@ -41,11 +41,12 @@ public class ChargeServer {
     private final Map<String, Account> accounts = new ConcurrentHashMap<>();
     /** The account last signed in on this device, for the app server's calls. */
     private volatile Account current;
+    /** Whether the check-in window offers the red-packet (video) check-in beside the normal one. */
+    public volatile boolean redPacketCheckin;
     /** Whether screenshots are allowed (channel/screen-status). */
     public volatile boolean screenAllowed = true;
-    /** Check-in settings: the check-in window pops up by itself, and offers the red-packet check-in. */
+    /** Whether the check-in window pops up by itself (isAutoEjectWindow) once home has the settings. */
     public volatile boolean checkInAutoEject;
-    public volatile boolean checkInRedPacket;
     /** The package of a newer app version ("appupdate"); null while there is none. */
     public volatile String updateApk;
     /**
@@ -459,12 +460,12 @@ public class ChargeServer {
                 model.addProperty("checkinIsOpen", true);
                 // Whether the normal check-in is offered; checkinRemain tells whether it is still open today.
                 model.addProperty("ischeckin", true);
+                model.addProperty("isDisplayRPBtn", redPacketCheckin);
                 model.addProperty("checkinRemain", today ? 0 : 1);
                 model.addProperty("checkinTimes", a.signInDays);
                 model.addProperty("checkinKeepDays", a.signInDays);
                 model.addProperty("checkinCountdown", 0);
                 model.addProperty("isAutoEjectWindow", checkInAutoEject);
-                model.addProperty("isDisplayRPBtn", checkInRedPacket);
                 JsonArray coins = new JsonArray();
                 for (int day = 1; day <= 7; day++) {
                     coins.add(100 * day);

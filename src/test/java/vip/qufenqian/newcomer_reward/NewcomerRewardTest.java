@@ -87,7 +87,7 @@ public class NewcomerRewardTest {
         // Home's welcome reward (its own pop window) was had already; the check-in window pops up by itself.
         account.welcomed = true;
         server.checkInAutoEject = true;
-        server.checkInRedPacket = false;
+        server.redPacketCheckin = false;
         NewcomerFeedManager.checkInShown = false;
         // The ad SDK's sign-in (binduser), which the pop-window API needs, and its ad configuration.
         AdSdk.getAdBridge().registerCallback(AccountUtil.getAccountId(), new AdBridge.DeviceCallback() {
@@ -207,7 +207,7 @@ public class NewcomerRewardTest {
      */
     @Test
     public void redPacketCheckInPlaysTheVideoThenChecksIn() {
-        server.checkInRedPacket = true;
+        server.redPacketCheckin = true;
         CheckInDialog window = openCheckInWindow();
         View redPacket = window.findViewById(R.id.btn_red_packet);
         waitFor(() -> redPacket.getVisibility() == View.VISIBLE && redPacket.hasOnClickListeners());

@@ -17,15 +17,13 @@ public class QfqFunctionUtil {
      * Sets a click listener on the view that ignores taps within CLICK_INTERVAL ms of the last one.
      */
     public static void setClickEvent(View view, Runnable action) {
-        if (view == null) {
-            return;
+        if (view != null) {
+            view.setOnClickListener(v -> throttle(view, action, CLICK_INTERVAL));
         }
-        view.setOnClickListener(v -> throttle(view, action, CLICK_INTERVAL));
     }
 
     /**
-     * Runs the action unless it ran for the same view less than interval ms ago (a tap and a
-     * timer that open the same thing).
+     * Runs the action unless it ran for the same view less than interval ms ago.
      */
     public static void throttle(View view, Runnable action, long interval) {
         if (view == null) {
