@@ -45,6 +45,8 @@ public class ChargeServer {
     public volatile boolean redPacketCheckin;
     /** Whether screenshots are allowed (channel/screen-status). */
     public volatile boolean screenAllowed = true;
+    /** Whether the check-in window pops up by itself (isAutoEjectWindow) once home has the settings. */
+    public volatile boolean checkInAutoEject;
     /** The package of a newer app version ("appupdate"); null while there is none. */
     public volatile String updateApk;
     /**
@@ -470,6 +472,7 @@ public class ChargeServer {
                 model.addProperty("checkinTimes", a.signInDays);
                 model.addProperty("checkinKeepDays", a.signInDays);
                 model.addProperty("checkinCountdown", 0);
+                model.addProperty("isAutoEjectWindow", checkInAutoEject);
                 JsonArray coins = new JsonArray();
                 for (int day = 1; day <= 7; day++) {
                     coins.add(100 * day);
