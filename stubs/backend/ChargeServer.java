@@ -683,6 +683,16 @@ public class ChargeServer {
             json.add("ext", ext(account));
             return json;
         }
+        if (api.equals("adconfig")) {
+            // The ad SDK's configuration: each adConfig entry is one JSON value of the model (the
+            // turn switch, the ad platforms, positions and priorities).
+            for (Map.Entry<String, String> entry : adConfig.entrySet()) {
+                model.add(entry.getKey(), com.google.gson.JsonParser.parseString(entry.getValue()));
+            }
+            json.addProperty("code", 0);
+            json.add("model", model);
+            return json;
+        }
         Account account = form.containsKey("uid") ? accounts.get(form.get("uid")) : current;
         model.addProperty("coin", account == null ? 0 : account.coins);
         for (Map.Entry<String, String> entry : adConfig.entrySet()) {

@@ -5,11 +5,16 @@ import android.content.pm.ApplicationInfo;
 import android.provider.Settings;
 
 import com.bytedance.sdk.openadsdk.TTAdManager;
+import com.google.gson.Gson;
 import com.sdk.ads.core.model.AdConfigResponse;
+
+import org.json.JSONObject;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import ads.sdk.InitParams;
+import app.ads2.PrefsStore;
+import app.network.RequestClient;
 import vendor.platform.account.api.model.LoginResponse;
 
 /**
@@ -60,6 +65,21 @@ public class AdSdkManager {
 
     public void setAdConfig(AdConfigResponse.AdConfigModel adConfig) {
         this.adConfig = adConfig;
+    }
+
+    /**
+     * Loads the ad configuration from the company API and keeps it, with its turn switch where the
+     * reports and the next start read it; done runs when the answer or an error is in.
+     */
+    public void loadAdConfig(Runnable done) {
+        RequestClient.getInstance().postRequest(null, "adconfig", new JSONObject(), response -> {
+            AdConfigResponse answer = new Gson().fromJson(response.toString(), AdConfigResponse.class);
+            if (answer != null && answer.getModel() != null) {
+                setAdConfig(answer.getModel());
+                PrefsStore.putInt2(context, "qfq_turn", answer.getModel().getTurn());
+            }
+            done.run();
+        }, error -> done.run());
     }
 
     public LoginResponse getLoginInfo() {

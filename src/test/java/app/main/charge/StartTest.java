@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -27,10 +28,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -38,15 +41,23 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
+
 import allcharge.horse.charge.R;
+import app.charge.ChargeService;
+import app.user.AdSdkManager;
+import app.popwindow.AccountUtil;
 import app.popwindow.ServiceLocator;
 import backend.ChargeServer;
+import com.app.sdk.net.report.bean.AdEventReport;
 import ads.AppContext;
 import ads.HomeActivity;
 import module.ModuleManager;
 import obtetec.PortraitActivity;
 import obtetec.PrivacyActivity;
 import shadows.ShadowMMKV;
+import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.PopWindowActivity;
+import vip.qufenqian.newcomer_reward.activity.NewcomerRewardDialog;
 
 /**
  * The start as a phone runs it: the Application from the manifest, the launcher, the splash with
@@ -56,6 +67,8 @@ import shadows.ShadowMMKV;
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class StartTest {
     private Application app;
+    private ActivityController<? extends Activity> launcher;
+    private final List<Intent> startedScreens = new ArrayList<>();
 
     /**
      * The app's server (the stand-in on this machine) runs before the Application starts.
@@ -68,6 +81,8 @@ public class StartTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        // The server outlives the tests of this class: each starts without an ad configuration.
+        ChargeServer.get().adConfig.clear();
         // The launcher's task is running, as on a phone, so the splash opens over home.
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
         ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
@@ -84,7 +99,8 @@ public class StartTest {
         try {
             Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName())
                     .asSubclass(Activity.class);
-            return (HomeActivity) Robolectric.buildActivity(launcher, launch).setup().get();
+            this.launcher = Robolectric.buildActivity(launcher, launch).setup();
+            return (HomeActivity) this.launcher.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -183,6 +199,100 @@ public class StartTest {
         ChargeServer server = ChargeServer.get();
         Map<String, String> tabs = ServiceLocator.getApi().isVerified() ? server.tabs : server.verifyTabs;
         assertEquals(new ArrayList<>(tabs.values()), tabTitles(home));
+    }
+
+    /**
+     * Waits for a screen of the given class to be started, keeping the others started meanwhile.
+     */
+    private Intent started(Class<?> screen) {
+        Intent[] found = new Intent[1];
+        idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+                startedScreens.add(next);
+            }
+            startedScreens.stream().filter(intent -> screen.getName().equals(intent.getComponent().getClassName()))
+                    .findFirst().ifPresent(intent -> found[0] = intent);
+            return found[0] != null;
+        });
+        assertNotNull(screen.getSimpleName(), found[0]);
+        return found[0];
+    }
+
+    /**
+     * Launcher -> splash -> privacy agreed, with the server's turn switch as given; returns home
+     * once the splash has ended.
+     */
+    private HomeActivity startAsANewUser(String turn) {
+        ChargeServer server = ChargeServer.get();
+        server.adConfig.put("turn", turn);
+        server.adConfig.put("isForceWaterfall", "1");
+        server.adConfig.put("position", "[{\"code\":\"splash\",\"csj_un\":\"gm_splash\",\"csj_unEnable\":1}]");
+        // The server's accounts outlive the tests of this class: the user starts new.
+        ChargeServer.Account account = server.account(AccountUtil.getAccountId());
+        account.welcomed = false;
+        account.coins = 0;
+        HomeActivity home = openLauncher();
+        PortraitActivity splash = openSplash(home);
+        ShadowActivity.IntentForResult privacy = shadowOf(splash).getNextStartedActivityForResult();
+        Robolectric.buildActivity(PrivacyActivity.class, privacy.intent).setup().get()
+                .findViewById(R.id.tv_positive).performClick();
+        shadowOf(splash).receiveResult(privacy.intent, Activity.RESULT_OK, null);
+        // The splash asks for storage once per install (MMKV outlives the tests of this class).
+        if (shadowOf(splash).getLastRequestedPermission() != null) {
+            grantRequestedPermission(splash);
+        }
+        // The splash ad of the ad configuration shows in the splash's container until it ends.
+        ViewGroup container = splash.findViewById(R.id.splash_container);
+        idleUntil(() -> container.getChildCount() > 0);
+        assertEquals(1, container.getChildCount());
+        assertFalse(splash.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        idleUntil(splash::isFinishing);
+        assertTrue(splash.isFinishing());
+        assertTrue(home.firstShowSent);
+        return home;
+    }
+
+    /**
+     * The ad SDK starts with the app: it signs the user in, so home runs its signed-in start, and
+     * loads the ad configuration, whose turn switch gives the full tab list. Home starts
+     * ChargeService with its notification, a new user gets the welcome reward popup with its coins
+     * on the server, home's resume opens the newcomer gift, and an ad event report carries the
+     * app's version.
+     */
+    @Test
+    public void adSdkStartSignsInAndLoadsTheAdConfiguration() {
+        HomeActivity home = startAsANewUser("1");
+        ChargeServer server = ChargeServer.get();
+        assertTrue(ServiceLocator.getApi().isLoggedIn());
+        assertEquals(new ArrayList<>(server.tabs.values()), tabTitles(home));
+
+        Intent service = shadowOf(app).getNextStartedService();
+        assertEquals(ChargeService.class.getName(), service.getComponent().getClassName());
+        Robolectric.buildService(ChargeService.class, service).startCommand(0, 1);
+        assertEquals(1, shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).size());
+
+        launcher.pause().resume();
+        started(NewcomerRewardDialog.class);
+        assertTrue(started(PopWindowActivity.class).hasExtra("ext_popwindow_model"));
+        assertEquals(88, server.account(AccountUtil.getAccountId()).coins);
+
+        try {
+            JSONObject sensorData = new JSONObject(new AdEventReport().toJsonObj().getString("sensorData"));
+            assertEquals(app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName, sensorData.getString("qfq_cv"));
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * With the server's turn switch off, home shows the review tab list.
+     */
+    @Test
+    public void turnSwitchOffShowsTheReviewTabs() {
+        HomeActivity home = startAsANewUser("0");
+        assertEquals(new ArrayList<>(ChargeServer.get().verifyTabs.values()), tabTitles(home));
     }
 
     private static List<String> tabTitles(HomeActivity home) {

@@ -12,8 +12,13 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.sdk.AdBridge;
 import ads.sdk.AdSdk;
+import ads.sdk.InitParams;
+import app.ads2.AdUtils;
 import app.config5.ConfigManager;
+import app.user.AdSdkManager;
+import com.sdk.ads.core.model.UserProfile;
 import config.SdkConfig2;
 import login.LoginCallback;
 import login.SignInServer;
@@ -51,6 +56,8 @@ public class SdkManager {
         MMKV.initialize(application);
         // The ad SDK and the company API run in this app; their networks start on consent.
         AdSdk.registerApp(application);
+        AdSdk.initialize(application, new InitParams(config.getAppId(), config.getAppName(), config.getChannel(),
+                AdUtils.getAppVersion(application), config.isDebug(), config.isTestEnv()), false, null);
     }
 
     public SdkConfig2 getConfig() {
@@ -79,8 +86,26 @@ public class SdkManager {
             userName = account[1];
             protocolType = account[2];
             loginStatus = 1;
+            // The ad SDK signs the same user in (once the user has consented) and loads the ad
+            // configuration before the callbacks hear the result, so that the splash ad and home
+            // find both.
+            AdSdk.getAdBridge().registerCallback(userId, new AdBridge.DeviceCallback() {
+                @Override
+                public void onDeviceReady(UserProfile profile, String json) {
+                    AdSdkManager.getInstance().loadAdConfig(() -> notifyLogin(true));
+                }
+
+                @Override
+                public void onDeviceError(String message) {
+                    AdSdkManager.getInstance().loadAdConfig(() -> notifyLogin(true));
+                }
+            });
+            return;
         }
-        final boolean success = initSuccess;
+        notifyLogin(false);
+    }
+
+    private void notifyLogin(boolean success) {
         mainHandler.post(() -> {
             for (LoginCallback callback : new ArrayList<>(callbacks)) {
                 callback.onLoginResult(success);
