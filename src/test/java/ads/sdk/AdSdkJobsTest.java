@@ -9,6 +9,7 @@ import com.sdk.ads.core.model.AdConfigResponse;
 import com.sdk.ads.core.model.AdLoadParams;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.nativead.RewardVideoListener;
+import app.AppStart;
 import app.popwindow.AccountUtil;
 import com.sdk.ads.core.ad.activity.PullVideoDialogActivity;
 import app.user.AdSdkManager;
@@ -48,10 +50,14 @@ public class AdSdkJobsTest {
     private Activity activity;
     private FrameLayout container;
 
+    @BeforeClass
+    public static void serveAdConfig() {
+        AppStart.serveAdConfig(CONFIG);
+    }
+
     @Before
     public void setUp() {
-        AdSdk.initialize(RuntimeEnvironment.getApplication(), new InitParams("app", "Charge", "test", "1.0", false, true), true, null);
-        AdSdkManager.getInstance().setAdConfig(new Gson().fromJson(CONFIG, AdConfigResponse.class).getModel());
+        AppStart.agreeAndSignIn();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         container = new FrameLayout(activity);
         activity.setContentView(container);

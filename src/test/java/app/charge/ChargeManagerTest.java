@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import app.FeatureApp;
 import app.api.ApiCallback;
 import app.api.ApiClient2;
 import app.core.sdk.init.SdkManager;
@@ -34,7 +33,7 @@ import shadows.ShadowRetrofitPlatform;
  * is no longer new, starts a charging session on the server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FeatureApp.class, shadows = ShadowRetrofitPlatform.class, instrumentedPackages = "retrofit2")
+@Config(shadows = ShadowRetrofitPlatform.class, instrumentedPackages = "retrofit2")
 public class ChargeManagerTest {
 
     private static void waitFor(BooleanSupplier done) {

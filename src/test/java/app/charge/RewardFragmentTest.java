@@ -27,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import app.FeatureApp;
 import app.api.ApiClient2;
 import app.popwindow.AccountUtil;
 import app.ui.widget.BubbleView;
@@ -42,7 +41,7 @@ import shadows.ShadowRetrofitPlatform;
  * the sign-in panel, and a sign-in reaches the server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FeatureApp.class, shadows = ShadowRetrofitPlatform.class, instrumentedPackages = "retrofit2")
+@Config(shadows = ShadowRetrofitPlatform.class, instrumentedPackages = "retrofit2")
 public class RewardFragmentTest {
 
     private static void waitFor(BooleanSupplier done) {

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.sdk.ads.core.model.AdConfigResponse;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +26,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import allcharge.horse.charge.R;
-import app.FeatureApp;
+import app.AppStart;
 import app.popwindow.AccountUtil;
 import app.ui.popup.RewardDialogUtil;
 import app.user.AdSdkManager;
@@ -41,7 +42,7 @@ import shadows.ShadowRetrofitPlatform;
  * the multiple-reward video, after which the server doubles them.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FeatureApp.class, shadows = {ShadowRetrofitPlatform.class, ShadowMMKV.class}, instrumentedPackages = {"retrofit2", "com.tencent.mmkv"})
+@Config(shadows = {ShadowRetrofitPlatform.class, ShadowMMKV.class}, instrumentedPackages = {"retrofit2", "com.tencent.mmkv"})
 public class CheckInWindowTest {
 
     private static void waitFor(BooleanSupplier done) {
@@ -60,14 +61,20 @@ public class CheckInWindowTest {
         return next[0];
     }
 
+    /**
+     * The server's ad configuration puts the multiple-reward video on a GroMore slot.
+     */
+    @BeforeClass
+    public static void serveAdConfig() {
+        AppStart.serveAdConfig("{\"model\":{\"turn\":1,\"position\":["
+                + "{\"code\":\"checkin_multiple_reward\",\"csj_un\":\"gm_reward\",\"csj_unEnable\":1}]}}");
+    }
+
     @Test
     public void normalCheckInCreditsTheDayAndItsDialogDoublesIt() {
         ShadowChoreographer.setPaused(true);
-        AppInitUtil.initApp(RuntimeEnvironment.getApplication());
+        AppStart.agreeAndSignIn();
         ChargeServer.Account account = ChargeServer.get().account(AccountUtil.getAccountId());
-        // The server's ad configuration puts the multiple-reward video on a GroMore slot.
-        AdSdkManager.getInstance().setAdConfig(new Gson().fromJson("{\"model\":{\"turn\":1,\"position\":["
-                + "{\"code\":\"checkin_multiple_reward\",\"csj_un\":\"gm_reward\",\"csj_unEnable\":1}]}}", AdConfigResponse.class).getModel());
         ConfigManager.getInstance().refreshCheckInInfo(null, 0);
         waitFor(() -> ConfigManager.getInstance().getRewardLiveData().getValue() != null);
 

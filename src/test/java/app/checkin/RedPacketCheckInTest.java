@@ -13,6 +13,7 @@ import com.google.gson.Gson;
 import com.sdk.ads.core.model.AdConfigResponse;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +27,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import allcharge.horse.charge.R;
-import app.FeatureApp;
+import app.AppStart;
 import app.popwindow.AccountUtil;
 import app.ui.popup.RewardDialogUtil;
 import app.user.AdSdkManager;
@@ -43,7 +44,7 @@ import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.PopWindowActivity;
  * window opened as the system would. Each ends in the reward popup with the day's coins.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FeatureApp.class, shadows = {ShadowRetrofitPlatform.class, ShadowMMKV.class}, instrumentedPackages = {"retrofit2", "com.tencent.mmkv"})
+@Config(shadows = {ShadowRetrofitPlatform.class, ShadowMMKV.class}, instrumentedPackages = {"retrofit2", "com.tencent.mmkv"})
 public class RedPacketCheckInTest {
     private ChargeServer.Account account;
 
@@ -62,18 +63,22 @@ public class RedPacketCheckInTest {
         return next[0];
     }
 
+    @BeforeClass
+    public static void serveAdConfig() {
+        AppStart.serveAdConfig("{\"model\":{\"turn\":1,\"position\":["
+                + "{\"code\":\"checkin_RP_reward\",\"csj_un\":\"gm_reward\",\"csj_unEnable\":1}]}}");
+    }
+
     @Before
     public void setUp() {
         ShadowChoreographer.setPaused(true);
-        AppInitUtil.initApp(RuntimeEnvironment.getApplication());
+        AppStart.agreeAndSignIn();
         ChargeServer.get().redPacketCheckin = true;
         account = ChargeServer.get().account(AccountUtil.getAccountId());
         // Each test starts on a day not yet checked in, with nothing earned.
         account.lastSignIn = null;
         account.signInDays = 0;
         account.coins = 0;
-        AdSdkManager.getInstance().setAdConfig(new Gson().fromJson("{\"model\":{\"turn\":1,\"position\":["
-                + "{\"code\":\"checkin_RP_reward\",\"csj_un\":\"gm_reward\",\"csj_unEnable\":1}]}}", AdConfigResponse.class).getModel());
         ConfigManager.getInstance().refreshCheckInInfo(null, 0);
         waitFor(() -> ConfigManager.getInstance().getRewardLiveData().getValue() != null
                 && ConfigManager.getInstance().getRewardLiveData().getValue().getCheckinRemain() == 1);

@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.function.BooleanSupplier;
 
 import allcharge.horse.charge.R;
-import app.FeatureApp;
 import app.popwindow.AccountUtil;
 import app.update.ui.UpdateDialog;
 import app.util2.AppInitUtil;
@@ -40,7 +39,7 @@ import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.ExtWebActivity;
  * task panel from the server's page tasks, the settings list, and the withdraw button.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FeatureApp.class, shadows = ShadowRetrofitPlatform.class, instrumentedPackages = "retrofit2")
+@Config(shadows = ShadowRetrofitPlatform.class, instrumentedPackages = "retrofit2")
 public class UserCenterTabTest {
 
     private static void waitFor(BooleanSupplier done) {

@@ -22,7 +22,7 @@ import java.time.Duration;
 
 import ads.sdk.AdBridge;
 import ads.sdk.AdSdk;
-import app.FeatureApp;
+import app.AppStart;
 import app.charge.HomeActivity;
 import app.popwindow.AccountUtil;
 import app.util2.AppInitUtil;
@@ -36,7 +36,7 @@ import vip.qufenqian.newcomer_reward.activity.NewcomerRewardDialog;
  * check-in settings for a new user open the newcomer gift for result 0x86.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FeatureApp.class, shadows = {ShadowRetrofitPlatform.class, ShadowMMKV.class},
+@Config(shadows = {ShadowRetrofitPlatform.class, ShadowMMKV.class},
         instrumentedPackages = {"retrofit2", "com.tencent.mmkv"})
 public class NewcomerFeedManagerTest {
 
@@ -44,18 +44,9 @@ public class NewcomerFeedManagerTest {
     public void homeOnResumeFetchesTheSettingsAndOpensTheNewcomerGift() {
         // Home's endless animations run only as the clock moves; the looper is driven in 20 ms steps.
         ShadowChoreographer.setPaused(true);
-        AppInitUtil.initApp(RuntimeEnvironment.getApplication());
-        ChargeServer.get().account(AccountUtil.getAccountId());
-        // The ad SDK's sign-in (binduser), which the pop-window API needs to be available.
-        AdSdk.getAdBridge().registerCallback(AccountUtil.getAccountId(), new AdBridge.DeviceCallback() {
-            @Override
-            public void onDeviceReady(UserProfile profile, String json) {
-            }
-
-            @Override
-            public void onDeviceError(String message) {
-            }
-        });
+        AppStart.agreeAndSignIn();
+        // Home's welcome reward was had already: its coins would end the user's newcomer status.
+        ChargeServer.get().account(AccountUtil.getAccountId()).welcomed = true;
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
         HomeActivity home = controller.get();
         // The splash reports its level, then home comes back to the front.

@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import allcharge.horse.charge.R;
-import app.FeatureApp;
 import app.api.ApiClient2;
 import app.popwindow.AccountUtil;
 import backend.ChargeServer;
@@ -29,7 +28,7 @@ import shadows.ShadowRetrofitPlatform;
  * boxes and shows the pool and one row per box; an opened box comes back on the next refresh.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FeatureApp.class, shadows = ShadowRetrofitPlatform.class, instrumentedPackages = "retrofit2")
+@Config(shadows = ShadowRetrofitPlatform.class, instrumentedPackages = "retrofit2")
 public class RedPacketTabTest {
 
     @Test

@@ -32,7 +32,6 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import allcharge.horse.charge.R;
-import app.FeatureApp;
 import app.api.ApiClient2;
 import app.data.model.CoinPoolInfo;
 import app.data.model.TreasureBox;
@@ -54,7 +53,7 @@ import vip.qqf.common.utils.QfqPreferencesUtil;
  * moves the current reservation on.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FeatureApp.class, shadows = ShadowRetrofitPlatform.class, instrumentedPackages = "retrofit2")
+@Config(shadows = ShadowRetrofitPlatform.class, instrumentedPackages = "retrofit2")
 public class ReservationTest {
 
     private ChargeServer.Account account;

@@ -7,15 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import app.user.AdSdkManager;
+import app.AppStart;
+import app.popwindow.AccountUtil;
 import backend.ChargeServer;
-import vendor.platform.account.api.model.LoginResponse;
 
 /**
  * Wallet: ConfigManager.refresh reads the sign-in state and, when signed in, the balance and the
@@ -26,9 +24,7 @@ public class WalletTest {
 
     @Test
     public void refreshReadsBalanceAndWithdrawalsOnlyWhenSignedIn() {
-        ChargeServer.start();
-        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), null);
-        ChargeServer.Account account = ChargeServer.get().account("930001");
+        ChargeServer.Account account = ChargeServer.get().account(AccountUtil.getAccountId());
         account.coins = 4200;
         account.withdraws.add(3000);
         ConfigManager manager = ConfigManager.getInstance();
@@ -36,7 +32,7 @@ public class WalletTest {
         manager.refresh();
         assertFalse(manager.loginState.getValue());
 
-        AdSdkManager.getInstance().setLoginInfo(new LoginResponse());
+        AppStart.agreeAndSignIn();
         manager.refresh();
         long end = System.currentTimeMillis() + 10000;
         while ((manager.getUserCoin().model == null || manager.getUserCoin().ext == null) && System.currentTimeMillis() < end) {
@@ -48,10 +44,5 @@ public class WalletTest {
         assertEquals(3, manager.getUserCoin().model.list.size());
         // The first withdrawal has been used.
         assertEquals(0, manager.getUserCoin().model.list.get(0).remain);
-    }
-
-    @After
-    public void signOut() {
-        AdSdkManager.getInstance().setLoginInfo(null);
     }
 }

@@ -8,18 +8,13 @@ import android.os.Looper;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import app.core.sdk.init.SdkManager;
-import app.user.AdSdkManager;
+import app.AppStart;
 import backend.ChargeServer;
-import config.SdkConfig2;
-import vendor.platform.account.api.model.LoginResponse;
 
 /**
  * Screen-status check: a signed-in user's ad window is made secure when the server does not
@@ -47,19 +42,9 @@ public class ScreenStateHelperTest {
 
     @Test
     public void serverDecidesWhetherTheAdWindowIsSecure() {
-        ChargeServer.start();
-        SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new SdkConfig2.SdkConfigBuilder()
-                .setAppId("screen").setAppKey("key").setChannel("test").build());
-        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), null);
-        AdSdkManager.getInstance().setLoginInfo(new LoginResponse());
+        AppStart.agreeAndSignIn();
 
         assertEquals(WindowManager.LayoutParams.FLAG_SECURE, secureFlagAfterCheck(false));
         assertEquals(0, secureFlagAfterCheck(true));
-    }
-
-    @After
-    public void signOut() {
-        AdSdkManager.getInstance().setLoginInfo(null);
-        SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), null);
     }
 }

@@ -16,7 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import allcharge.horse.charge.R;
-import app.FeatureApp;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.WebViewActivity;
 
 /**
@@ -24,7 +23,6 @@ import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.WebViewActivity;
  * QFQ.setupWebPageConfig with a toolbar, and the page's toolbar shows the title that it names.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FeatureApp.class)
 public class JsBridgeTest {
 
     @Test

@@ -9,6 +9,7 @@ import com.google.gson.Gson;
 import com.sdk.ads.core.model.AdConfigResponse;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,11 +24,11 @@ import ads.nativead.AdConfig;
 import ads.nativead.AdShowListener;
 import ads.nativead.ShowCallback;
 import ads.sdk.FullScreenAd;
-import ads.sdk.InitParams;
 import ads.sdk.InterstitialAd;
 import ads.sdk.NativeAd2;
 import adsbanner.FeedAdView;
 import ads.sdk.AdSdk;
+import app.AppStart;
 import app.user.AdSdkManager;
 import client.reward.sdk.R;
 import com.sdk.ads.core.ad.activity.PullVideoDialogActivity;
@@ -57,10 +58,14 @@ public class AdLoaderFacadeTest {
     private FrameLayout container;
     private final List<String> events = new ArrayList<>();
 
+    @BeforeClass
+    public static void serveAdConfig() {
+        AppStart.serveAdConfig(CONFIG);
+    }
+
     @Before
     public void setUp() {
-        AdSdk.initialize(RuntimeEnvironment.getApplication(), new InitParams("app", "Charge", "test", "1.0", false, true), true, null);
-        AdSdkManager.getInstance().setAdConfig(new Gson().fromJson(CONFIG, AdConfigResponse.class).getModel());
+        AppStart.agreeAndSignIn();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         container = new FrameLayout(activity);
         activity.setContentView(container);

@@ -10,9 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -207,7 +209,6 @@ public class StartTest {
     private Intent started(Class<?> screen) {
         Intent[] found = new Intent[1];
         idleUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
                 startedScreens.add(next);
             }
@@ -234,6 +235,8 @@ public class StartTest {
         account.coins = 0;
         HomeActivity home = openLauncher();
         PortraitActivity splash = openSplash(home);
+        // The splash covers home until it ends, as on a phone.
+        launcher.pause();
         ShadowActivity.IntentForResult privacy = shadowOf(splash).getNextStartedActivityForResult();
         Robolectric.buildActivity(PrivacyActivity.class, privacy.intent).setup().get()
                 .findViewById(R.id.tv_positive).performClick();
@@ -251,15 +254,16 @@ public class StartTest {
         idleUntil(splash::isFinishing);
         assertTrue(splash.isFinishing());
         assertTrue(home.firstShowSent);
+        launcher.resume();
         return home;
     }
 
     /**
      * The ad SDK starts with the app: it signs the user in, so home runs its signed-in start, and
      * loads the ad configuration, whose turn switch gives the full tab list. Home starts
-     * ChargeService with its notification, a new user gets the welcome reward popup with its coins
-     * on the server, home's resume opens the newcomer gift, and an ad event report carries the
-     * app's version.
+     * ChargeService with its notification, its resume after the splash opens the newcomer gift, a
+     * new user gets the welcome reward popup with its coins on the server, and an ad event report
+     * carries the app's version.
      */
     @Test
     public void adSdkStartSignsInAndLoadsTheAdConfiguration() {
@@ -270,11 +274,16 @@ public class StartTest {
 
         Intent service = shadowOf(app).getNextStartedService();
         assertEquals(ChargeService.class.getName(), service.getComponent().getClassName());
+        // The phone is plugged in: the service's notification tells that it charges.
+        shadowOf((BatteryManager) app.getSystemService(Context.BATTERY_SERVICE)).setIsCharging(true);
         Robolectric.buildService(ChargeService.class, service).startCommand(0, 1);
-        assertEquals(1, shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).size());
+        List<Notification> notifications = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        assertEquals(1, notifications.size());
+        assertEquals("手机正在充电，点击可领取收益", notifications.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 
-        launcher.pause().resume();
         started(NewcomerRewardDialog.class);
+        // The welcome reward follows home's page load by half a second.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(started(PopWindowActivity.class).hasExtra("ext_popwindow_model"));
         assertEquals(88, server.account(AccountUtil.getAccountId()).coins);
 

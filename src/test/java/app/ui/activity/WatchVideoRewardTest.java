@@ -13,6 +13,7 @@ import com.sdk.ads.core.model.AdConfigResponse;
 
 import java.time.Duration;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import allcharge.horse.charge.R;
-import app.FeatureApp;
+import app.AppStart;
 import app.user.AdSdkManager;
 import app.util2.AppInitUtil;
 
@@ -31,14 +32,17 @@ import app.util2.AppInitUtil;
  * extras on to the withdraw screen.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FeatureApp.class)
 public class WatchVideoRewardTest {
+
+    @BeforeClass
+    public static void serveAdConfig() {
+        AppStart.serveAdConfig("{\"model\":{\"turn\":1,\"position\":["
+                + "{\"code\":\"alipay_reward\",\"csj_un\":\"gm_alipay\",\"csj_unEnable\":1}]}}");
+    }
 
     @Test
     public void watchedVideoOpensTheWithdrawScreenWithTheExtras() {
-        AppInitUtil.initApp(RuntimeEnvironment.getApplication());
-        AdSdkManager.getInstance().setAdConfig(new Gson().fromJson("{\"model\":{\"turn\":1,\"position\":["
-                + "{\"code\":\"alipay_reward\",\"csj_un\":\"gm_alipay\",\"csj_unEnable\":1}]}}", AdConfigResponse.class).getModel());
+        AppStart.agreeAndSignIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WatchVideoRewardActivity.class)
                 .putExtra("isBind", true).putExtra("coin", 2).putExtra("flag", "video").putExtra("drawtype", 2);
         WatchVideoRewardActivity page = Robolectric.buildActivity(WatchVideoRewardActivity.class, intent).setup().get();

@@ -17,7 +17,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import allcharge.horse.charge.R;
-import app.FeatureApp;
 import app.popwindow.AccountUtil;
 import backend.ChargeServer;
 
@@ -26,7 +25,6 @@ import backend.ChargeServer;
  * to draw): its button asks the server to pay out, which takes the coins, and the screen closes.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FeatureApp.class)
 public class WithdrawScreenTest {
 
     @Test

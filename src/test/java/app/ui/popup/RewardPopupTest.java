@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.sdk.ads.core.model.AdConfigResponse;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +26,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import allcharge.horse.charge.R;
-import app.FeatureApp;
+import app.AppStart;
 import app.charge.ChargeManager;
 import app.popwindow.AccountUtil;
 import app.redpacket.dialog.MemberDialog;
@@ -41,7 +42,7 @@ import shadows.ShadowRetrofitPlatform;
  * check, which opens the member dialog for a member flagged high.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FeatureApp.class, shadows = {ShadowRetrofitPlatform.class, ShadowMMKV.class}, instrumentedPackages = {"retrofit2", "com.tencent.mmkv"})
+@Config(shadows = {ShadowRetrofitPlatform.class, ShadowMMKV.class}, instrumentedPackages = {"retrofit2", "com.tencent.mmkv"})
 public class RewardPopupTest {
 
     private static Intent next(Class<? extends Activity> screen) {
@@ -55,13 +56,17 @@ public class RewardPopupTest {
         return next[0];
     }
 
+    @BeforeClass
+    public static void serveAdConfig() {
+        AppStart.serveAdConfig("{\"model\":{\"turn\":1,\"position\":["
+                + "{\"code\":\"charge2_charge_feed\",\"csj_un\":\"gm_feed\",\"csj_unEnable\":1}]}}");
+    }
+
     @Test
     public void chargingAwardShowsCoinsAndFeedThenClosesToTheMemberCheck() {
-        AppInitUtil.initApp(RuntimeEnvironment.getApplication());
+        AppStart.agreeAndSignIn();
         ChargeServer.Account account = ChargeServer.get().account(AccountUtil.getAccountId());
         account.flags.put("1", "high");
-        AdSdkManager.getInstance().setAdConfig(new Gson().fromJson("{\"model\":{\"turn\":1,\"position\":["
-                + "{\"code\":\"charge2_charge_feed\",\"csj_un\":\"gm_feed\",\"csj_unEnable\":1}]}}", AdConfigResponse.class).getModel());
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
 
         ChargeManager.getInstance().requestAward(home, true, 30);

@@ -28,18 +28,17 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import allcharge.horse.charge.R;
-import app.FeatureApp;
 import app.api.ApiClient2;
 import app.charge.ChargeReceiver;
 import app.charge.RewardFragment;
 import app.data.model.RewardItem2;
 import app.guide.ModuleViewModel;
+import app.AppStart;
 import app.popwindow.AccountUtil;
 import app.user.AdSdkManager;
 import backend.ChargeServer;
 import qfq.module.ChargeModule;
 import shadows.ShadowRetrofitPlatform;
-import vendor.platform.account.api.model.LoginResponse;
 
 /**
  * The reward-home widgets that the sign-in test of the reward tab leaves: the daily task list
@@ -48,7 +47,7 @@ import vendor.platform.account.api.model.LoginResponse;
  */
 @RunWith(RobolectricTestRunner.class)
 // The HD task list times the visit with System.nanoTime: instrumented, it reads the looper's clock.
-@Config(application = FeatureApp.class, shadows = ShadowRetrofitPlatform.class, instrumentedPackages = {"retrofit2", "app.ui.widget"})
+@Config(shadows = ShadowRetrofitPlatform.class, instrumentedPackages = {"retrofit2", "app.ui.widget"})
 public class RewardWidgetsTest {
     private ChargeServer.Account account;
 
@@ -151,7 +150,7 @@ public class RewardWidgetsTest {
     public void withoutTheGuideTheTipCountsTheCoinsToTheFirstWithdrawal() {
         // Signed in to the app server (the wallet), while the charge API refuses a token it does
         // not know, so the guide does not come.
-        AdSdkManager.getInstance().setLoginInfo(new LoginResponse());
+        AppStart.agreeAndSignIn();
         account.token = "another sign-in";
         WithdrawProgressView tip = openRewardTab().findViewById(R.id.tv_withdraw_tips);
         waitFor(() -> tip.getText().toString().startsWith("还差"));

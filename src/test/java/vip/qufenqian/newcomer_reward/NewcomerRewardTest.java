@@ -20,6 +20,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,9 +39,9 @@ import java.util.function.BooleanSupplier;
 import allcharge.horse.charge.R;
 import ads.sdk.AdBridge;
 import ads.sdk.AdSdk;
-import app.FeatureApp;
 import app.charge.HomeActivity;
 import app.newcomer.NewcomerFeedManager;
+import app.AppStart;
 import app.popwindow.AccountUtil;
 import app.user.AdSdkManager;
 import app.util2.AppInitUtil;
@@ -61,7 +62,7 @@ import vip.qufenqian.newcomer_reward.dialog.CheckInDialog;
  * way the app opens it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FeatureApp.class, shadows = {ShadowRetrofitPlatform.class, ShadowMMKV.class},
+@Config(shadows = {ShadowRetrofitPlatform.class, ShadowMMKV.class},
         instrumentedPackages = {"retrofit2", "com.tencent.mmkv"})
 public class NewcomerRewardTest {
     private static final String[] AD_CODES = {"np_feed", "np_reward", "np_fullscreen", "checkin_feed",
@@ -71,11 +72,24 @@ public class NewcomerRewardTest {
     private ChargeServer.Account account;
     private final List<ActivityController<?>> screens = new ArrayList<>();
 
+    /**
+     * The server's ad configuration puts each of the screens' ad codes on a GroMore slot.
+     */
+    @BeforeClass
+    public static void serveAdConfig() {
+        StringBuilder positions = new StringBuilder();
+        for (String code : AD_CODES) {
+            positions.append(positions.length() == 0 ? "" : ",")
+                    .append("{\"code\":\"").append(code).append("\",\"csj_un\":\"gm_").append(code).append("\",\"csj_unEnable\":1}");
+        }
+        AppStart.serveAdConfig("{\"model\":{\"turn\":1,\"position\":[" + positions + "]}}");
+    }
+
     @Before
     public void setUp() {
         // The screens' endless animations run only as the clock moves: the looper is driven in 20 ms steps.
         ShadowChoreographer.setPaused(true);
-        AppInitUtil.initApp(RuntimeEnvironment.getApplication());
+        AppStart.agreeAndSignIn();
         server = ChargeServer.get();
         account = server.account(AccountUtil.getAccountId());
         // Each test starts with a new user; the server and the MMKV shadow outlive the tests of this class.
@@ -89,23 +103,6 @@ public class NewcomerRewardTest {
         server.checkInAutoEject = true;
         server.redPacketCheckin = false;
         NewcomerFeedManager.checkInShown = false;
-        // The ad SDK's sign-in (binduser), which the pop-window API needs, and its ad configuration.
-        AdSdk.getAdBridge().registerCallback(AccountUtil.getAccountId(), new AdBridge.DeviceCallback() {
-            @Override
-            public void onDeviceReady(UserProfile profile, String json) {
-            }
-
-            @Override
-            public void onDeviceError(String message) {
-            }
-        });
-        StringBuilder positions = new StringBuilder();
-        for (String code : AD_CODES) {
-            positions.append(positions.length() == 0 ? "" : ",")
-                    .append("{\"code\":\"").append(code).append("\",\"csj_un\":\"gm_").append(code).append("\",\"csj_unEnable\":1}");
-        }
-        AdSdkManager.getInstance().setAdConfig(new Gson().fromJson("{\"model\":{\"turn\":1,\"position\":[" + positions + "]}}",
-                AdConfigResponse.class).getModel());
     }
 
     private static void waitFor(BooleanSupplier done) {

@@ -56,8 +56,10 @@ public class SdkManager {
         MMKV.initialize(application);
         // The ad SDK and the company API run in this app; their networks start on consent.
         AdSdk.registerApp(application);
-        AdSdk.initialize(application, new InitParams(config.getAppId(), config.getAppName(), config.getChannel(),
-                AdUtils.getAppVersion(application), config.isDebug(), config.isTestEnv()), false, null);
+        if (config != null) {
+            AdSdk.initialize(application, new InitParams(config.getAppId(), config.getAppName(), config.getChannel(),
+                    AdUtils.getAppVersion(application), config.isDebug(), config.isTestEnv()), false, null);
+        }
     }
 
     public SdkConfig2 getConfig() {

@@ -23,6 +23,7 @@ import java.time.Duration;
 
 import org.json.JSONObject;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +34,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import allcharge.horse.charge.R;
 import ads.sdk.AdSdk;
-import ads.sdk.InitParams;
+import app.AppStart;
 import app.ads2.AdCodeParser;
 import app.clean.cleaner.CleanerFragment;
 import app.config5.ConfigManager;
@@ -60,6 +61,11 @@ public class BatteryCpuPagesTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
+    @BeforeClass
+    public static void serveAdConfig() {
+        AppStart.serveAdConfig(AD_CONFIG);
+    }
+
     @Before
     public void setUp() {
         // Frames wait for the test's clock, so the pages' endless spin and ripple advance only
@@ -67,8 +73,7 @@ public class BatteryCpuPagesTest {
         ShadowChoreographer.setPaused(true);
         SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new SdkConfig2.SdkConfigBuilder()
                 .setAppId("clean").setAppKey("key").setChannel("test").build());
-        AdSdk.initialize(RuntimeEnvironment.getApplication(), new InitParams("app", "Charge", "test", "1.0", false, true), true, null);
-        AdSdkManager.getInstance().setAdConfig(new Gson().fromJson(AD_CONFIG, AdConfigResponse.class).getModel());
+        AppStart.agreeAndSignIn();
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
         memory.totalMem = 4096L << 20;
         memory.availMem = 1024L << 20;

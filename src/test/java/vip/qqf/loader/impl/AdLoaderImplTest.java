@@ -15,6 +15,7 @@ import com.sdk.ads.core.model.AdConfigResponse;
 import java.time.Duration;
 import java.util.ArrayList;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,10 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import app.FeatureApp;
+import app.AppStart;
 import app.system.CleanManager;
 import app.user.AdSdkManager;
 import app.util2.AppInitUtil;
+import app.main.charge.ChargeApplication;
 import vip.qqf.common.service.QfqService;
 import vip.qqf.system.QfqSuccessActivity;
 import vip.qqf.system.junk.activity.QfqCleanRomActivity;
@@ -35,11 +37,17 @@ import vip.qqf.system.junk.activity.QfqCleanRomActivity;
 public class AdLoaderImplTest {
 
     /** The app's start with the SDK services switched on (AppContext.isEnabled, which the app leaves false). */
-    public static class EnabledApp extends FeatureApp {
+    public static class EnabledApp extends ChargeApplication {
         @Override
         public boolean isEnabled() {
             return true;
         }
+    }
+
+    @BeforeClass
+    public static void serveAdConfig() {
+        AppStart.serveAdConfig("{\"model\":{\"turn\":1,\"position\":["
+                + "{\"code\":\"clean_video\",\"csj_un\":\"gm_clean\",\"csj_unEnable\":1}]}}");
     }
 
     @Test
@@ -52,9 +60,7 @@ public class AdLoaderImplTest {
         assertTrue(CleanManager.getInstance().getNetworkLoader() instanceof NetworkLoader);
 
         // The user agrees to the privacy policy, which starts the ad SDKs, and the server's ad configuration: ads on, the clean video code on a GroMore slot.
-        AppInitUtil.initApp(RuntimeEnvironment.getApplication());
-        AdSdkManager.getInstance().setAdConfig(new Gson().fromJson("{\"model\":{\"turn\":1,\"position\":["
-                + "{\"code\":\"clean_video\",\"csj_un\":\"gm_clean\",\"csj_unEnable\":1}]}}", AdConfigResponse.class).getModel());
+        AppStart.agreeAndSignIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), QfqCleanRomActivity.class)
                 .putExtra("VIDEO_CODE", "clean_video")
                 .putExtra("REWARD_COIN", 30)

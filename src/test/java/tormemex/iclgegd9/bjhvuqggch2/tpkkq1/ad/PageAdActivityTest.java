@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import com.google.gson.Gson;
 import com.sdk.ads.core.model.AdConfigResponse;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 import ads.sdk.AdSdk;
-import ads.sdk.InitParams;
+import app.AppStart;
 import app.user.AdSdkManager;
 import com.adsdk.library.R;
 
@@ -33,10 +34,14 @@ public class PageAdActivityTest {
     private static final String CONFIG = "{\"model\":{\"turn\":1,\"position\":["
             + "{\"code\":\"page_feed\",\"csj\":\"csj_feed\",\"priority2020\":{\"csj\":1}}]}}";
 
+    @BeforeClass
+    public static void serveAdConfig() {
+        AppStart.serveAdConfig(CONFIG);
+    }
+
     @Test
     public void showsThePangleFeedAndClosesAfterTheCountdown() throws InterruptedException {
-        AdSdk.initialize(RuntimeEnvironment.getApplication(), new InitParams("app", "Charge", "test", "1.0", false, true), true, null);
-        AdSdkManager.getInstance().setAdConfig(new Gson().fromJson(CONFIG, AdConfigResponse.class).getModel());
+        AppStart.agreeAndSignIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PageAdActivity.class).putExtra("codeId", "page_feed");
         PageAdActivity page = Robolectric.buildActivity(PageAdActivity.class, intent).setup().get();
         ViewGroup adLayout = page.findViewById(R.id.adIvLayout);

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import com.google.gson.Gson;
 import com.sdk.ads.core.model.AdConfigResponse;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 
 import ads.sdk.AdSdk;
-import ads.sdk.InitParams;
+import app.AppStart;
 import app.user.AdSdkManager;
 import com.adsdk.library.R;
 
@@ -35,10 +36,14 @@ public class PopAdActivityTest {
     private static final String CONFIG = "{\"model\":{\"turn\":1,\"isForceWaterfall\":1,\"position\":["
             + "{\"code\":\"pop_ad\",\"csj_un\":\"gm_feed\",\"csj_unEnable\":1}]}}";
 
+    @BeforeClass
+    public static void serveAdConfig() {
+        AppStart.serveAdConfig(CONFIG);
+    }
+
     @Test
     public void showsTheFeedAdAndClosesAfterTheCountdown() {
-        AdSdk.initialize(RuntimeEnvironment.getApplication(), new InitParams("app", "Charge", "test", "1.0", false, true), true, null);
-        AdSdkManager.getInstance().setAdConfig(new Gson().fromJson(CONFIG, AdConfigResponse.class).getModel());
+        AppStart.agreeAndSignIn();
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
 
         AdSdk.getUserManager().launchAd(screen, "pop_ad", true);

@@ -10,6 +10,7 @@ import com.google.gson.Gson;
 import com.sdk.ads.core.model.AdConfigResponse;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +25,7 @@ import java.util.List;
 import ads.nativead.AdConfig;
 import ads.sdk.AdSdk;
 import ads.sdk.DialogManager;
-import ads.sdk.InitParams;
+import app.AppStart;
 import app.popwindow.AccountUtil;
 import app.popwindow.PopupApi;
 import app.user.AdSdkManager;
@@ -44,10 +45,14 @@ public class PopWindowActivityTest {
     private static final String CONFIG = "{\"model\":{\"turn\":1,\"isForceWaterfall\":1,\"position\":["
             + "{\"code\":\"pop_feed\",\"csj_un\":\"gm_feed\",\"csj_unEnable\":1}]}}";
 
+    @BeforeClass
+    public static void serveAdConfig() {
+        AppStart.serveAdConfig(CONFIG);
+    }
+
     @Before
     public void setUp() {
-        AdSdk.initialize(RuntimeEnvironment.getApplication(), new InitParams("app", "Charge", "test", "1.0", false, true), true, null);
-        AdSdkManager.getInstance().setAdConfig(new Gson().fromJson(CONFIG, AdConfigResponse.class).getModel());
+        AppStart.agreeAndSignIn();
     }
 
     @Test

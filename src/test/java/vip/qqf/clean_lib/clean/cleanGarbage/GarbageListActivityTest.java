@@ -17,6 +17,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +30,7 @@ import com.google.gson.Gson;
 import com.sdk.ads.core.model.AdConfigResponse;
 
 import ads.sdk.AdSdk;
-import ads.sdk.InitParams;
+import app.AppStart;
 import app.cache.CleanSelectionStore;
 import app.cache.room.CacheEntry;
 import model.CleanItem;
@@ -71,6 +72,12 @@ public class GarbageListActivityTest {
         return activity;
     }
 
+    @BeforeClass
+    public static void serveAdConfig() {
+        AppStart.serveAdConfig("{\"model\":{\"turn\":1,\"isForceWaterfall\":1,\"position\":["
+                + "{\"code\":\"examine_interaction\",\"csj_un\":\"gm_interaction\",\"csj_unEnable\":1}]}}");
+    }
+
     @Test
     public void checkedDiskItemsGoToTheCleanPage() {
         GarbageListActivity activity = clickSpeedUp(null);
@@ -84,9 +91,7 @@ public class GarbageListActivityTest {
     @Test
     public void cleanPageDeletesTheCheckedFilesAndOpensTheBoostPage() throws Exception {
         ShadowChoreographer.setPaused(true);
-        AdSdk.initialize(RuntimeEnvironment.getApplication(), new InitParams("app", "Charge", "test", "1.0", false, true), true, null);
-        AdSdkManager.getInstance().setAdConfig(new Gson().fromJson("{\"model\":{\"turn\":1,\"isForceWaterfall\":1,\"position\":["
-                + "{\"code\":\"examine_interaction\",\"csj_un\":\"gm_interaction\",\"csj_unEnable\":1}]}}", AdConfigResponse.class).getModel());
+        AppStart.agreeAndSignIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.app/cache/a.tmp");

@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.google.gson.Gson;
 import com.sdk.ads.core.model.AdConfigResponse;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ads.sdk.AdSdk;
-import ads.sdk.InitParams;
+import app.AppStart;
 import app.popwindow.AccountUtil;
 import app.user.AdSdkManager;
 
@@ -30,10 +31,14 @@ public class FullScreenAdActivityTest {
     private static final String CONFIG = "{\"model\":{\"turn\":1,\"isForceWaterfall\":1,\"position\":["
             + "{\"code\":\"interaction\",\"csj_un\":\"gm_interaction\",\"csj_unEnable\":1}]}}";
 
+    @BeforeClass
+    public static void serveAdConfig() {
+        AppStart.serveAdConfig(CONFIG);
+    }
+
     @Test
     public void showsTheInterstitialAndClosesWhenItIsDismissed() {
-        AdSdk.initialize(RuntimeEnvironment.getApplication(), new InitParams("app", "Charge", "test", "1.0", false, true), true, null);
-        AdSdkManager.getInstance().setAdConfig(new Gson().fromJson(CONFIG, AdConfigResponse.class).getModel());
+        AppStart.agreeAndSignIn();
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
 
         AccountUtil.showInteraction(screen, 2, "interaction");

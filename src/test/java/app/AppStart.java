@@ -1,0 +1,55 @@
+package app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
+
+import app.core.sdk.init.SdkManager;
+import app.util2.AppInitUtil;
+import backend.ChargeServer;
+
+/**
+ * The app's own start for the tests that open a screen after it: the server stand-in serves the
+ * ad configuration that the ad SDK's start loads, and the user agrees to the privacy policy, after
+ * which the splash signs in again (the ad SDK's login and ad configuration with it).
+ */
+public final class AppStart {
+
+    /**
+     * Serves this ad configuration ({"model":{...}}); called before the Application starts
+     * (@BeforeClass).
+     */
+    public static void serveAdConfig(String config) {
+        ChargeServer server = ChargeServer.get();
+        for (Map.Entry<String, JsonElement> entry : JsonParser.parseString(config).getAsJsonObject()
+                .getAsJsonObject("model").entrySet()) {
+            server.adConfig.put(entry.getKey(), entry.getValue().toString());
+        }
+    }
+
+    /**
+     * The privacy policy agreed, as on the privacy screen, then the splash's sign-in against the
+     * server stand-in; returns once its result is in.
+     */
+    public static void agreeAndSignIn() {
+        ChargeServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        AppInitUtil.initApp(app);
+        boolean[] done = {false};
+        SdkManager.getInstance().addCallback(success -> done[0] = true);
+        SdkManager.getInstance().initSdk(app);
+        long end = System.currentTimeMillis() + 10000;
+        while (!done[0] && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+    }
+}
