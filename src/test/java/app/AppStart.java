@@ -1,5 +1,6 @@
 package app;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -37,10 +38,9 @@ public final class AppStart {
 
     /**
      * The privacy policy agreed, as on the privacy screen, then the splash's sign-in against the
-     * server stand-in; returns once its result is in.
+     * server stand-in (started before the Application); returns once its result is in.
      */
     public static void agreeAndSignIn() {
-        ChargeServer.start();
         Application app = RuntimeEnvironment.getApplication();
         AppInitUtil.initApp(app);
         boolean[] done = {false};
@@ -51,5 +51,6 @@ public final class AppStart {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.yield();
         }
+        assertTrue("no sign-in result", done[0]);
     }
 }

@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import com.sdk.ads.core.model.UserProfile;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +40,14 @@ import vip.qufenqian.newcomer_reward.activity.NewcomerRewardDialog;
 @Config(shadows = {ShadowRetrofitPlatform.class, ShadowMMKV.class},
         instrumentedPackages = {"retrofit2", "com.tencent.mmkv"})
 public class NewcomerFeedManagerTest {
+
+    /**
+     * The app's server (the stand-in on this machine) runs before the Application starts.
+     */
+    @BeforeClass
+    public static void startServer() {
+        ChargeServer.start();
+    }
 
     @Test
     public void homeOnResumeFetchesTheSettingsAndOpensTheNewcomerGift() {

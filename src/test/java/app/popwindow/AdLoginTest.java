@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +20,14 @@ import backend.ChargeServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoginTest {
+
+    /**
+     * The app's server (the stand-in on this machine) runs before the Application starts.
+     */
+    @BeforeClass
+    public static void startServer() {
+        ChargeServer.start();
+    }
 
     @Test
     public void signInBindsTheUserWithTheServersToken() {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,14 @@ import backend.ChargeServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
+
+    /**
+     * The app's server (the stand-in on this machine) runs before the Application starts.
+     */
+    @BeforeClass
+    public static void startServer() {
+        ChargeServer.start();
+    }
 
     @Test
     public void refreshReadsBalanceAndWithdrawalsOnlyWhenSignedIn() {

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +39,14 @@ public class ScreenStateHelperTest {
             }
         }
         return activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE;
+    }
+
+    /**
+     * The app's server (the stand-in on this machine) runs before the Application starts.
+     */
+    @BeforeClass
+    public static void startServer() {
+        ChargeServer.start();
     }
 
     @Test

@@ -19,6 +19,7 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,6 +59,14 @@ public class RewardWidgetsTest {
             Thread.yield();
         }
         assertTrue("no answer", done.getAsBoolean());
+    }
+
+    /**
+     * The app's server (the stand-in on this machine) runs before the Application starts.
+     */
+    @BeforeClass
+    public static void startServer() {
+        ChargeServer.start();
     }
 
     // Each test signs in with an application of its own, against the one server of the process.
