@@ -13,9 +13,10 @@ public class AdConfig {
     private final JsonObject json = new JsonObject();
     private int type;
 
-    // 弹窗总有关闭按钮配置（PopWindowActivity 在广告展示后读取它）
+    // 弹窗总有关闭按钮配置（PopWindowActivity 在广告展示后读取它）；奖励单位默认为金币（同 ChargeDialogs）
     public AdConfig() {
         setShowClose(true);
+        setUnit("金币");
     }
 
     public AdConfig setTitle(String title) {

@@ -240,7 +240,12 @@ public class ChargeManager {
         if (state == null) {
             return;
         }
-        buildStatusText(!state.isNotCharging(), state.getLevel());
+        CharSequence text = buildStatusText(!state.isNotCharging(), state.getLevel());
+        // Once ChargeService has posted its notification, the notification follows the state.
+        if (notificationBuilder != null) {
+            notificationBuilder.setContentText(text);
+            ChargeService.post(AppContext.context);
+        }
     }
 
     /**
@@ -404,8 +409,7 @@ public class ChargeManager {
     }
 
     /**
-     * Built once and then reused, so the content text reflects the battery state at first
-     * creation.
+     * Built once and then reused; notifyStatus keeps its content text on the battery state.
      */
     public NotificationCompat.Builder getNotification() {
         if (notificationBuilder == null) {

@@ -1,6 +1,7 @@
 package app.charge;
 
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.IBinder;
@@ -35,9 +36,14 @@ public class ChargeService extends Service {
         handler.postDelayed(tick, TICK_MS);
     }
 
+    /** Posts the charging notification, or replaces the one posted. */
+    static void post(Context context) {
+        NotificationManagerCompat.from(context).notify(NOTIFICATION_ID, ChargeManager.getInstance().getNotification().build());
+    }
+
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        NotificationManagerCompat.from(this).notify(NOTIFICATION_ID, ChargeManager.getInstance().getNotification().build());
+        post(this);
         scheduleCheck();
         return START_STICKY;
     }

@@ -1,10 +1,14 @@
 package app.charge;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -15,6 +19,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -27,14 +32,13 @@ import app.data.model.RewardConfig;
 import app.popwindow.AccountUtil;
 import backend.ChargeServer;
 import config.SdkConfig2;
-import shadows.ShadowRetrofitPlatform;
 
 /**
  * The charge reward engine against the replacement server: plugging the phone in, once the user
  * is no longer new, starts a charging session on the server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FeatureApp.class, shadows = ShadowRetrofitPlatform.class, instrumentedPackages = "retrofit2")
+@Config(application = FeatureApp.class)
 public class ChargeManagerTest {
 
     private static void waitFor(BooleanSupplier done) {
@@ -72,10 +76,22 @@ public class ChargeManagerTest {
 
         ChargeManager manager = ChargeManager.getInstance();
         manager.startMonitoring(app, true);
+        Robolectric.buildService(ChargeService.class).create().startCommand(0, 1);
         assertFalse(account.charging);
         app.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
         waitFor(() -> account.charging);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(manager.isCharging());
+        assertEquals("手机正在充电，点击可领取收益", notificationText(app));
+
+        // The notification that ChargeService posts follows the state: unplugging changes it.
+        app.sendBroadcast(new Intent(Intent.ACTION_POWER_DISCONNECTED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotEquals("手机正在充电，点击可领取收益", notificationText(app));
+    }
+
+    private static String notificationText(Application app) {
+        Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        return notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString();
     }
 }

@@ -34,7 +34,6 @@ import app.ui.widget.BubbleView;
 import app.ui.widget.SignInView;
 import backend.ChargeServer;
 import qfq.module.ChargeModule;
-import shadows.ShadowRetrofitPlatform;
 
 /**
  * The charge reward tab as the module loader creates it (QFQ_CHARGE), for a signed-in user: the
@@ -42,7 +41,7 @@ import shadows.ShadowRetrofitPlatform;
  * the sign-in panel, and a sign-in reaches the server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FeatureApp.class, shadows = ShadowRetrofitPlatform.class, instrumentedPackages = "retrofit2")
+@Config(application = FeatureApp.class)
 public class RewardFragmentTest {
 
     private static void waitFor(BooleanSupplier done) {

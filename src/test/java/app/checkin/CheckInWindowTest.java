@@ -33,7 +33,6 @@ import app.user2.ConfigManager;
 import app.util2.AppInitUtil;
 import backend.ChargeServer;
 import shadows.ShadowMMKV;
-import shadows.ShadowRetrofitPlatform;
 
 /**
  * The daily check-in window, opened as the system would once the home has the check-in settings:
@@ -41,7 +40,7 @@ import shadows.ShadowRetrofitPlatform;
  * the multiple-reward video, after which the server doubles them.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FeatureApp.class, shadows = {ShadowRetrofitPlatform.class, ShadowMMKV.class}, instrumentedPackages = {"retrofit2", "com.tencent.mmkv"})
+@Config(application = FeatureApp.class, shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class CheckInWindowTest {
 
     private static void waitFor(BooleanSupplier done) {

@@ -34,7 +34,6 @@ import app.user2.ConfigManager;
 import app.util2.AppInitUtil;
 import backend.ChargeServer;
 import shadows.ShadowMMKV;
-import shadows.ShadowRetrofitPlatform;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.PopWindowActivity;
 
 /**
@@ -43,7 +42,7 @@ import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.PopWindowActivity;
  * window opened as the system would. Each ends in the reward popup with the day's coins.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FeatureApp.class, shadows = {ShadowRetrofitPlatform.class, ShadowMMKV.class}, instrumentedPackages = {"retrofit2", "com.tencent.mmkv"})
+@Config(application = FeatureApp.class, shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class RedPacketCheckInTest {
     private ChargeServer.Account account;
 

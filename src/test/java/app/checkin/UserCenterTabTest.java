@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -32,7 +34,6 @@ import app.update.ui.UpdateDialog;
 import app.util2.AppInitUtil;
 import backend.ChargeServer;
 import module.FeedFragmentModule;
-import shadows.ShadowRetrofitPlatform;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.ExtWebActivity;
 
 /**
@@ -40,7 +41,7 @@ import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.ExtWebActivity;
  * task panel from the server's page tasks, the settings list, and the withdraw button.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FeatureApp.class, shadows = ShadowRetrofitPlatform.class, instrumentedPackages = "retrofit2")
+@Config(application = FeatureApp.class)
 public class UserCenterTabTest {
 
     private static void waitFor(BooleanSupplier done) {
@@ -80,7 +81,24 @@ public class UserCenterTabTest {
         int rows = settings.getAdapter().getItemCount();
         assertTrue(rows >= 5);
         View version = settings.getLayoutManager().findViewByPosition(rows - 1);
-        assertTrue(((TextView) version.findViewById(R.id.moreTv)).getText().toString().startsWith("V"));
+        assertEquals("V1.2.1", ((TextView) version.findViewById(R.id.moreTv)).getText().toString());
+        version.performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("当前已是最新版本1.2.1", ShadowToast.getTextOfLatestToast());
+
+        // Each web row (agreement, privacy, feedback, ...) opens its page.
+        int pages = 0;
+        for (int i = 0; i < rows - 1; i++) {
+            settings.getLayoutManager().findViewByPosition(i).performClick();
+            Intent page = shadowOf(activity).getNextStartedActivity();
+            if (page != null && ExtWebActivity.class.getName().equals(page.getComponent().getClassName())) {
+                ExtWebActivity web = Robolectric.buildActivity(ExtWebActivity.class, page).setup().get();
+                assertEquals(page.getStringExtra("ext_webView_from_url"),
+                        shadowOf((WebView) web.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+                pages++;
+            }
+        }
+        assertTrue(pages >= 3);
 
         root.findViewById(R.id.withdrawBtn).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();

@@ -28,7 +28,6 @@ import app.popwindow.AccountUtil;
 import app.util2.AppInitUtil;
 import backend.ChargeServer;
 import shadows.ShadowMMKV;
-import shadows.ShadowRetrofitPlatform;
 import vip.qufenqian.newcomer_reward.activity.NewcomerRewardDialog;
 
 /**
@@ -36,8 +35,8 @@ import vip.qufenqian.newcomer_reward.activity.NewcomerRewardDialog;
  * check-in settings for a new user open the newcomer gift for result 0x86.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FeatureApp.class, shadows = {ShadowRetrofitPlatform.class, ShadowMMKV.class},
-        instrumentedPackages = {"retrofit2", "com.tencent.mmkv"})
+@Config(application = FeatureApp.class, shadows = ShadowMMKV.class,
+        instrumentedPackages = "com.tencent.mmkv")
 public class NewcomerFeedManagerTest {
 
     @Test

@@ -43,7 +43,6 @@ import app.reservation.ReservationCallback;
 import app.reservation.ReservationHelper;
 import app.reservation.ReservationRepository;
 import backend.ChargeServer;
-import shadows.ShadowRetrofitPlatform;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -54,7 +53,7 @@ import vip.qqf.common.utils.QfqPreferencesUtil;
  * moves the current reservation on.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FeatureApp.class, shadows = ShadowRetrofitPlatform.class, instrumentedPackages = "retrofit2")
+@Config(application = FeatureApp.class)
 public class ReservationTest {
 
     private ChargeServer.Account account;

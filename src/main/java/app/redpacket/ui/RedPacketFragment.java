@@ -9,10 +9,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import app.charge2.ChargeDialogs;
+import app.data.model.CoinPoolInfo;
+import app.data.model.TreasureBox;
 import app.redpacket.adapter.RedPacketAdapter;
+import app.reservation.ReservationCallback;
 import app.reservation.ReservationRepository;
 import app.ui.binding.FragmentRedPacketBinding;
 
+import redpacket.ui.RedPacketDialog;
 import vip.qqf.common.base.QfqBaseFragment;
 
 /**
@@ -29,6 +34,7 @@ public class RedPacketFragment extends QfqBaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FragmentRedPacketBinding.inflate(inflater, container, false);
         adapter = new RedPacketAdapter();
+        adapter.setClickListener(this::openBox);
         binding.rvRedEnvelop.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rvRedEnvelop.setAdapter(adapter);
         binding.refresh.setOnRefreshListener(() -> ReservationRepository.getInstance().refreshReservations());
@@ -39,6 +45,33 @@ public class RedPacketFragment extends QfqBaseFragment {
             binding.tvTodayTotalCoin.setText(String.valueOf(info.totalCoinsPool));
         });
         return binding.getRoot();
+    }
+
+    /**
+     * Opens a box as home does: its dialog, then the server pays it and its reward shows. Only a
+     * box in progress (status 0) opens.
+     */
+    private void openBox(TreasureBox item) {
+        if (item.status != 0 || getActivity() == null) {
+            return;
+        }
+        RedPacketDialog dialog = new RedPacketDialog(getActivity());
+        dialog.showPacket(item, (dismiss, index) -> {
+            if (dismiss) {
+                return;
+            }
+            dialog.dismiss();
+            ReservationRepository.getInstance().fetchReservationStatus(index, new ReservationCallback() {
+                @Override
+                public void onSuccess(CoinPoolInfo data) {
+                    ChargeDialogs.showFeedAd(getActivity(), data.dialog, null);
+                }
+
+                @Override
+                public void onError() {
+                }
+            });
+        });
     }
 
     @Override

@@ -1,9 +1,11 @@
 package app.clean.cleaner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -32,6 +34,9 @@ public class CleanerFragmentTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).create().start().resume().get();
         CleanerFragment fragment = CleanerFragment.newInstance();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        // The tab shows how much of the phone's memory is in use.
+        assertTrue(((TextView) fragment.getView().findViewById(R.id.tv_phone_ram)).getText().toString().matches(".*\\d+%"));
 
         fragment.getView().findViewById(R.id.ll_cpu).performClick();
         Intent cpu = shadowOf(activity).getNextStartedActivity();

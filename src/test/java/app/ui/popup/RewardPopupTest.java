@@ -33,7 +33,6 @@ import app.user.AdSdkManager;
 import app.util2.AppInitUtil;
 import backend.ChargeServer;
 import shadows.ShadowMMKV;
-import shadows.ShadowRetrofitPlatform;
 
 /**
  * The reward popup as the reward tab's charging award opens it (RewardCallback): it shows the
@@ -41,7 +40,7 @@ import shadows.ShadowRetrofitPlatform;
  * check, which opens the member dialog for a member flagged high.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FeatureApp.class, shadows = {ShadowRetrofitPlatform.class, ShadowMMKV.class}, instrumentedPackages = {"retrofit2", "com.tencent.mmkv"})
+@Config(application = FeatureApp.class, shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class RewardPopupTest {
 
     private static Intent next(Class<? extends Activity> screen) {

@@ -38,7 +38,6 @@ import app.popwindow.AccountUtil;
 import app.user.AdSdkManager;
 import backend.ChargeServer;
 import qfq.module.ChargeModule;
-import shadows.ShadowRetrofitPlatform;
 import vendor.platform.account.api.model.LoginResponse;
 
 /**
@@ -48,7 +47,7 @@ import vendor.platform.account.api.model.LoginResponse;
  */
 @RunWith(RobolectricTestRunner.class)
 // The HD task list times the visit with System.nanoTime: instrumented, it reads the looper's clock.
-@Config(application = FeatureApp.class, shadows = ShadowRetrofitPlatform.class, instrumentedPackages = {"retrofit2", "app.ui.widget"})
+@Config(application = FeatureApp.class, instrumentedPackages = "app.ui.widget")
 public class RewardWidgetsTest {
     private ChargeServer.Account account;
 

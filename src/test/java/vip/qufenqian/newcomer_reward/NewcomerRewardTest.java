@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -46,7 +47,6 @@ import app.user.AdSdkManager;
 import app.util2.AppInitUtil;
 import backend.ChargeServer;
 import shadows.ShadowMMKV;
-import shadows.ShadowRetrofitPlatform;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.ExtWebActivity;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.PopWindowActivity;
 import vip.qufenqian.newcomer_reward.activity.CongratulationsGetCashDialog;
@@ -61,8 +61,8 @@ import vip.qufenqian.newcomer_reward.dialog.CheckInDialog;
  * way the app opens it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FeatureApp.class, shadows = {ShadowRetrofitPlatform.class, ShadowMMKV.class},
-        instrumentedPackages = {"retrofit2", "com.tencent.mmkv"})
+@Config(application = FeatureApp.class, shadows = ShadowMMKV.class,
+        instrumentedPackages = "com.tencent.mmkv")
 public class NewcomerRewardTest {
     private static final String[] AD_CODES = {"np_feed", "np_reward", "np_fullscreen", "checkin_feed",
             "checkin_direct_feed", "checkin_multiple_reward", "checkin_multiple_feed", "checkin_RP_reward",
@@ -193,7 +193,10 @@ public class NewcomerRewardTest {
         View normal = window.findViewById(R.id.btn_normal);
         waitFor(() -> normal.getVisibility() == View.VISIBLE);
         normal.performClick();
-        open(PopWindowActivity.class, started(window, PopWindowActivity.class)).findViewById(R.id.qfq_popwindow_top_rl).performClick();
+        PopWindowActivity reward = open(PopWindowActivity.class, started(window, PopWindowActivity.class));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(((TextView) reward.findViewById(R.id.qfq_popwindow_desc_tv)).getText().toString().endsWith("100 金币"));
+        reward.findViewById(R.id.qfq_popwindow_top_rl).performClick();
         waitFor(() -> account.coins == 700);
         assertEquals(700, account.coins);
         open(PopWindowActivity.class, started(window, PopWindowActivity.class)).findViewById(R.id.qfq_popwindow_close_rl).performClick();

@@ -90,8 +90,7 @@ public class DailySayingFragment extends QfqBaseFragment {
 
         traceHook();
         int day = calendar.get(Calendar.DAY_OF_MONTH);
-        // Displayed value is the day of month plus one: the 14th shows "15".
-        dayText.setText("" + (day + 1));
+        dayText.setText("" + day);
 
         // Calendar.MONTH is zero-based, hence the +1; one-digit months are zero-padded, so March
         // reads "03".

@@ -150,8 +150,6 @@ public class LifeCountdownFragment extends QfqBaseFragment {
             constantString(-2695828954306420961L, "hnru", 1680121477, 940362109);
             return;
         }
-        // The field uses a phone keypad (see initData), so non-digit characters can reach
-        // parseInt.
         int iYear = Integer.parseInt(year);
 
         int cYear = calendar.get(Calendar.YEAR);
@@ -313,11 +311,11 @@ public class LifeCountdownFragment extends QfqBaseFragment {
     }
 
     public void initData() {
-        yearInput.setInputType(InputType.TYPE_CLASS_PHONE);
+        yearInput.setInputType(InputType.TYPE_CLASS_NUMBER);
         constantFloat(0.23507714F);
-        monthInput.setInputType(InputType.TYPE_CLASS_PHONE);
-        dayInput.setInputType(InputType.TYPE_CLASS_PHONE);
-        numberInput.setInputType(InputType.TYPE_CLASS_PHONE);
+        monthInput.setInputType(InputType.TYPE_CLASS_NUMBER);
+        dayInput.setInputType(InputType.TYPE_CLASS_NUMBER);
+        numberInput.setInputType(InputType.TYPE_CLASS_NUMBER);
         // Uses a fixed GMT+8 calendar, only to get the current year when validating the birth
         // year.
         calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));

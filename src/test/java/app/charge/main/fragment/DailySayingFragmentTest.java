@@ -42,6 +42,7 @@ public class DailySayingFragmentTest {
 
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         assertEquals(String.format("%d-%02d", calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1), text(root, R.id.tv_time));
+        assertEquals(String.valueOf(calendar.get(Calendar.DAY_OF_MONTH)), text(root, R.id.tv_day));
         assertTrue(text(root, R.id.tv_week).startsWith("星 期 "));
 
         QuoteCatalog catalog = new QuoteCatalog();

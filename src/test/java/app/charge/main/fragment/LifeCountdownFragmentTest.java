@@ -7,6 +7,7 @@ import allcharge.horse.charge.R;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -41,7 +42,11 @@ public class LifeCountdownFragmentTest {
 
         LocalDate birth = LocalDate.now().minusYears(30).minusDays(100);
         ((EditText) root.findViewById(R.id.et_name)).setText("小明");
-        ((EditText) root.findViewById(R.id.et_year)).setText("" + birth.getYear());
+        EditText year = root.findViewById(R.id.et_year);
+        year.setText("" + birth.getYear());
+        // A "-" typed on the field's keypad never reaches the year's parse.
+        year.onCreateInputConnection(new EditorInfo()).commitText("-", 1);
+        assertEquals("" + birth.getYear(), year.getText().toString());
         ((EditText) root.findViewById(R.id.et_month)).setText("" + birth.getMonthValue());
         ((EditText) root.findViewById(R.id.et_day)).setText("" + birth.getDayOfMonth());
         ((EditText) root.findViewById(R.id.et_num)).setText("80");

@@ -55,6 +55,9 @@ public class ExamineScreensTest {
         assertEquals("4.24v", text(root, R.id.tv_electric));
         assertEquals("28.7℃", text(root, R.id.tv_temperature));
         assertEquals("插上电线充电保护", text(root, R.id.tv_status));
+        assertEquals("省电优化", text(root, R.id.tv_content1));
+        assertEquals("手机降温", text(root, R.id.tv_content2));
+        assertEquals("手机加速", text(root, R.id.tv_content3));
         root.findViewById(R.id.tv_content1).performClick();
         assertEquals(BatteryActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

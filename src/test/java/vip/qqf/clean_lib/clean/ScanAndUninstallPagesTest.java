@@ -120,6 +120,7 @@ public class ScanAndUninstallPagesTest {
         step();
         RecyclerView list = success.findViewById(R.id.rv_content);
         assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(((TextView) success.findViewById(R.id.tv_message)).getText().toString().contains("1"));
         View row = list.getLayoutManager().findViewByPosition(0);
         assertEquals("Flash Player Update", ((TextView) row.findViewById(R.id.tv_app_name)).getText().toString());
         row.findViewById(R.id.tv_uninstall).performClick();
