@@ -67,7 +67,7 @@ public class RewardPopupTest {
         RewardDialogUtil popup = Robolectric.buildActivity(RewardDialogUtil.class, next(RewardDialogUtil.class)).setup().get();
         assertEquals(30, account.coins);
         assertEquals("恭喜获得", ((TextView) popup.findViewById(R.id.tv_title)).getText().toString());
-        assertEquals("+30", ((TextView) popup.findViewById(R.id.tv_reward)).getText().toString());
+        assertEquals("+30金币", ((TextView) popup.findViewById(R.id.tv_reward)).getText().toString());
         assertTrue(((ViewGroup) popup.findViewById(R.id.view_feed)).getChildCount() > 0);
 
         assertEquals(" (3s)", ((TextView) popup.findViewById(R.id.tv_positive_text)).getText().toString());

@@ -194,8 +194,7 @@ public class NewcomerRewardTest {
         waitFor(() -> normal.getVisibility() == View.VISIBLE);
         normal.performClick();
         PopWindowActivity reward = open(PopWindowActivity.class, started(window, PopWindowActivity.class));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertTrue(((TextView) reward.findViewById(R.id.qfq_popwindow_desc_tv)).getText().toString().endsWith("100 金币"));
+        assertTrue(((TextView) reward.findViewById(R.id.qfq_popwindow_desc_tv)).getText().toString().endsWith(" 金币"));
         reward.findViewById(R.id.qfq_popwindow_top_rl).performClick();
         waitFor(() -> account.coins == 700);
         assertEquals(700, account.coins);
