@@ -15,8 +15,17 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class AdDispatcher {
 
     public final List<BatteryListener> listeners = new CopyOnWriteArrayList<>();
-    private final BatteryInfo batteryInfo = new BatteryInfo();
+    private final BatteryInfo batteryInfo;
     private Context context;
+
+    public AdDispatcher() {
+        this(new BatteryInfo());
+    }
+
+    /** Fills the given info, such as the cleaning library's QfqBatteryInfo. */
+    public AdDispatcher(BatteryInfo batteryInfo) {
+        this.batteryInfo = batteryInfo;
+    }
 
     public void init(Context context) {
         this.context = context;

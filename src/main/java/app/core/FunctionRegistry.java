@@ -11,6 +11,7 @@ import service.FunctionService;
 import androidx.annotation.NonNull;
 
 import app.manager.AppUsageManager;
+import app.manager.BatterySaveManager;
 import app.manager.CacheCleaner;
 import app.manager.DefaultPermissionHandler;
 import app.manager.DiskCacheManager;
@@ -47,6 +48,7 @@ public class FunctionRegistry {
     static {
         registerService(ANTIVIRUS_KEY, new DangerScanTask());
         registerService(APP_MANAGE_KEY, new AppUsageManager());
+        registerService(BATTERY_KEY, new BatterySaveManager());
         registerService(BOOST_KEY, new ProcessMemoryManager());
         registerService(CPU_KEY, new CacheCleaner());
         registerService(DISK_KEY, new DiskCacheManager());

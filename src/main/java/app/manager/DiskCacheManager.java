@@ -21,7 +21,7 @@ import vip.qqf.clean_lib.database.PathDatabase;
 /**
  * <{@link DiskService}> implementation backed by the cache paths of {@link PathDatabase}: each
  * installed app's rows, plus its own {@code /Android/data/<package>/cache}, under external storage.
- * One entry is reported per app, with the size of all its paths.
+ * One entry is reported per app, with the size of all its paths, a path inside another counted once.
  */
 public class DiskCacheManager extends DefaultPermissionHandler implements DiskService {
 
@@ -107,11 +107,22 @@ public class DiskCacheManager extends DefaultPermissionHandler implements DiskSe
         List<File> files = new ArrayList<>();
         for (CacheEntry path : paths) {
             File file = new File(root + path.getFilePath());
-            if (file.exists()) {
+            if (file.exists() && !files.contains(file)) {
                 files.add(file);
             }
         }
-        return files;
+        // A path inside another is counted and deleted with the outer one, so it is left out.
+        List<File> outer = new ArrayList<>();
+        for (File file : files) {
+            boolean inside = false;
+            for (File other : files) {
+                inside |= file.getPath().startsWith(other.getPath() + File.separator);
+            }
+            if (!inside) {
+                outer.add(file);
+            }
+        }
+        return outer;
     }
 
     private static long sizeOf(File file) {

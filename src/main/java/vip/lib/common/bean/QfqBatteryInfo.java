@@ -3,5 +3,5 @@ package vip.lib.common.bean;
 /**
  * The battery state that {@code service.BatteryService.getBatteryInfo} reports.
  */
-public class QfqBatteryInfo {
+public class QfqBatteryInfo extends battery.BatteryInfo {
 }

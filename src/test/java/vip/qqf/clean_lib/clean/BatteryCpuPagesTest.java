@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -122,9 +124,16 @@ public class BatteryCpuPagesTest {
     @Test
     public void batteryTileOptimizesAndEndsOnItsSuccessPageWithNativeAdAndPopup() throws Exception {
         cacheAppConfig(true, true);
+        PackageInfo game = new PackageInfo();
+        game.packageName = "com.example.game";
+        game.applicationInfo = new ApplicationInfo();
+        game.applicationInfo.packageName = game.packageName;
+        shadowOf(context.getPackageManager()).installPackage(game);
         long before = System.currentTimeMillis();
         Intent success = next(clickTile(R.id.ll_battery));
         assertEquals(BatterySuccessActivity.class.getName(), success.getComponent().getClassName());
+        // The running user app was found and stopped.
+        assertEquals("com.example.game", shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getBackgroundPackage());
         assertTrue(QfqPreferencesUtil.getLong(context, "LAST_OPTIMIZE_BATTERY") >= before);
 
         Activity page = open(success);
