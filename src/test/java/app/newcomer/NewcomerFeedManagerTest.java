@@ -29,7 +29,6 @@ import app.popwindow.AccountUtil;
 import app.util2.AppInitUtil;
 import backend.ChargeServer;
 import shadows.ShadowMMKV;
-import shadows.ShadowRetrofitPlatform;
 import vip.qufenqian.newcomer_reward.activity.NewcomerRewardDialog;
 
 /**
@@ -37,8 +36,8 @@ import vip.qufenqian.newcomer_reward.activity.NewcomerRewardDialog;
  * check-in settings for a new user open the newcomer gift for result 0x86.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowRetrofitPlatform.class, ShadowMMKV.class},
-        instrumentedPackages = {"retrofit2", "com.tencent.mmkv"})
+@Config(shadows = ShadowMMKV.class,
+        instrumentedPackages = "com.tencent.mmkv")
 public class NewcomerFeedManagerTest {
 
     /**

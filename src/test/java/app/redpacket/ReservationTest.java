@@ -42,7 +42,6 @@ import app.reservation.ReservationCallback;
 import app.reservation.ReservationHelper;
 import app.reservation.ReservationRepository;
 import backend.ChargeServer;
-import shadows.ShadowRetrofitPlatform;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -53,7 +52,6 @@ import vip.qqf.common.utils.QfqPreferencesUtil;
  * moves the current reservation on.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowRetrofitPlatform.class, instrumentedPackages = "retrofit2")
 public class ReservationTest {
 
     private ChargeServer.Account account;

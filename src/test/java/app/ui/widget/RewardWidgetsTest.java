@@ -39,7 +39,6 @@ import app.popwindow.AccountUtil;
 import app.user.AdSdkManager;
 import backend.ChargeServer;
 import qfq.module.ChargeModule;
-import shadows.ShadowRetrofitPlatform;
 
 /**
  * The reward-home widgets that the sign-in test of the reward tab leaves: the daily task list
@@ -48,7 +47,7 @@ import shadows.ShadowRetrofitPlatform;
  */
 @RunWith(RobolectricTestRunner.class)
 // The HD task list times the visit with System.nanoTime: instrumented, it reads the looper's clock.
-@Config(shadows = ShadowRetrofitPlatform.class, instrumentedPackages = {"retrofit2", "app.ui.widget"})
+@Config(instrumentedPackages = "app.ui.widget")
 public class RewardWidgetsTest {
     private ChargeServer.Account account;
 
