@@ -9,9 +9,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
-import com.sdk.ads.core.model.AdConfigResponse;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,9 +26,7 @@ import allcharge.horse.charge.R;
 import app.AppStart;
 import app.popwindow.AccountUtil;
 import app.ui.popup.RewardDialogUtil;
-import app.user.AdSdkManager;
 import app.user2.ConfigManager;
-import app.util2.AppInitUtil;
 import backend.ChargeServer;
 import shadows.ShadowMMKV;
 

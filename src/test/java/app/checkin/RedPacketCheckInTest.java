@@ -9,9 +9,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
-import com.sdk.ads.core.model.AdConfigResponse;
-
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,9 +27,7 @@ import allcharge.horse.charge.R;
 import app.AppStart;
 import app.popwindow.AccountUtil;
 import app.ui.popup.RewardDialogUtil;
-import app.user.AdSdkManager;
 import app.user2.ConfigManager;
-import app.util2.AppInitUtil;
 import backend.ChargeServer;
 import shadows.ShadowMMKV;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.PopWindowActivity;

@@ -6,14 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.sdk.ads.core.model.UserProfile;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -21,12 +18,9 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 
-import ads.sdk.AdBridge;
-import ads.sdk.AdSdk;
 import app.AppStart;
 import app.charge.HomeActivity;
 import app.popwindow.AccountUtil;
-import app.util2.AppInitUtil;
 import backend.ChargeServer;
 import shadows.ShadowMMKV;
 import vip.qufenqian.newcomer_reward.activity.NewcomerRewardDialog;

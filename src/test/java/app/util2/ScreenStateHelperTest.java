@@ -14,8 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.AppStart;
 import backend.ChargeServer;
+import app.AppStart;
 
 /**
  * Screen-status check: a signed-in user's ad window is made secure when the server does not

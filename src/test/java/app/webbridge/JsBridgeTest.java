@@ -13,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import allcharge.horse.charge.R;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.WebViewActivity;

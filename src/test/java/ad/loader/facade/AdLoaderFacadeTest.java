@@ -5,16 +5,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import com.google.gson.Gson;
-import com.sdk.ads.core.model.AdConfigResponse;
-
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -27,14 +23,12 @@ import ads.sdk.FullScreenAd;
 import ads.sdk.InterstitialAd;
 import ads.sdk.NativeAd2;
 import adsbanner.FeedAdView;
-import ads.sdk.AdSdk;
-import app.AppStart;
-import app.user.AdSdkManager;
 import client.reward.sdk.R;
 import com.sdk.ads.core.ad.activity.PullVideoDialogActivity;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.PopAdActivity;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.PopWindowActivity;
 import vip.qqf.common.loader.QfqAdLoader;
+import app.AppStart;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

@@ -47,7 +47,6 @@ import org.json.JSONObject;
 
 import allcharge.horse.charge.R;
 import app.charge.ChargeService;
-import app.user.AdSdkManager;
 import app.popwindow.AccountUtil;
 import app.popwindow.ServiceLocator;
 import backend.ChargeServer;

@@ -8,9 +8,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.ProgressBar;
 
-import com.google.gson.Gson;
-import com.sdk.ads.core.model.AdConfigResponse;
-
 import java.time.Duration;
 
 import org.junit.BeforeClass;
@@ -19,12 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import allcharge.horse.charge.R;
 import app.AppStart;
-import app.user.AdSdkManager;
-import app.util2.AppInitUtil;
 
 /**
  * The reward video page, opened as the system would with the withdraw extras its code reads: after

@@ -11,9 +11,6 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
-import com.sdk.ads.core.model.AdConfigResponse;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,8 +27,6 @@ import app.AppStart;
 import app.charge.ChargeManager;
 import app.popwindow.AccountUtil;
 import app.redpacket.dialog.MemberDialog;
-import app.user.AdSdkManager;
-import app.util2.AppInitUtil;
 import backend.ChargeServer;
 import shadows.ShadowMMKV;
 

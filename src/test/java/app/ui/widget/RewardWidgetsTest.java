@@ -19,7 +19,6 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,11 +33,11 @@ import app.charge.ChargeReceiver;
 import app.charge.RewardFragment;
 import app.data.model.RewardItem2;
 import app.guide.ModuleViewModel;
-import app.AppStart;
 import app.popwindow.AccountUtil;
 import app.user.AdSdkManager;
 import backend.ChargeServer;
 import qfq.module.ChargeModule;
+import vendor.platform.account.api.model.LoginResponse;
 
 /**
  * The reward-home widgets that the sign-in test of the reward tab leaves: the daily task list
@@ -58,14 +57,6 @@ public class RewardWidgetsTest {
             Thread.yield();
         }
         assertTrue("no answer", done.getAsBoolean());
-    }
-
-    /**
-     * The app's server (the stand-in on this machine) runs before the Application starts.
-     */
-    @BeforeClass
-    public static void startServer() {
-        ChargeServer.start();
     }
 
     // Each test signs in with an application of its own, against the one server of the process.
@@ -158,7 +149,7 @@ public class RewardWidgetsTest {
     public void withoutTheGuideTheTipCountsTheCoinsToTheFirstWithdrawal() {
         // Signed in to the app server (the wallet), while the charge API refuses a token it does
         // not know, so the guide does not come.
-        AppStart.agreeAndSignIn();
+        AdSdkManager.getInstance().setLoginInfo(new LoginResponse());
         account.token = "another sign-in";
         WithdrawProgressView tip = openRewardTab().findViewById(R.id.tv_withdraw_tips);
         waitFor(() -> tip.getText().toString().startsWith("还差"));

@@ -14,9 +14,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.gson.Gson;
-import com.sdk.ads.core.model.AdConfigResponse;
-import com.sdk.ads.core.model.UserProfile;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -38,14 +35,10 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import allcharge.horse.charge.R;
-import ads.sdk.AdBridge;
-import ads.sdk.AdSdk;
+import app.AppStart;
 import app.charge.HomeActivity;
 import app.newcomer.NewcomerFeedManager;
-import app.AppStart;
 import app.popwindow.AccountUtil;
-import app.user.AdSdkManager;
-import app.util2.AppInitUtil;
 import backend.ChargeServer;
 import shadows.ShadowMMKV;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.ExtWebActivity;

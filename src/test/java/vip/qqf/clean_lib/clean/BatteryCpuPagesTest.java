@@ -18,9 +18,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.gson.Gson;
-import com.sdk.ads.core.model.AdConfigResponse;
-
 import java.time.Duration;
 
 import org.json.JSONObject;
@@ -35,13 +32,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import allcharge.horse.charge.R;
-import ads.sdk.AdSdk;
 import app.AppStart;
 import app.ads2.AdCodeParser;
 import app.clean.cleaner.CleanerFragment;
 import app.config5.ConfigManager;
 import app.core.sdk.init.SdkManager;
-import app.user.AdSdkManager;
 import config.SdkConfig2;
 import shadows.ShadowMMKV;
 import vip.qqf.clean_lib.clean.battery.BatterySuccessActivity;

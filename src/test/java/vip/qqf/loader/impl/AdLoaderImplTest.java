@@ -9,9 +9,6 @@ import android.os.Looper;
 
 import androidx.startup.InitializationProvider;
 
-import com.google.gson.Gson;
-import com.sdk.ads.core.model.AdConfigResponse;
-
 import java.time.Duration;
 import java.util.ArrayList;
 
@@ -25,8 +22,6 @@ import org.robolectric.annotation.Config;
 
 import app.AppStart;
 import app.system.CleanManager;
-import app.user.AdSdkManager;
-import app.util2.AppInitUtil;
 import app.main.charge.ChargeApplication;
 import vip.qqf.common.service.QfqService;
 import vip.qqf.system.QfqSuccessActivity;

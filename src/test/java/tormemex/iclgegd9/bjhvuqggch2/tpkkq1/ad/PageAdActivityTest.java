@@ -4,9 +4,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import com.google.gson.Gson;
-import com.sdk.ads.core.model.AdConfigResponse;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,10 +13,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-import ads.sdk.AdSdk;
-import app.AppStart;
-import app.user.AdSdkManager;
 import com.adsdk.library.R;
+import app.AppStart;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

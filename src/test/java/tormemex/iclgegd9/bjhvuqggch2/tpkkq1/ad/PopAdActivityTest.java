@@ -5,23 +5,18 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import com.google.gson.Gson;
-import com.sdk.ads.core.model.AdConfigResponse;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
 import ads.sdk.AdSdk;
-import app.AppStart;
-import app.user.AdSdkManager;
 import com.adsdk.library.R;
+import app.AppStart;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

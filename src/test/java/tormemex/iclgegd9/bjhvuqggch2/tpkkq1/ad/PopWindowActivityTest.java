@@ -6,16 +6,12 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
-import com.sdk.ads.core.model.AdConfigResponse;
-
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
@@ -28,7 +24,6 @@ import ads.sdk.DialogManager;
 import app.AppStart;
 import app.popwindow.AccountUtil;
 import app.popwindow.PopupApi;
-import app.user.AdSdkManager;
 import client.reward.sdk.R;
 
 import static org.junit.Assert.assertEquals;

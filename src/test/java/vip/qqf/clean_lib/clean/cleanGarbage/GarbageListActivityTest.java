@@ -26,15 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import com.google.gson.Gson;
-import com.sdk.ads.core.model.AdConfigResponse;
-
-import ads.sdk.AdSdk;
 import app.AppStart;
 import app.cache.CleanSelectionStore;
 import app.cache.room.CacheEntry;
 import model.CleanItem;
-import app.user.AdSdkManager;
 import shadows.ShadowMMKV;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.boost.BoostActivity;

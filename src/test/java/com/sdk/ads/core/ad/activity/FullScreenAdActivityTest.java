@@ -3,20 +3,14 @@ package com.sdk.ads.core.ad.activity;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.google.gson.Gson;
-import com.sdk.ads.core.model.AdConfigResponse;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import ads.sdk.AdSdk;
 import app.AppStart;
 import app.popwindow.AccountUtil;
-import app.user.AdSdkManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
