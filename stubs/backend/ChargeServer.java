@@ -47,6 +47,8 @@ public class ChargeServer {
     public volatile boolean screenAllowed = true;
     /** Whether the check-in window pops up by itself (isAutoEjectWindow) once home has the settings. */
     public volatile boolean checkInAutoEject;
+    /** Whether the cleaning success pages show their done popup (finishWindowConfig of the app configuration). */
+    public volatile boolean finishWindow = true;
     /** The package of a newer app version ("appupdate"); null while there is none. */
     public volatile String updateApk;
     /**
@@ -235,7 +237,7 @@ public class ChargeServer {
             body = error.toString();
         }
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", (body.startsWith("<") ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -252,6 +254,14 @@ public class ChargeServer {
     }
 
     private Object answer(String method, String path, Map<String, String> form) {
+        if (path.startsWith("/page/")) {
+            // The page of a web tab (QFQ_WEB): a plain page with the tab's title.
+            String title = tabs.containsKey(path.substring(6)) ? tabs.get(path.substring(6)) : verifyTabs.get(path.substring(6));
+            if (title == null) {
+                throw new Failure(404, "页面不存在");
+            }
+            return "<html><head><title>" + title + "</title></head><body><h1>" + title + "</h1></body></html>";
+        }
         if (path.endsWith("/channel/screen-status")) {
             // Asked through HttpRequest, so in the app server's {status, model} form.
             JsonObject model = new JsonObject();
@@ -356,17 +366,17 @@ public class ChargeServer {
             case "charging/start":
                 a.charging = true;
                 a.heartbeats = 0;
-                return charging(a, null);
+                return charging(a);
             case "charging/heartbeat":
                 if (!a.charging) {
                     throw new Failure(400, "未在充电");
                 }
                 a.heartbeats++;
-                a.chargingCoins = Math.min(MAX_CHARGING, a.chargingCoins + 5);
-                return charging(a, null);
+                a.chargingCoins = Math.min(MAX_CHARGING, a.chargingCoins + HEARTBEAT_COINS);
+                return charging(a);
             case "charging/reward": {
                 if (a.chargingCoins == 0) {
-                    JsonObject none = charging(a, null);
+                    JsonObject none = charging(a);
                     none.addProperty("ok", 0);
                     none.addProperty("message", "暂无可领取的充电金币");
                     return none;
@@ -374,7 +384,7 @@ public class ChargeServer {
                 int coins = a.chargingCoins;
                 a.coins += coins;
                 a.chargingCoins = 0;
-                return charging(a, "+" + coins);
+                return charging(a);
             }
             case "info":
                 return rewardConfig(a);
@@ -425,6 +435,9 @@ public class ChargeServer {
                 channels.add(navigation(entry.getValue(), entry.getKey()));
             }
             model.add("channelNavigationList", channels);
+            JsonObject finish = new JsonObject();
+            finish.addProperty("onoff", finishWindow);
+            model.add("finishWindowConfig", finish);
             json.addProperty("status", 0);
             json.add("model", model);
             return json;
@@ -521,6 +534,11 @@ public class ChargeServer {
                 JsonObject multiple = new JsonObject();
                 multiple.addProperty("multiple", 1);
                 multiple.addProperty("code", a.multipleKey);
+                // The rewarded video that the double button plays before charge/multipledo.
+                JsonObject intent = new JsonObject();
+                intent.addProperty("type", 4);
+                intent.addProperty("code", "charge2_welcome_multiple");
+                multiple.add("intent", intent);
                 welcome.add("multipleBtn", multiple);
                 model.addProperty("status", 0);
                 model.add("model", welcome);
@@ -590,8 +608,8 @@ public class ChargeServer {
                 model.addProperty("value", form.getOrDefault("value", ""));
                 break;
             case "Withdraw/Withdraw": {
-                double cash = Double.parseDouble(form.getOrDefault("coin", "0"));
-                int coins = (int) Math.round(cash * 10000);
+                // The app sends the coins to draw (3000 for 0.3 yuan).
+                int coins = (int) Double.parseDouble(form.getOrDefault("coin", "0"));
                 if (coins <= 0 || coins > a.coins) {
                     json.addProperty("status", 1);
                     json.addProperty("msg", "余额不足");
@@ -599,7 +617,7 @@ public class ChargeServer {
                 }
                 a.coins -= coins;
                 a.withdraws.add(coins);
-                model.addProperty("cash", cash);
+                model.addProperty("cash", coins / 10000.0);
                 model.addProperty("count", a.withdraws.size());
                 break;
             }
@@ -734,6 +752,7 @@ public class ChargeServer {
     }
 
     private static final int MAX_CHARGING = 200;
+    private static final int HEARTBEAT_COINS = 5;
 
     // Content that needs no account: regions, charging piles, questions, shielded apps.
     private JsonObject content(String api, Map<String, String> form) {
@@ -772,21 +791,30 @@ public class ChargeServer {
                         : form.containsKey("cityId") ? form.get("cityId") : form.get("provinceId");
                 int page = Integer.parseInt(form.getOrDefault("pn", "1"));
                 List<String> found = new ArrayList<>();
+                List<String> addresses = new ArrayList<>();
                 for (Map.Entry<Integer, List<String>> county : piles.entrySet()) {
                     int id = county.getKey();
                     int city = parents.get(id);
                     if (region == null || region.equals(String.valueOf(id)) || region.equals(String.valueOf(city))
                             || region.equals(String.valueOf(parents.get(city)))) {
                         found.addAll(county.getValue());
+                        for (String station : county.getValue()) {
+                            addresses.add(provinces.get(parents.get(city)) + cities.get(city) + station);
+                        }
                     }
                 }
                 JsonArray data = new JsonArray();
                 for (int i = (page - 1) * 10; i >= 0 && i < Math.min(found.size(), page * 10); i++) {
                     JsonObject pile = new JsonObject();
                     pile.addProperty("content", found.get(i));
+                    // The lines the pile adapters read: counts, opening time with the fee,
+                    // service time, payment and address.
                     JsonArray dic = new JsonArray();
-                    dic.add("快充 " + (i % 4 + 2) + " 个");
-                    dic.add("慢充 " + (i % 3 + 4) + " 个");
+                    dic.add("电桩数：快充：" + (i % 4 + 2) + "个，慢充：" + (i % 3 + 4) + "个");
+                    dic.add("开放时间及电费：08:00~22:00:" + (10 + i % 5) / 10.0 + "元/度");
+                    dic.add("服务时间：00:00~24:00");
+                    dic.add("扫码支付、支付宝、微信");
+                    dic.add(addresses.get(i));
                     pile.add("contentDicList", dic);
                     data.add(pile);
                 }
@@ -846,6 +874,9 @@ public class ChargeServer {
             item.addProperty("title", tab.getValue());
             item.addProperty("normalColor", "#999999");
             item.addProperty("selectedColor", "#1E90FF");
+            if (tab.getKey().equals("QFQ_WEB")) {
+                item.addProperty("url", "http://127.0.0.1:" + server.getAddress().getPort() + "/page/" + tab.getKey());
+            }
             list.add(item);
         }
         navigation.add("list", list);
@@ -867,16 +898,18 @@ public class ChargeServer {
         return 50 + 25 * index;
     }
 
-    private JsonObject charging(Account a, String reward) {
+    private JsonObject charging(Account a) {
         JsonObject json = new JsonObject();
         json.addProperty("ok", 1);
         json.addProperty("message", a.charging ? "充电中" : "");
         json.addProperty("maxReward", MAX_CHARGING);
         json.addProperty("rewardLimit", MAX_CHARGING - a.chargingCoins);
         json.addProperty("chargingCoins", a.chargingCoins);
+        // The coins of the next progress range (ChargeManager draws one range, then sends the
+        // heartbeat that earns them), while charging below the limit.
         JsonArray rewards = new JsonArray();
-        if (reward != null) {
-            rewards.add(reward);
+        if (a.charging && a.chargingCoins < MAX_CHARGING) {
+            rewards.add(String.valueOf(Math.min(HEARTBEAT_COINS, MAX_CHARGING - a.chargingCoins)));
         }
         json.add("reward", rewards);
         json.add("ext", ext(a));
@@ -896,7 +929,8 @@ public class ChargeServer {
             box.addProperty("startTime", day + i * 6 * 3600000L);
             box.addProperty("endTime", day + (i + 1) * 6 * 3600000L);
             box.addProperty("descTime", String.format("%02d:00", 6 * i));
-            box.addProperty("status", a.boxes[i] ? 1 : 0);
+            // 1 opened, 0 open now, -1 its hour has not come.
+            box.addProperty("status", a.boxes[i] ? 1 : canOpen(i) ? 0 : -1);
             box.addProperty("canOpen", !a.boxes[i] && canOpen(i));
             box.addProperty("coins", boxCoins(i));
             list.add(box);
@@ -953,7 +987,12 @@ public class ChargeServer {
         notify.addProperty("finished", a.notifyPermission);
         config.add("notifyPermission", notify);
         config.add("videoWelfare", item("videoWelfare", "看视频领金币", 60, 0));
-        config.add("chargingReward", item("chargingReward", "充电领金币", a.chargingCoins, 0));
+        JsonObject charging = item("chargingReward", "充电领金币", a.chargingCoins, 0);
+        // The ad code of the coin dialog that the charge button opens.
+        JsonObject incentive = new JsonObject();
+        incentive.addProperty("code", "charge2_charging_reward");
+        charging.add("incentive", incentive);
+        config.add("chargingReward", charging);
         JsonObject money = new JsonObject();
         // In fen: the app's model (MoneyInfo.money) is a long, so a yuan fraction would not parse.
         money.addProperty("money", a.coins / 100);
@@ -965,7 +1004,7 @@ public class ChargeServer {
         JsonObject guide = new JsonObject();
         guide.addProperty("canGiveUp", a.guideStep > 0);
         guide.addProperty("showGuidePages", a.guideStep < 3);
-        guide.addProperty("step", String.valueOf(a.guideStep));
+        guide.addProperty("step", new String[]{"STEP_DIALOG", "STEP_VIDEO", "STEP_CARD", "STEP_FINISH"}[Math.min(a.guideStep, 3)]);
         guide.addProperty("giveUpInterval", 24);
         guide.addProperty("coinStr", String.valueOf(a.coins));
         guide.addProperty("cashStr", String.format("%.2f", a.getCash()));
@@ -984,7 +1023,7 @@ public class ChargeServer {
         for (int day = 1; day <= 7; day++) {
             JsonObject state = new JsonObject();
             state.addProperty("completed", day <= a.signInDays);
-            state.addProperty("type", "day");
+            state.addProperty("type", "coins");
             state.addProperty("value", 100 * day);
             state.addProperty("tips", "第" + day + "天");
             days.add(state);

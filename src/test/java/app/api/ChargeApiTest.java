@@ -170,7 +170,7 @@ public class ChargeApiTest {
         assertEquals(5, beat.await().chargingCoins);
         Answer<RewardInfo> reward = new Answer<>();
         ApiClient.getInstance().requestChargingReward(0, reward);
-        assertEquals("+5", reward.await().reward.get(0));
+        assertEquals("5", reward.await().reward.get(0));
         assertEquals(55, account.coins);
 
         Answer<ScrollListInfo> hd = new Answer<>();
@@ -183,7 +183,7 @@ public class ChargeApiTest {
         Answer<GuideConfig> guide = new Answer<>();
         ApiClient2.getInstance().fetchDeferred(guide);
         GuideConfig guideConfig = guide.await();
-        assertEquals("2", guideConfig.step);
+        assertEquals("STEP_CARD", guideConfig.step);
         assertEquals("55", guideConfig.coinStr);
     }
 }

@@ -34,7 +34,7 @@ public class WithdrawScreenTest {
         ChargeServer.Account account = ChargeServer.get().account(AccountUtil.getAccountId());
         account.coins = 25000;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WithdrawActivity.class)
-                .putExtra("isBind", true).putExtra("coin", 2).putExtra("flag", "video").putExtra("drawtype", 2);
+                .putExtra("isBind", true).putExtra("coin", 20000).putExtra("flag", "video").putExtra("drawtype", 2);
         ActivityController<WithdrawActivity> screen = Robolectric.buildActivity(WithdrawActivity.class, intent).setup();
 
         screen.get().findViewById(R.id.tv_action).performClick();
