@@ -75,6 +75,8 @@ public class ChargeServer {
     public final Map<String, String> questions = new LinkedHashMap<>();
     /** Entries of the user centre's task panel (v1/OtherTabs): title to action (4 download, 6 page, 7 action). */
     public final Map<String, Integer> userCenterTasks = new LinkedHashMap<>();
+    /** The hour of the day from which each red-packet box opens. */
+    public final int[] boxHours = {0, 6, 12, 18};
     /** Apps whose package the app shields (Home/GetAppInfo). */
     public final List<String> shieldedApps = new ArrayList<>();
     /** Air-quality stations; weather-forecast-contoller/index answers the one nearest the asked point. */
@@ -889,9 +891,8 @@ public class ChargeServer {
         return navigation;
     }
 
-    private static boolean canOpen(int index) {
-        // Box i opens from hour 6 * i of the day.
-        return java.time.LocalTime.now().getHour() >= 6 * index;
+    private boolean canOpen(int index) {
+        return java.time.LocalTime.now().getHour() >= boxHours[index];
     }
 
     private static int boxCoins(int index) {
@@ -926,9 +927,9 @@ public class ChargeServer {
         for (int i = 0; i < a.boxes.length; i++) {
             JsonObject box = new JsonObject();
             box.addProperty("index", i);
-            box.addProperty("startTime", day + i * 6 * 3600000L);
-            box.addProperty("endTime", day + (i + 1) * 6 * 3600000L);
-            box.addProperty("descTime", String.format("%02d:00", 6 * i));
+            box.addProperty("startTime", day + boxHours[i] * 3600000L);
+            box.addProperty("endTime", day + (i + 1 < boxHours.length ? boxHours[i + 1] : 24) * 3600000L);
+            box.addProperty("descTime", String.format("%02d:00", boxHours[i]));
             // 1 opened, 0 open now, -1 its hour has not come.
             box.addProperty("status", a.boxes[i] ? 1 : canOpen(i) ? 0 : -1);
             box.addProperty("canOpen", !a.boxes[i] && canOpen(i));

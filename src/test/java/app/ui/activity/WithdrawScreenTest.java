@@ -22,8 +22,9 @@ import app.popwindow.AccountUtil;
 import backend.ChargeServer;
 
 /**
- * The withdraw screen opened as the reward video page opens it (a bound Alipay account, the cash
- * to draw): its button asks the server to pay out, which takes the coins, and the screen closes.
+ * The withdraw screen opened as the reward video page opens it (a bound Alipay account, the coins
+ * to draw): its button asks the server to pay out, which takes the coins, and the screen closes; a draw
+ * beyond the balance is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FeatureApp.class)
@@ -46,5 +47,16 @@ public class WithdrawScreenTest {
         assertTrue(screen.get().isFinishing());
         assertEquals(5000, account.coins);
         assertEquals("打款中,请稍后在支付宝留意到账情况", ShadowToast.getTextOfLatestToast());
+
+        // the same draw again, with 5000 coins left, is refused and takes nothing
+        screen = Robolectric.buildActivity(WithdrawActivity.class, intent).setup();
+        screen.get().findViewById(R.id.tv_action).performClick();
+        end = System.currentTimeMillis() + 10000;
+        while (!screen.get().isFinishing() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+        assertEquals(5000, account.coins);
+        assertEquals("余额不足", ShadowToast.getTextOfLatestToast());
     }
 }

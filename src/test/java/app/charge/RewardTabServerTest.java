@@ -1,0 +1,121 @@
+package app.charge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import allcharge.horse.charge.R;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import java.time.Duration;
+import java.time.LocalTime;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.popwindow.AccountUtil;
+import app.redpacket.dialog.RedPacketWaitingDialog;
+import app.ui.widget.GuidePagesView;
+import app.ui.widget.SignInView;
+import backend.ChargeServer;
+import qfq.module.ChargeModule;
+
+/**
+ * The charge reward tab (QFQ_CHARGE) as the module loader creates it, on the server's answers:
+ * a coin sign-in day, the new-user guide, a red-packet box whose hour has not come.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardTabServerTest {
+    private ChargeServer server;
+    private ChargeServer.Account account;
+    private FragmentActivity activity;
+    private RewardFragment tab;
+
+    private static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+        assertTrue("no answer", done.getAsBoolean());
+    }
+
+    @Before
+    public void setUp() {
+        server = ChargeServer.get();
+        account = server.account(AccountUtil.getAccountId());
+        MMKV.defaultMMKV().encode("isNew", false);
+    }
+
+    @After
+    public void unregisterReceiver() {
+        ChargeReceiver.unregister(RuntimeEnvironment.getApplication());
+    }
+
+    private View openTab() {
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        tab = (RewardFragment) new ChargeModule().createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        View root = tab.getView();
+        waitFor(() -> root.findViewById(R.id.rewardTv1).getTag() != null);
+        return root;
+    }
+
+    @Test
+    public void coinSignInShowsTheCoinDialog() {
+        ViewGroup panel = openTab().findViewById(R.id.bottom_panel);
+        SignInView signIn = null;
+        for (int i = 0; i < panel.getChildCount(); i++) {
+            if (panel.getChildAt(i) instanceof SignInView) {
+                signIn = (SignInView) panel.getChildAt(i);
+            }
+        }
+        signIn.clickSignButton();
+        waitFor(() -> account.signInDays == 1);
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent dialog = shadowOf(activity).getNextStartedActivity();
+        assertEquals("tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.PopWindowActivity", dialog.getComponent().getClassName());
+        // not the cash dialog of a money day
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("nsvabhvfbf3"));
+    }
+
+    @Test
+    public void guideShowsItsFirstStep() {
+        account.guideStep = 0;
+        openTab();
+        // as home adds its overlay when a step arrives
+        GuidePagesView guide = new GuidePagesView(activity);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(guide);
+        waitFor(() -> guide.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, guide.findViewById(R.id.btn_dialog).getVisibility());
+    }
+
+    @Test
+    public void aBoxWhoseHourHasNotComeShowsTheWaitingDialog() {
+        account.boxes[0] = true;
+        // the first box is opened, the second opens in the next hour, the others tomorrow
+        server.boxHours[1] = LocalTime.now().getHour() + 1;
+        server.boxHours[2] = 24;
+        server.boxHours[3] = 24;
+        View punch = openTab().findViewById(R.id.punch_view);
+        waitFor(() -> punch.getVisibility() == View.VISIBLE);
+        punch.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(tab.getChildFragmentManager().findFragmentByTag("ljfbcvp8") instanceof RedPacketWaitingDialog);
+    }
+}
