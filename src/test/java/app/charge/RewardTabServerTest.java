@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import allcharge.horse.charge.R;
 
 import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,14 +31,20 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.popwindow.AccountUtil;
 import app.redpacket.dialog.RedPacketWaitingDialog;
+import app.ui.widget.BatteryRewardView;
 import app.ui.widget.GuidePagesView;
 import app.ui.widget.SignInView;
+import app.user.AdSdkManager;
 import backend.ChargeServer;
+import com.sdk.ads.core.ad.activity.PullVideoDialogActivity;
 import qfq.module.ChargeModule;
+import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ajsyww3.wotk5.AccountAdInfo;
+import vendor.platform.account.api.model.LoginResponse;
 
 /**
  * The charge reward tab (QFQ_CHARGE) as the module loader creates it, on the server's answers:
- * a coin sign-in day, the new-user guide, a red-packet box whose hour has not come.
+ * a coin sign-in day, the new-user guide, a red-packet box whose hour has not come, the charging
+ * reward.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardTabServerTest {
@@ -117,5 +124,31 @@ public class RewardTabServerTest {
         punch.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue(tab.getChildFragmentManager().findFragmentByTag("ljfbcvp8") instanceof RedPacketWaitingDialog);
+    }
+
+    @Test
+    public void whileChargingTheProgressGrowsAndTheButtonOffersItsCoins() {
+        // signed in to the ad SDK, as the charge button asks
+        AdSdkManager.getInstance().setLoginInfo(new LoginResponse());
+        View root = openTab();
+        activity.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 45)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
+        waitFor(() -> account.charging);
+        Robolectric.buildService(ChargeService.class).create().startCommand(0, 1);
+        // a range of the server's progress a second, then the heartbeat that earns it
+        for (int i = 0; i < 50 && account.heartbeats == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        waitFor(() -> ChargeManager.getInstance().getProgressValue() == account.chargingCoins && account.chargingCoins > 0);
+
+        ((BatteryRewardView) root.findViewById(R.id.battery_view)).getButtonView().performClick();
+        Intent dialog = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PullVideoDialogActivity.class.getName(), dialog.getComponent().getClassName());
+        AccountAdInfo coins = (AccountAdInfo) dialog.getSerializableExtra("ext_pull_video_dialog_model");
+        assertEquals("charge2_charging_reward", coins.adConfig.adCode);
+        assertEquals(account.chargingCoins, coins.textInfo.number);
+        AdSdkManager.getInstance().setLoginInfo(null);
     }
 }
