@@ -530,6 +530,8 @@ public class ChargeServer {
                 JsonObject welcome = new JsonObject();
                 welcome.addProperty("coin", 88);
                 welcome.addProperty("title", "新人欢迎奖励");
+                // The feed ad of the reward's pop window.
+                welcome.addProperty("adCode", "charge2_welcome_feed");
                 JsonObject button = new JsonObject();
                 button.addProperty("type", 2);
                 welcome.add("continueBtn", button);
