@@ -76,5 +76,6 @@ public class WelcomeRewardTest {
         PopWindowActivity window = Robolectric.buildActivity(PopWindowActivity.class, popup).setup().get();
         window.findViewById(R.id.qfq_popwindow_top_rl).performClick();
         waitFor(() -> account.coins == 176);
+        assertEquals(176, account.coins);
     }
 }
