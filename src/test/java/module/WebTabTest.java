@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.Await;
 import app.charge.CleanWebFragment;
 import backend.ChargeServer;
 import vip.qqf.common.module.IQfqModule;
@@ -34,11 +35,7 @@ public class WebTabTest {
         ChargeServer server = ChargeServer.get();
         server.tabs.put("QFQ_WEB", "福利");
         server.verifyTabs.put("QFQ_WEB", "福利");
-        long end = System.currentTimeMillis() + 10000;
-        while (ModuleManager.getInstance().getNavigationConfig() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
+        Await.until(() -> ModuleManager.getInstance().getNavigationConfig() != null);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ModuleManager.getInstance().loadModules(activity);
         QfqFragmentModule web = null;

@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.Await;
 import app.popwindow.AccountUtil;
 import app.redpacket.dialog.RedPacketWaitingDialog;
 import app.ui.widget.BatteryRewardView;
@@ -54,12 +55,7 @@ public class RewardTabServerTest {
     private RewardFragment tab;
 
     private static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
-        assertTrue("no answer", done.getAsBoolean());
+        assertTrue("no answer", Await.until(done));
     }
 
     @Before

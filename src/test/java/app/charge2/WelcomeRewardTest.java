@@ -6,16 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.Gson;
 import com.sdk.ads.core.model.AdConfigResponse;
 import com.sdk.ads.core.model.UserProfile;
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import allcharge.horse.charge.R;
 import ads.sdk.AdBridge;
 import ads.sdk.AdSdk;
+import app.Await;
 import app.popwindow.AccountUtil;
 import app.user.AdSdkManager;
 import app.util2.AppInitUtil;
@@ -39,14 +36,6 @@ import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.PopWindowActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeRewardTest {
-
-    private static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.yield();
-        }
-    }
 
     @Test
     public void doubleButtonPlaysTheVideoAndTheDoubledCoinsReachTheServer() {
@@ -69,13 +58,13 @@ public class WelcomeRewardTest {
         Activity home = Robolectric.setupActivity(AppCompatActivity.class);
 
         ChargeDialogs.checkWelcome(home);
-        waitFor(() -> account.welcomed && shadowOf(home).peekNextStartedActivity() != null);
+        Await.until(() -> account.welcomed && shadowOf(home).peekNextStartedActivity() != null);
         assertEquals(88, account.coins);
         Intent popup = shadowOf(home).getNextStartedActivity();
         assertNotNull(popup);
         PopWindowActivity window = Robolectric.buildActivity(PopWindowActivity.class, popup).setup().get();
         window.findViewById(R.id.qfq_popwindow_top_rl).performClick();
-        waitFor(() -> account.coins == 176);
+        Await.until(() -> account.coins == 176);
         assertEquals(176, account.coins);
     }
 }

@@ -2,11 +2,9 @@ package app.charge.main.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import allcharge.horse.charge.R;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.Await;
 import backend.ChargeServer;
 import qfq.module.ChargePile2Module;
 import qfq.module.ChargePile3Module;
@@ -45,11 +44,7 @@ public class ChargePileTabsTest {
             Fragment fragment = module.createFragment();
             activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
             RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
-            long end = System.currentTimeMillis() + 10000;
-            while (list.getAdapter().getItemCount() == 0 && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.yield();
-            }
+            Await.until(() -> list.getAdapter().getItemCount() > 0);
             list.measure(0, 0);
             list.layout(0, 0, 1080, 100000);
             View row = list.getChildAt(0);
