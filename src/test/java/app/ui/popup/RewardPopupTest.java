@@ -33,7 +33,6 @@ import app.user.AdSdkManager;
 import app.util2.AppInitUtil;
 import backend.ChargeServer;
 import shadows.ShadowMMKV;
-import shadows.ShadowRetrofitPlatform;
 
 /**
  * The reward popup as the reward tab's charging award opens it (RewardCallback): it shows the
@@ -41,7 +40,7 @@ import shadows.ShadowRetrofitPlatform;
  * check, which opens the member dialog for a member flagged high.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FeatureApp.class, shadows = {ShadowRetrofitPlatform.class, ShadowMMKV.class}, instrumentedPackages = {"retrofit2", "com.tencent.mmkv"})
+@Config(application = FeatureApp.class, shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class RewardPopupTest {
 
     private static Intent next(Class<? extends Activity> screen) {
@@ -68,7 +67,7 @@ public class RewardPopupTest {
         RewardDialogUtil popup = Robolectric.buildActivity(RewardDialogUtil.class, next(RewardDialogUtil.class)).setup().get();
         assertEquals(30, account.coins);
         assertEquals("恭喜获得", ((TextView) popup.findViewById(R.id.tv_title)).getText().toString());
-        assertEquals("+30", ((TextView) popup.findViewById(R.id.tv_reward)).getText().toString());
+        assertEquals("+30金币", ((TextView) popup.findViewById(R.id.tv_reward)).getText().toString());
         assertTrue(((ViewGroup) popup.findViewById(R.id.view_feed)).getChildCount() > 0);
 
         assertEquals(" (3s)", ((TextView) popup.findViewById(R.id.tv_positive_text)).getText().toString());
