@@ -1,0 +1,150 @@
+package app.charge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import allcharge.horse.charge.R;
+
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import java.time.Duration;
+import java.time.LocalTime;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.Await;
+import app.popwindow.AccountUtil;
+import app.redpacket.dialog.RedPacketWaitingDialog;
+import app.ui.widget.BatteryRewardView;
+import app.ui.widget.GuidePagesView;
+import app.ui.widget.SignInView;
+import app.user.AdSdkManager;
+import backend.ChargeServer;
+import com.sdk.ads.core.ad.activity.PullVideoDialogActivity;
+import qfq.module.ChargeModule;
+import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ajsyww3.wotk5.AccountAdInfo;
+import vendor.platform.account.api.model.LoginResponse;
+
+/**
+ * The charge reward tab (QFQ_CHARGE) as the module loader creates it, on the server's answers:
+ * a coin sign-in day, the new-user guide, a red-packet box whose hour has not come, the charging
+ * reward.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardTabServerTest {
+    private ChargeServer server;
+    private ChargeServer.Account account;
+    private FragmentActivity activity;
+    private RewardFragment tab;
+
+    private static void waitFor(BooleanSupplier done) {
+        assertTrue("no answer", Await.until(done));
+    }
+
+    @Before
+    public void setUp() {
+        server = ChargeServer.get();
+        account = server.account(AccountUtil.getAccountId());
+        MMKV.defaultMMKV().encode("isNew", false);
+    }
+
+    @After
+    public void unregisterReceiver() {
+        ChargeReceiver.unregister(RuntimeEnvironment.getApplication());
+    }
+
+    private View openTab() {
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        tab = (RewardFragment) new ChargeModule().createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        View root = tab.getView();
+        waitFor(() -> root.findViewById(R.id.rewardTv1).getTag() != null);
+        return root;
+    }
+
+    @Test
+    public void coinSignInShowsTheCoinDialog() {
+        ViewGroup panel = openTab().findViewById(R.id.bottom_panel);
+        SignInView signIn = null;
+        for (int i = 0; i < panel.getChildCount(); i++) {
+            if (panel.getChildAt(i) instanceof SignInView) {
+                signIn = (SignInView) panel.getChildAt(i);
+            }
+        }
+        signIn.clickSignButton();
+        waitFor(() -> account.signInDays == 1);
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent dialog = shadowOf(activity).getNextStartedActivity();
+        assertEquals("tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.PopWindowActivity", dialog.getComponent().getClassName());
+        // not the cash dialog of a money day
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("nsvabhvfbf3"));
+    }
+
+    @Test
+    public void guideShowsItsFirstStep() {
+        account.guideStep = 0;
+        openTab();
+        // as home adds its overlay when a step arrives
+        GuidePagesView guide = new GuidePagesView(activity);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(guide);
+        waitFor(() -> guide.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, guide.findViewById(R.id.btn_dialog).getVisibility());
+    }
+
+    @Test
+    public void aBoxWhoseHourHasNotComeShowsTheWaitingDialog() {
+        account.boxes[0] = true;
+        // the first box is opened, the second opens in the next hour, the others tomorrow
+        server.boxHours[1] = LocalTime.now().getHour() + 1;
+        server.boxHours[2] = 24;
+        server.boxHours[3] = 24;
+        View punch = openTab().findViewById(R.id.punch_view);
+        waitFor(() -> punch.getVisibility() == View.VISIBLE);
+        punch.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(tab.getChildFragmentManager().findFragmentByTag("ljfbcvp8") instanceof RedPacketWaitingDialog);
+    }
+
+    @Test
+    public void whileChargingTheProgressGrowsAndTheButtonOffersItsCoins() {
+        // signed in to the ad SDK, as the charge button asks
+        AdSdkManager.getInstance().setLoginInfo(new LoginResponse());
+        View root = openTab();
+        activity.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 45)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
+        waitFor(() -> account.charging);
+        Robolectric.buildService(ChargeService.class).create().startCommand(0, 1);
+        // a range of the server's progress a second, then the heartbeat that earns it
+        for (int i = 0; i < 50 && account.heartbeats == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        waitFor(() -> ChargeManager.getInstance().getProgressValue() == account.chargingCoins && account.chargingCoins > 0);
+
+        ((BatteryRewardView) root.findViewById(R.id.battery_view)).getButtonView().performClick();
+        Intent dialog = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PullVideoDialogActivity.class.getName(), dialog.getComponent().getClassName());
+        AccountAdInfo coins = (AccountAdInfo) dialog.getSerializableExtra("ext_pull_video_dialog_model");
+        assertEquals("charge2_charging_reward", coins.adConfig.adCode);
+        assertEquals(account.chargingCoins, coins.textInfo.number);
+        AdSdkManager.getInstance().setLoginInfo(null);
+    }
+}
