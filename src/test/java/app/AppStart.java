@@ -1,10 +1,8 @@
 package app;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -46,11 +44,6 @@ public final class AppStart {
         boolean[] done = {false};
         SdkManager.getInstance().addCallback(success -> done[0] = true);
         SdkManager.getInstance().initSdk(app);
-        long end = System.currentTimeMillis() + 10000;
-        while (!done[0] && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
-        assertTrue("no sign-in result", done[0]);
+        assertTrue("no sign-in result", Await.until(() -> done[0]));
     }
 }

@@ -9,23 +9,16 @@ import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.gson.Gson;
-import com.sdk.ads.core.model.AdConfigResponse;
-import com.sdk.ads.core.model.UserProfile;
-
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import allcharge.horse.charge.R;
-import ads.sdk.AdBridge;
-import ads.sdk.AdSdk;
+import app.AppStart;
 import app.Await;
 import app.popwindow.AccountUtil;
-import app.user.AdSdkManager;
-import app.util2.AppInitUtil;
 import backend.ChargeServer;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.PopWindowActivity;
 
@@ -37,24 +30,20 @@ import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.PopWindowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeRewardTest {
 
+    /**
+     * The server's ad configuration, which the pop window and the video need.
+     */
+    @BeforeClass
+    public static void serveAdConfig() {
+        AppStart.serveAdConfig("{\"model\":{\"turn\":1,\"position\":["
+                + "{\"code\":\"charge2_welcome_feed\",\"csj_un\":\"gm_feed\",\"csj_unEnable\":1},"
+                + "{\"code\":\"charge2_welcome_multiple\",\"csj_un\":\"gm_reward\",\"csj_unEnable\":1}]}}");
+    }
+
     @Test
     public void doubleButtonPlaysTheVideoAndTheDoubledCoinsReachTheServer() {
-        AppInitUtil.initApp(RuntimeEnvironment.getApplication());
+        AppStart.agreeAndSignIn();
         ChargeServer.Account account = ChargeServer.get().account(AccountUtil.getAccountId());
-        // The ad SDK's sign-in and its ad configuration, which the pop window and the video need.
-        AdSdk.getAdBridge().registerCallback(AccountUtil.getAccountId(), new AdBridge.DeviceCallback() {
-            @Override
-            public void onDeviceReady(UserProfile profile, String json) {
-            }
-
-            @Override
-            public void onDeviceError(String message) {
-            }
-        });
-        AdSdkManager.getInstance().setAdConfig(new Gson().fromJson("{\"model\":{\"turn\":1,\"position\":["
-                + "{\"code\":\"charge2_welcome_feed\",\"csj_un\":\"gm_feed\",\"csj_unEnable\":1},"
-                + "{\"code\":\"charge2_welcome_multiple\",\"csj_un\":\"gm_reward\",\"csj_unEnable\":1}]}}",
-                AdConfigResponse.class).getModel());
         Activity home = Robolectric.setupActivity(AppCompatActivity.class);
 
         ChargeDialogs.checkWelcome(home);
