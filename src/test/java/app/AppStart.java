@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Map;
 
 import app.core.sdk.init.SdkManager;
+import app.popwindow.ServiceLocator;
 import app.util2.AppInitUtil;
 import backend.ChargeServer;
 
@@ -36,7 +37,9 @@ public final class AppStart {
 
     /**
      * The privacy policy agreed, as on the privacy screen, then the splash's sign-in against the
-     * server stand-in (started before the Application); returns once its result is in.
+     * server stand-in (started before the Application); returns once its result and the ad login
+     * are in. The Application's own sign-in, before the consent, binds no user, and its result
+     * may come first.
      */
     public static void agreeAndSignIn() {
         Application app = RuntimeEnvironment.getApplication();
@@ -44,6 +47,6 @@ public final class AppStart {
         boolean[] done = {false};
         SdkManager.getInstance().addCallback(success -> done[0] = true);
         SdkManager.getInstance().initSdk(app);
-        assertTrue("no sign-in result", Await.until(() -> done[0]));
+        assertTrue("no sign-in result", Await.until(() -> done[0] && ServiceLocator.getApi().isLoggedIn()));
     }
 }

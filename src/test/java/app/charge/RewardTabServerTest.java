@@ -1,6 +1,7 @@
 package app.charge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,31 +24,35 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
+import app.AppStart;
 import app.Await;
 import app.popwindow.AccountUtil;
 import app.redpacket.dialog.RedPacketWaitingDialog;
 import app.ui.widget.BatteryRewardView;
 import app.ui.widget.GuidePagesView;
 import app.ui.widget.SignInView;
-import app.user.AdSdkManager;
 import backend.ChargeServer;
 import com.sdk.ads.core.ad.activity.PullVideoDialogActivity;
 import qfq.module.ChargeModule;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ajsyww3.wotk5.AccountAdInfo;
-import vendor.platform.account.api.model.LoginResponse;
 
 /**
  * The charge reward tab (QFQ_CHARGE) as the module loader creates it, on the server's answers:
- * a coin sign-in day, the new-user guide, a red-packet box whose hour has not come, the charging
- * reward.
+ * a coin sign-in day, the new-user guide (on home), a red-packet box whose hour has not come, the
+ * charging reward. The box case runs first, before anyone has agreed and signed in.
  */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class RewardTabServerTest {
     private ChargeServer server;
     private ChargeServer.Account account;
@@ -56,6 +61,14 @@ public class RewardTabServerTest {
 
     private static void waitFor(BooleanSupplier done) {
         assertTrue("no answer", Await.until(done));
+    }
+
+    /**
+     * The server's turn switch on, so that home shows its full tab list, the charge tab first.
+     */
+    @BeforeClass
+    public static void serveAdConfig() {
+        AppStart.serveAdConfig("{\"model\":{\"turn\":1}}");
     }
 
     @Before
@@ -81,6 +94,7 @@ public class RewardTabServerTest {
 
     @Test
     public void coinSignInShowsTheCoinDialog() {
+        AppStart.agreeAndSignIn();
         ViewGroup panel = openTab().findViewById(R.id.bottom_panel);
         SignInView signIn = null;
         for (int i = 0; i < panel.getChildCount(); i++) {
@@ -98,16 +112,33 @@ public class RewardTabServerTest {
     }
 
     @Test
-    public void guideShowsItsFirstStep() {
+    public void guideShowsItsFirstStepOnHome() {
+        // Home's endless animations run only as the clock moves; the looper is driven in 20 ms steps.
+        ShadowChoreographer.setPaused(true);
+        AppStart.agreeAndSignIn();
         account.guideStep = 0;
-        openTab();
-        // as home adds its overlay when a step arrives
-        GuidePagesView guide = new GuidePagesView(activity);
-        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(guide);
-        waitFor(() -> guide.getVisibility() == View.VISIBLE);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        // The splash reports its level: home shows its tabs and, signed in, adds its guide overlay
+        // when the charge tab's step arrives.
+        home.setLevel(1);
+        ViewGroup content = home.findViewById(android.R.id.content);
+        View guide = null;
+        long end = System.currentTimeMillis() + 10000;
+        while (guide == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            for (int i = 0; i < content.getChildCount(); i++) {
+                if (content.getChildAt(i) instanceof GuidePagesView && content.getChildAt(i).getVisibility() == View.VISIBLE) {
+                    guide = content.getChildAt(i);
+                }
+            }
+        }
+        assertNotNull("no guide on home", guide);
         assertEquals(View.VISIBLE, guide.findViewById(R.id.btn_dialog).getVisibility());
     }
 
+    /**
+     * Without the ad login: a signed-in user goes to the red-packet page instead.
+     */
     @Test
     public void aBoxWhoseHourHasNotComeShowsTheWaitingDialog() {
         account.boxes[0] = true;
@@ -125,7 +156,7 @@ public class RewardTabServerTest {
     @Test
     public void whileChargingTheProgressGrowsAndTheButtonOffersItsCoins() {
         // signed in to the ad SDK, as the charge button asks
-        AdSdkManager.getInstance().setLoginInfo(new LoginResponse());
+        AppStart.agreeAndSignIn();
         View root = openTab();
         activity.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 45)
@@ -145,6 +176,5 @@ public class RewardTabServerTest {
         AccountAdInfo coins = (AccountAdInfo) dialog.getSerializableExtra("ext_pull_video_dialog_model");
         assertEquals("charge2_charging_reward", coins.adConfig.adCode);
         assertEquals(account.chargingCoins, coins.textInfo.number);
-        AdSdkManager.getInstance().setLoginInfo(null);
     }
 }

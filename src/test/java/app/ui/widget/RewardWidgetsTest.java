@@ -19,6 +19,7 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,16 +29,15 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import allcharge.horse.charge.R;
+import app.AppStart;
 import app.api.ApiClient2;
 import app.charge.ChargeReceiver;
 import app.charge.RewardFragment;
 import app.data.model.RewardItem2;
 import app.guide.ModuleViewModel;
 import app.popwindow.AccountUtil;
-import app.user.AdSdkManager;
 import backend.ChargeServer;
 import qfq.module.ChargeModule;
-import vendor.platform.account.api.model.LoginResponse;
 
 /**
  * The reward-home widgets that the sign-in test of the reward tab leaves: the daily task list
@@ -59,11 +59,19 @@ public class RewardWidgetsTest {
         assertTrue("no answer", done.getAsBoolean());
     }
 
+    /**
+     * The app's server (the stand-in on this machine) runs before the Application starts.
+     */
+    @BeforeClass
+    public static void startServer() {
+        ChargeServer.start();
+    }
+
     // Each test signs in with an application of its own, against the one server of the process.
     @Before
     public void signIn() {
+        AppStart.agreeAndSignIn();
         account = ChargeServer.get().account(AccountUtil.getAccountId());
-        account.token = null;
         account.coins = 0;
         ApiClient2.getInstance().markUserInfoCreated();
     }
@@ -74,7 +82,6 @@ public class RewardWidgetsTest {
         // The app drops a repeated guide request for 500 ms (DeferredTaskQueue); let that pass
         // before the looper is reset for the next test.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        AdSdkManager.getInstance().setLoginInfo(null);
     }
 
     /** The reward tab as the module loader creates it, for a signed-in user. */
@@ -148,8 +155,7 @@ public class RewardWidgetsTest {
     @Test
     public void withoutTheGuideTheTipCountsTheCoinsToTheFirstWithdrawal() {
         // Signed in to the app server (the wallet), while the charge API refuses a token it does
-        // not know, so the guide does not come.
-        AdSdkManager.getInstance().setLoginInfo(new LoginResponse());
+        // not know (a stale login), so the guide does not come.
         account.token = "another sign-in";
         WithdrawProgressView tip = openRewardTab().findViewById(R.id.tv_withdraw_tips);
         waitFor(() -> tip.getText().toString().startsWith("还差"));
