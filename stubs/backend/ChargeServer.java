@@ -49,6 +49,8 @@ public class ChargeServer {
     public volatile boolean checkInAutoEject;
     /** Whether the cleaning success pages show their done popup (finishWindowConfig of the app configuration). */
     public volatile boolean finishWindow = true;
+    /** Whether the newcomer gift shows its close button (isNpCloseBtn of the check-in settings). */
+    public volatile boolean npCloseBtn = true;
     /** The package of a newer app version ("appupdate"); null while there is none. */
     public volatile String updateApk;
     /**
@@ -75,7 +77,7 @@ public class ChargeServer {
     public final Map<String, String> questions = new LinkedHashMap<>();
     /** Entries of the user centre's task panel (v1/OtherTabs): title to action (4 download, 6 page, 7 action). */
     public final Map<String, Integer> userCenterTasks = new LinkedHashMap<>();
-    /** The hour of the day from which each red-packet box opens. */
+    /** The hour of the day from which each red-packet box opens, until the next box's (the last until midnight). */
     public final int[] boxHours = {0, 6, 12, 18};
     /** Apps whose package the app shields (Home/GetAppInfo). */
     public final List<String> shieldedApps = new ArrayList<>();
@@ -257,11 +259,10 @@ public class ChargeServer {
 
     private Object answer(String method, String path, Map<String, String> form) {
         if (path.startsWith("/page/")) {
-            // The page of a web tab (QFQ_WEB): a plain page with the tab's title.
-            String title = tabs.containsKey(path.substring(6)) ? tabs.get(path.substring(6)) : verifyTabs.get(path.substring(6));
-            if (title == null) {
-                throw new Failure(404, "页面不存在");
-            }
+            // A page that the app opens (a web tab's, help/protocol, member/bind, ...): a plain page
+            // with the tab's title, else with the page's path.
+            String name = path.substring(6);
+            String title = tabs.getOrDefault(name, verifyTabs.getOrDefault(name, name));
             return "<html><head><title>" + title + "</title></head><body><h1>" + title + "</h1></body></html>";
         }
         if (path.endsWith("/channel/screen-status")) {
@@ -352,7 +353,7 @@ public class ChargeServer {
             }
             case "red_packet/reward": {
                 int index = Integer.parseInt(form.getOrDefault("index", "-1"));
-                if (index < 0 || index >= a.boxes.length || a.boxes[index] || !canOpen(index)) {
+                if (index < 0 || index >= a.boxes.length || boxStatus(a, index) != 0) {
                     throw new Failure(400, "红包暂不可领取");
                 }
                 a.boxes[index] = true;
@@ -488,6 +489,7 @@ public class ChargeServer {
                 model.addProperty("checkinKeepDays", a.signInDays);
                 model.addProperty("checkinCountdown", 0);
                 model.addProperty("isAutoEjectWindow", checkInAutoEject);
+                model.addProperty("isNpCloseBtn", npCloseBtn);
                 JsonArray coins = new JsonArray();
                 for (int day = 1; day <= 7; day++) {
                     coins.add(100 * day);
@@ -903,8 +905,14 @@ public class ChargeServer {
         return navigation;
     }
 
-    private boolean canOpen(int index) {
-        return java.time.LocalTime.now().getHour() >= boxHours[index];
+    private int boxEnd(int index) {
+        return index + 1 < boxHours.length ? boxHours[index + 1] : 24;
+    }
+
+    // 1 opened, -2 its hour passed unopened, 0 open now, -1 its hour has not come.
+    private int boxStatus(Account a, int index) {
+        int hour = java.time.LocalTime.now().getHour();
+        return a.boxes[index] ? 1 : hour >= boxEnd(index) ? -2 : hour >= boxHours[index] ? 0 : -1;
     }
 
     private static int boxCoins(int index) {
@@ -940,11 +948,11 @@ public class ChargeServer {
             JsonObject box = new JsonObject();
             box.addProperty("index", i);
             box.addProperty("startTime", day + boxHours[i] * 3600000L);
-            box.addProperty("endTime", day + (i + 1 < boxHours.length ? boxHours[i + 1] : 24) * 3600000L);
+            box.addProperty("endTime", day + boxEnd(i) * 3600000L);
             box.addProperty("descTime", String.format("%02d:00", boxHours[i]));
-            // 1 opened, 0 open now, -1 its hour has not come.
-            box.addProperty("status", a.boxes[i] ? 1 : canOpen(i) ? 0 : -1);
-            box.addProperty("canOpen", !a.boxes[i] && canOpen(i));
+            int status = boxStatus(a, i);
+            box.addProperty("status", status);
+            box.addProperty("canOpen", status == 0);
             box.addProperty("coins", boxCoins(i));
             list.add(box);
         }

@@ -149,7 +149,8 @@ public class ReservationRepository {
                 } else {
                     item.canOpen = false;
                 }
-                if (currentReservation == null) {
+                // A box missed (-2) is not current: the card shows the box open now or the next.
+                if (currentReservation == null && item.status != -2) {
                     currentReservation = item;
                 }
             }

@@ -156,6 +156,10 @@ public class ChargeApiTest {
         Answer<CoinPoolInfo> detail = new Answer<>();
         ApiClient2.getInstance().fetchStatus(detail);
         assertEquals(4, detail.await().list.size());
+        // the first box is open until midnight
+        ChargeServer.get().boxHours[1] = 24;
+        ChargeServer.get().boxHours[2] = 24;
+        ChargeServer.get().boxHours[3] = 24;
         Answer<CoinPoolInfo> open = new Answer<>();
         ApiClient.getInstance().requestRedPacketReward(0, open);
         CoinPoolInfo pool = open.await();

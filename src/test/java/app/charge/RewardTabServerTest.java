@@ -13,6 +13,7 @@ import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -20,6 +21,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
 import java.time.LocalTime;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -48,8 +50,8 @@ import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ajsyww3.wotk5.AccountAdInfo;
 
 /**
  * The charge reward tab (QFQ_CHARGE) as the module loader creates it, on the server's answers:
- * a coin sign-in day, the new-user guide (on home), a red-packet box whose hour has not come, the
- * charging reward. The box case runs first, before anyone has agreed and signed in.
+ * a coin sign-in day, the new-user guide (on home), a red-packet box missed and one whose hour has
+ * not come, the charging reward. The box cases run first, before anyone has agreed and signed in.
  */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -134,6 +136,22 @@ public class RewardTabServerTest {
         }
         assertNotNull("no guide on home", guide);
         assertEquals(View.VISIBLE, guide.findViewById(R.id.btn_dialog).getVisibility());
+    }
+
+    /**
+     * A box whose hour passed unopened is missed: the card counts down the box open now, to its end
+     * (mm:ss.SS), as it does only for a box that can be opened.
+     */
+    @Test
+    public void aBoxMissedLeavesTheCardToTheBoxOpenNow() {
+        Arrays.fill(account.boxes, false);
+        // the first box ended as this hour began, the second is open until midnight
+        server.boxHours[1] = LocalTime.now().getHour();
+        server.boxHours[2] = 24;
+        server.boxHours[3] = 24;
+        View punch = openTab().findViewById(R.id.punch_view);
+        TextView countdown = punch.findViewById(R.id.tv_countdown);
+        waitFor(() -> punch.getVisibility() == View.VISIBLE && countdown.getText().toString().contains("."));
     }
 
     /**

@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -69,6 +70,11 @@ public class ReservationTest {
     public void signIn() {
         account = ChargeServer.get().account(AccountUtil.getAccountId());
         account.token = null;
+        // Whatever the hour, the current box is the first, open until midnight; the others open tomorrow.
+        Arrays.fill(account.boxes, false);
+        ChargeServer.get().boxHours[1] = 24;
+        ChargeServer.get().boxHours[2] = 24;
+        ChargeServer.get().boxHours[3] = 24;
         ApiClient2.getInstance().markUserInfoCreated();
     }
 
@@ -124,7 +130,9 @@ public class ReservationTest {
     @Test
     public void reservingAsksForNotificationsThenRemindsWhenThePacketOpens() {
         ReservationRepository.getInstance().refreshReservations();
-        waitFor(() -> ReservationRepository.getInstance().getCurrentReservation().getValue() != null);
+        // the box open now (the current box of an earlier test may still be the repository's)
+        waitFor(() -> ReservationRepository.getInstance().getCurrentReservation().getValue() != null
+                && ReservationRepository.getInstance().getCurrentReservation().getValue().canOpen);
         TreasureBox packet = ReservationRepository.getInstance().getCurrentReservation().getValue();
 
         AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);

@@ -107,7 +107,7 @@ public class NewcomerRewardTest {
     }
 
     /** Waits for the activity to start a screen of the given class, skipping others. */
-    private static ShadowActivity.IntentForResult started(Activity activity, Class<?> screen) {
+    static ShadowActivity.IntentForResult started(Activity activity, Class<?> screen) {
         ShadowActivity.IntentForResult[] found = new ShadowActivity.IntentForResult[1];
         waitFor(() -> {
             ShadowActivity.IntentForResult next;
