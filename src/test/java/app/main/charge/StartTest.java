@@ -46,6 +46,7 @@ import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
 
 import allcharge.horse.charge.R;
+import app.Touch;
 import app.charge.ChargeService;
 import app.popwindow.AccountUtil;
 import app.popwindow.ServiceLocator;
@@ -360,8 +361,8 @@ public class StartTest {
 
     /**
      * Home lays out the tabs of the navigation list, opens on its default tab (defaultIndexV2
-     * before defaultIndex), switches page on a tap and goes to a tab by its module name, the
-     * first one included.
+     * before defaultIndex), switches page on a tap on a tab's title and goes to a tab by its
+     * module name, the first one included.
      */
     @Test
     public void homeShowsConfiguredTabsAndSwitches() {
@@ -382,7 +383,8 @@ public class StartTest {
         assertEquals("QFQ_MEASURE_LIFE", home.getCurrentModule().getConfig().getName());
 
         ViewGroup tabs = home.findViewById(R.id.bottom_tab_view);
-        tabs.getChildAt(2).findViewById(R.id.content).performClick();
+        // A finger on the third tab's title.
+        Touch.tap(home, tabs.getChildAt(2).findViewById(R.id.tv_name));
         assertEquals("QFQ_ABOUT", home.getCurrentModule().getConfig().getName());
         assertTrue(home.getCurrentModule().isShowing());
         assertFalse(home.tabBar.getModule(1).isShowing());
