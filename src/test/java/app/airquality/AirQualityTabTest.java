@@ -1,15 +1,20 @@
 package app.airquality;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -25,13 +30,21 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowView;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
 import allcharge.horse.charge.R;
 import ads.AppContext;
+import ads.HomeActivity;
+import app.AppStart;
+import app.Await;
+import app.Touch;
 import app.core.sdk.init.SdkManager;
 import app.user.AdSdkManager;
 import backend.ChargeServer;
@@ -62,15 +75,13 @@ public class AirQualityTabTest {
         }
     }
 
-    @Test
-    public void tabShowsTheStationNearestToTheGpsFix() {
+    /**
+     * The server's stations, far and near, and the phone's GPS fix beside the near one (whose
+     * station is returned).
+     */
+    private static ChargeServer.Station stationsAndGpsFix() {
         Application app = RuntimeEnvironment.getApplication();
-        AppContext.context = app;
         ChargeServer server = ChargeServer.get();
-        SdkManager.getInstance().init(app, new SdkConfig2.SdkConfigBuilder()
-                .setAppId("charge").setAppKey("key").setChannel("test").build());
-        SdkManager.getInstance().initSdk(app);
-        AdSdkManager.getInstance().init(app, null);
         server.stations.clear();
         ChargeServer.Station far = new ChargeServer.Station("东城区", 39.93, 116.42);
         far.aqi = 180;
@@ -97,6 +108,18 @@ public class AirQualityTabTest {
         fix.setLongitude(113.95);
         fix.setTime(System.currentTimeMillis());
         shadowOf(locationManager).simulateLocation(fix);
+        return near;
+    }
+
+    @Test
+    public void tabShowsTheStationNearestToTheGpsFix() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.context = app;
+        SdkManager.getInstance().init(app, new SdkConfig2.SdkConfigBuilder()
+                .setAppId("charge").setAppKey("key").setChannel("test").build());
+        SdkManager.getInstance().initSdk(app);
+        AdSdkManager.getInstance().init(app, null);
+        stationsAndGpsFix();
 
         AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
         Fragment tab = new AirQualityModule().createFragment();
@@ -122,5 +145,39 @@ public class AirQualityTabTest {
         assertEquals("空气质量良好", title.getText().toString());
         assertEquals(6, ((RecyclerView) tab.getView().findViewById(R.id.contaminated_recyclerview)).getAdapter().getItemCount());
         assertEquals(4, ((RecyclerView) tab.getView().findViewById(R.id.health_recyclerview)).getAdapter().getItemCount());
+    }
+
+    /**
+     * From the app's start, home opening on the air tab (the server's default tab): a finger on
+     * the reading pulls the page down, and the tab shows the station's new reading.
+     */
+    @Test
+    public void pullingThePageDownRefreshesTheReading() throws Exception {
+        AppStart.serveAdConfig("{\"model\":{\"turn\":1}}");
+        ChargeServer server = ChargeServer.get();
+        server.defaultTab = new ArrayList<>(server.tabs.keySet()).indexOf("QFQ_AIR_QUALITY");
+        ChargeServer.Station near = stationsAndGpsFix();
+        HomeActivity home = AppStart.openHome();
+        assertTrue(Await.until(() -> "72".equals(reading(home))));
+
+        near.aqi = 160;
+        // The refresh starts as the spinner's animation ends: the views' own animations run
+        // while the window draws its frames.
+        ShadowView.setUseRealViewAnimations(true);
+        Touch.drag(home, home.findViewById(R.id.tv_quality_number), 300);
+        View window = home.getWindow().getDecorView();
+        Canvas screen = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 30; frame++) {
+            ReflectionHelpers.setField(ReflectionHelpers.getField(window, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
+            window.draw(screen);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        ShadowView.setUseRealViewAnimations(false);
+        assertTrue(Await.until(() -> "160".equals(reading(home))));
+    }
+
+    private static String reading(HomeActivity home) {
+        TextView number = home.findViewById(R.id.tv_quality_number);
+        return number == null ? null : number.getText().toString();
     }
 }
