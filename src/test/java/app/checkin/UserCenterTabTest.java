@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -24,9 +25,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import allcharge.horse.charge.R;
+import ads.HomeActivity;
+import app.AppStart;
+import app.Await;
+import app.Touch;
 import app.popwindow.AccountUtil;
 import app.update.ui.UpdateDialog;
 import app.util2.AppInitUtil;
@@ -121,5 +127,37 @@ public class UserCenterTabTest {
         assertTrue(dialog.isShowing());
         assertEquals("发现新版本", ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());
         ChargeServer.get().updateApk = null;
+    }
+
+    /**
+     * From the app's start, home opening on the mine tab (the server's default tab): a finger
+     * scrolls the page up until 当前版本 shows and taps it, which runs the update check.
+     */
+    @Test
+    public void versionRowReachedFromHomeChecksForAnUpdate() throws Exception {
+        AppStart.serveAdConfig("{\"model\":{\"turn\":1}}");
+        ChargeServer server = ChargeServer.get();
+        server.tabs.put("QFQ_MINE", "个人中心");
+        server.defaultTab = new ArrayList<>(server.tabs.keySet()).indexOf("QFQ_MINE");
+        HomeActivity home = AppStart.openHome();
+        View[] version = new View[1];
+        assertTrue(Await.until(() -> (version[0] = row(home.findViewById(R.id.recyclerView), "当前版本")) != null));
+
+        View page = home.findViewById(R.id.fragment_container);
+        Rect shown = new Rect();
+        for (int i = 0; i < 10 && !(version[0].getGlobalVisibleRect(shown) && shown.height() == version[0].getHeight()); i++) {
+            Touch.drag(home, page, -page.getHeight() / 3f);
+        }
+        Touch.tap(home, version[0]);
+        assertTrue(Await.until(() -> "当前已是最新版本1.2.1".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    private static View row(RecyclerView settings, String title) {
+        for (int i = 0; settings != null && i < settings.getChildCount(); i++) {
+            if (title.contentEquals(((TextView) settings.getChildAt(i).findViewById(R.id.infoTv)).getText())) {
+                return settings.getChildAt(i);
+            }
+        }
+        return null;
     }
 }
