@@ -8,6 +8,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import java.time.Duration;
+
 /**
  * A finger on the screen: touches go in through the activity's window at a point on screen, so
  * they reach whatever shows there, as on a phone.
@@ -21,6 +23,8 @@ public final class Touch {
         float[] centre = centre(view);
         send(activity, MotionEvent.ACTION_DOWN, centre[0], centre[1]);
         send(activity, MotionEvent.ACTION_UP, centre[0], centre[1]);
+        // The click runs after the frame that draws the pressed state.
+        frames();
     }
 
     /** Down at the centre of the view, then the finger moves dy pixels (down if positive) and lifts. */
@@ -34,9 +38,16 @@ public final class Touch {
     }
 
     private static float[] centre(View view) {
+        // The screen as it shows: its next frames laid out.
+        frames();
         int[] at = new int[2];
         view.getLocationInWindow(at);
         return new float[] {at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f};
+    }
+
+    /** A few frames pass, also while a test holds the frames (ShadowChoreographer paused). */
+    private static void frames() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
     private static void send(Activity activity, int action, float x, float y) {

@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import allcharge.horse.charge.R;
 import app.AppStart;
+import app.Touch;
 import app.charge.HomeActivity;
 import app.newcomer.NewcomerFeedManager;
 import app.popwindow.AccountUtil;
@@ -54,7 +55,7 @@ public class NewcomerGiftRefusalTest {
         NewcomerRewardDialog dialog = Robolectric.buildActivity(NewcomerRewardDialog.class, gift.intent).setup().get();
         View close = dialog.findViewById(R.id.iv_close);
         assertEquals(View.VISIBLE, close.getVisibility());
-        close.performClick();
+        Touch.tap(dialog, close);
         assertTrue(dialog.isFinishing());
         shadowOf(home).receiveResult(gift.intent, shadowOf(dialog).getResultCode(), shadowOf(dialog).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();

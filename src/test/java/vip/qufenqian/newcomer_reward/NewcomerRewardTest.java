@@ -36,6 +36,7 @@ import java.util.function.BooleanSupplier;
 
 import allcharge.horse.charge.R;
 import app.AppStart;
+import app.Touch;
 import app.charge.HomeActivity;
 import app.newcomer.NewcomerFeedManager;
 import app.popwindow.AccountUtil;
@@ -162,7 +163,7 @@ public class NewcomerRewardTest {
         ShadowActivity.IntentForResult gift = started(home, NewcomerRewardDialog.class);
 
         NewcomerRewardDialog dialog = open(NewcomerRewardDialog.class, gift);
-        dialog.findViewById(R.id.ll_action).performClick();
+        Touch.tap(dialog, dialog.findViewById(R.id.ll_action));
         assertTrue(dialog.isFinishing());
         shadowOf(home).receiveResult(gift.intent, shadowOf(dialog).getResultCode(), shadowOf(dialog).getResultIntent());
         waitFor(() -> account.coins == 200);
