@@ -4,10 +4,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.sdk.ads.core.net.error.RequestError;
+import com.sdk.ads.core.net.error.ServerError;
+
+import net.jalvovia.NetworkResponse;
 
 import org.json.JSONObject;
 
 import java.io.IOException;
+import java.util.Collections;
 
 import httptools.JsonApiRequest;
 import okhttp3.Call;
@@ -20,7 +24,8 @@ import okhttp3.Response;
 
 /**
  * Smallest form, written by the ad layer (issue 6) so that RequestClient builds: sends each JSON
- * request with OkHttp and answers on the main thread.
+ * request with OkHttp and answers on the main thread; an HTTP error status goes to the error
+ * listener.
  */
 public class RequestQueue {
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
@@ -44,6 +49,13 @@ public class RequestQueue {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 String text = response.body() == null ? "" : response.body().string();
+                if (!response.isSuccessful()) {
+                    // An error status (a 404 from a path the server lacks) is no answer: the error
+                    // listener gets it with its body.
+                    NetworkResponse error = new NetworkResponse(response.code(), text.getBytes(), false, 0, Collections.emptyList());
+                    mainHandler.post(() -> request.deliverError(new ServerError(error)));
+                    return;
+                }
                 try {
                     JSONObject json = new JSONObject(text);
                     mainHandler.post(() -> request.deliverResponse(json));

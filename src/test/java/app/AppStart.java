@@ -7,10 +7,13 @@ import android.app.Application;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
+import app.charge.HomeActivity;
+import app.config5.ConfigManager;
 import app.core.sdk.init.SdkManager;
 import app.popwindow.ServiceLocator;
 import app.util2.AppInitUtil;
@@ -48,5 +51,18 @@ public final class AppStart {
         SdkManager.getInstance().addCallback(success -> done[0] = true);
         SdkManager.getInstance().initSdk(app);
         assertTrue("no sign-in result", Await.until(() -> done[0] && ServiceLocator.getApi().isLoggedIn()));
+    }
+
+    /**
+     * Home as the splash leaves it, after agreeAndSignIn: the app's configuration (home's tabs
+     * among it) loaded as the splash loads it, then home shown at the level the splash reports.
+     */
+    public static HomeActivity openHome() {
+        boolean[] loaded = {false};
+        ConfigManager.getInstance().requestConfig(config -> loaded[0] = true);
+        assertTrue("no app configuration", Await.until(() -> loaded[0]));
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.setLevel(1);
+        return home;
     }
 }

@@ -561,6 +561,8 @@ public class ChargeManager {
                             // Only claim responses change maxReward. Progress reports leave the
                             // cap unchanged.
                             maxReward = data.maxReward;
+                            // ChargeService's tick stops at the old cap: the new one arms it again.
+                            ChargeService.scheduleCheck();
                         }
 
                         buildCurves(data.reward);

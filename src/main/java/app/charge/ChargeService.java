@@ -11,7 +11,8 @@ import androidx.core.app.NotificationManagerCompat;
 
 /**
  * Keeps the charging reward running: every second while the phone charges it advances
- * ChargeManager's progress, until the progress reaches the server's cap; an award re-arms it.
+ * ChargeManager's progress, until the progress reaches the server's cap; an award or a new cap
+ * re-arms it.
  */
 public class ChargeService extends Service {
 

@@ -229,7 +229,7 @@ public class HomeActivity extends BaseActivity {
         overlayView.resumeOrSchedule();
     }
 
-    private void showReward(TreasureBox item) {
+    public void showReward(TreasureBox item) {
         // The dialog is created once and reused for later rewards.
         if (rewardDialog == null) {
             rewardDialog = new RedPacketDialog(HomeActivity.this);

@@ -2,10 +2,13 @@ package app.network;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+
+import com.sdk.ads.core.net.error.RequestError;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -15,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.Await;
 import app.user.AdSdkManager;
 import backend.ChargeServer;
 
@@ -73,5 +77,18 @@ public class RequestClientTest {
                 new JSONObject().put("type", 3), posted::set, e -> error.set(String.valueOf(e)));
         assertEquals(30, await(posted, error).getJSONObject("model").getInt("coin"));
         assertEquals(30, account.coins);
+    }
+
+    @Test
+    public void anErrorStatusReachesTheErrorListener() {
+        ChargeServer.get().account("900003");
+        AtomicReference<JSONObject> answer = new AtomicReference<>();
+        AtomicReference<RequestError> error = new AtomicReference<>();
+        // A path the server does not have: it answers 404 with a JSON body.
+        RequestClient.getInstance().postRequest("http://webapp.beta.example/", "api/no-such/award",
+                new JSONObject(), answer::set, error::set);
+        assertTrue(Await.until(() -> answer.get() != null || error.get() != null));
+        assertNull(answer.get());
+        assertEquals(404, error.get().networkResponse.statusCode);
     }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import app.charge.HomeActivity;
 import app.charge2.ChargeDialogs;
 import app.data.model.CoinPoolInfo;
 import app.data.model.TreasureBox;
@@ -48,11 +49,15 @@ public class RedPacketFragment extends QfqBaseFragment {
     }
 
     /**
-     * Opens a box as home does: its dialog, then the server pays it and its reward shows. Only a
-     * box in progress (status 0) opens.
+     * Opens a box in progress (status 0): on home's tab through home's own steps; on the page on
+     * its own, its dialog, then the server pays it and its reward shows.
      */
     private void openBox(TreasureBox item) {
         if (item.status != 0 || getActivity() == null) {
+            return;
+        }
+        if (getActivity() instanceof HomeActivity) {
+            ((HomeActivity) getActivity()).showReward(item);
             return;
         }
         RedPacketDialog dialog = new RedPacketDialog(getActivity());
