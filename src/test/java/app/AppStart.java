@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.Map;
 
 import allcharge.horse.charge.R;
-import ads.HomeActivity;
+import app.charge.HomeActivity;
 import app.core.sdk.init.SdkManager;
 import app.popwindow.ServiceLocator;
 import app.util2.AppInitUtil;
