@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -62,6 +63,8 @@ public class ChargeServer {
     public final Map<String, Map<String, String>> channelTabs = new ConcurrentHashMap<>();
     /** Index of the tab that home opens on. */
     public volatile int defaultTab;
+    /** The home tabs (QFQ_* module ids) that the navigation marks protruding. */
+    public final Set<String> protrudingTabs = ConcurrentHashMap.newKeySet();
     /** The key each app (by app id) signs its charge API requests with; unknown apps are not checked. */
     public final Map<String, String> appKeys = new ConcurrentHashMap<>();
     private static final String SIGNED = "\u0000signed";
@@ -258,9 +261,10 @@ public class ChargeServer {
     }
 
     private Object answer(String method, String path, Map<String, String> form) {
-        if (path.startsWith("/page/")) {
-            // A page that the app opens (a web tab's, help/protocol, member/bind, ...): a plain page
-            // with the tab's title, else with the page's path.
+        if (path.startsWith("/page/") || path.startsWith("/game/")) {
+            // A page that the app opens (a web tab's, help/protocol, member/bind, the charge tab's
+            // games game/turntable and game/idiom, ...): a plain page with the tab's title, else
+            // with the page's path.
             String name = path.substring(6);
             String title = tabs.getOrDefault(name, verifyTabs.getOrDefault(name, name));
             return "<html><head><title>" + title + "</title></head><body><h1>" + title + "</h1></body></html>";
@@ -890,6 +894,9 @@ public class ChargeServer {
             item.addProperty("title", tab.getValue());
             item.addProperty("normalColor", "#999999");
             item.addProperty("selectedColor", "#1E90FF");
+            if (protrudingTabs.contains(tab.getKey())) {
+                item.addProperty("protruding", true);
+            }
             if (tab.getKey().equals("QFQ_WEB")) {
                 item.addProperty("url", "http://127.0.0.1:" + server.getAddress().getPort() + "/page/" + tab.getKey());
             }
@@ -957,6 +964,11 @@ public class ChargeServer {
             list.add(box);
         }
         json.add("list", list);
+        // The rewarded video that a box's video dialog plays before red_packet/reward.
+        JsonObject video = new JsonObject();
+        video.addProperty("type", 4);
+        video.addProperty("code", "charge2_red_packet_reward");
+        json.add("videoInfo", video);
         return json;
     }
 

@@ -1,6 +1,7 @@
 package app.charge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,12 +14,16 @@ import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.LocalTime;
 import java.util.Arrays;
@@ -38,6 +43,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import app.AppStart;
 import app.Await;
+import app.Touch;
 import app.popwindow.AccountUtil;
 import app.redpacket.dialog.RedPacketWaitingDialog;
 import app.ui.widget.BatteryRewardView;
@@ -46,12 +52,14 @@ import app.ui.widget.SignInView;
 import backend.ChargeServer;
 import com.sdk.ads.core.ad.activity.PullVideoDialogActivity;
 import qfq.module.ChargeModule;
+import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.ExtWebActivity;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ajsyww3.wotk5.AccountAdInfo;
 
 /**
  * The charge reward tab (QFQ_CHARGE) as the module loader creates it, on the server's answers:
  * a coin sign-in day, the new-user guide (on home), a red-packet box missed and one whose hour has
- * not come, the charging reward. The box cases run first, before anyone has agreed and signed in.
+ * not come, the turntable's game page (from the app's start), the charging reward. The box cases
+ * run first, before anyone has agreed and signed in.
  */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -77,6 +85,8 @@ public class RewardTabServerTest {
     public void setUp() {
         server = ChargeServer.get();
         account = server.account(AccountUtil.getAccountId());
+        // past the guide pages, unless a test starts them anew
+        account.guideStep = 3;
         MMKV.defaultMMKV().encode("isNew", false);
     }
 
@@ -169,6 +179,30 @@ public class RewardTabServerTest {
         punch.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue(tab.getChildFragmentManager().findFragmentByTag("ljfbcvp8") instanceof RedPacketWaitingDialog);
+    }
+
+    /**
+     * From the app's start, for a user who has made the first withdrawal (the tab offers the
+     * turntable instead of it): a finger on the turntable opens its game page, which the server
+     * serves.
+     */
+    @Test
+    public void gamePageOfTheTurntableIsServed() throws Exception {
+        account.withdraws.add(3000);
+        HomeActivity home = AppStart.openHome();
+        View turntable = home.findViewById(R.id.luckyTurntableIv);
+        waitFor(turntable::isShown);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        Touch.tap(home, turntable);
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ExtWebActivity.class.getName(), page.getComponent().getClassName());
+        ExtWebActivity web = Robolectric.buildActivity(ExtWebActivity.class, page).setup().get();
+        String url = shadowOf((WebView) web.findViewById(R.id.tbsWebview)).getLastLoadedUrl();
+        assertTrue(url.endsWith("/game/turntable"));
+
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        assertEquals(200, connection.getResponseCode());
+        assertFalse(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("接口不存在"));
     }
 
     @Test

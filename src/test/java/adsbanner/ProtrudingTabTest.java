@@ -1,0 +1,41 @@
+package adsbanner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import allcharge.horse.charge.R;
+import app.AppStart;
+import app.Touch;
+import app.charge.HomeActivity;
+import backend.ChargeServer;
+
+/**
+ * A tab that the server's navigation marks protruding, from the app's start: home keeps the
+ * first navigation it loads, so the tab is marked before anything starts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProtrudingTabTest {
+
+    /**
+     * The tab shows in the bar with its title, and a finger on its icon selects it.
+     */
+    @Test
+    public void protrudingTabShowsAndItsIconSelectsIt() throws Exception {
+        ChargeServer.get().protrudingTabs.add("QFQ_CLEAN");
+        HomeActivity home = AppStart.openHome();
+        int index = home.tabBar.indexOf("QFQ_CLEAN");
+        assertTrue(home.tabBar.getModule(index).getConfig().isProtruding());
+        View tab = ((ViewGroup) home.findViewById(R.id.bottom_tab_view)).getChildAt(index);
+        assertEquals("清理", ((TextView) tab.findViewById(R.id.tv_name)).getText().toString());
+        Touch.tap(home, tab.findViewById(R.id.iv_icon));
+        assertEquals("QFQ_CLEAN", home.getCurrentModule().getConfig().getName());
+    }
+}
