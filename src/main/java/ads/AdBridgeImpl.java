@@ -191,8 +191,8 @@ public class AdBridgeImpl implements AdBridge {
 
     @Override
     public void logout() {
-        // Clears only the local cache; no server request is made, and later coin updates will
-        // dereference the cleared login.
+        // Clears only the local cache; no server request is made, and later coin updates skip
+        // the cleared login.
         AdSdkManager.getInstance().setLoginInfo(null);
     }
 
@@ -256,8 +256,9 @@ public class AdBridgeImpl implements AdBridge {
         // null profile.
         if (!AdSdkManager.getInstance().getInitFlagRef().get()) return null;
         UserProfile profile = new UserProfile();
-        // This assumes ext and model are non-null; getAdClient checks only model before calling.
-        profile.setCoin(loginResponse.getExt().getCoin());
+        // This assumes model is non-null; the coin is left unset when ext is missing.
+        if (loginResponse.getExt() != null)
+            profile.setCoin(loginResponse.getExt().getCoin());
         profile.setId(loginResponse.getModel().getId());
         profile.setNewMember(loginResponse.getModel().isNewMember());
         // A new formatter is made per call because SimpleDateFormat is not thread-safe. The
@@ -291,10 +292,12 @@ public class AdBridgeImpl implements AdBridge {
                         // A zero or negative model coin counts as "no reward" and only the server
                         // message is passed on.
                         if (rewardResponse.getModel() != null && rewardResponse.getModel().getCoin() > 0) {
-                            // The cached login must still be present here; after logout() clears
-                            // it, this line dereferences null. The new balance is taken from ext,
-                            // not from the model amount checked above.
-                            AdSdkManager.getInstance().getLoginInfo().getExt().setCoin(rewardResponse.getExt().getCoin());
+                            // The cached balance is updated only while a login is cached; after
+                            // logout() clears it, the update is skipped. The new balance is taken
+                            // from ext, not from the model amount checked above.
+                            LoginResponse loginInfo = AdSdkManager.getInstance().getLoginInfo();
+                            if (loginInfo != null && loginInfo.getExt() != null && rewardResponse.getExt() != null)
+                                loginInfo.getExt().setCoin(rewardResponse.getExt().getCoin());
                             // The coin amount reaches the caller through onFailure as a decimal
                             // string, while every error or server message goes through onSuccess;
                             // callers rely on this split, so both must move together if it
@@ -334,7 +337,9 @@ public class AdBridgeImpl implements AdBridge {
                     // All four checks are needed before the cached balance is overwritten; a
                     // nonzero status leaves the cache untouched and reports a parse message.
                     if (coinResponse != null && coinResponse.getStatus() == 0 && coinResponse.getExt() != null && coinResponse.getModel() != null) {
-                        AdSdkManager.getInstance().getLoginInfo().getExt().setCoin(coinResponse.getExt().getCoin());
+                        LoginResponse loginInfo = AdSdkManager.getInstance().getLoginInfo();
+                        if (loginInfo != null && loginInfo.getExt() != null)
+                            loginInfo.getExt().setCoin(coinResponse.getExt().getCoin());
                         // Same channel split as in sendReward: the coin amount is passed to
                         // onFailure, and every other outcome goes to onSuccess.
                         callback.onFailure("" + coinResponse.getModel().getCoin());
