@@ -29,6 +29,7 @@ public class TabPagerLayout extends RelativeLayout {
     private final TabLayout tabLayout;
     private RewardDialog rewardDialog;
     private int pendingPage;
+    private Runnable deferTask;
 
 
     public TabPagerLayout(Context context) {
@@ -90,11 +91,16 @@ public class TabPagerLayout extends RelativeLayout {
     public void showTabDot(int pp) {
         tabLayout.setDotState(pp, View.VISIBLE);
         // The hint dialog is shown 800ms after the dot appears, anchored to that tab's view.
-        tabLayout.postDelayed(() -> deferSelection(pp), 800);
+        deferTask = () -> deferSelection(pp);
+        tabLayout.postDelayed(deferTask, 800);
     }
 
     public void hideTabDot(int userCentPosition) {
         tabLayout.setDotState(userCentPosition, View.GONE);
+        if (deferTask != null) {
+            tabLayout.removeCallbacks(deferTask);
+            deferTask = null;
+        }
         if (rewardDialog != null) {
             rewardDialog.hide();
             rewardDialog = null;
