@@ -144,6 +144,7 @@ public class CsjAdController extends AdBase implements NativeAd2  {
                     feedAd = list.get(0);
                 }else{
                     reportEvent("QFQFeedAd", "onError", "解析错误");
+                    listener.onError(2000, "解析错误");
                     return;
                 }
 
