@@ -22,10 +22,9 @@ public class DialogAdLoader implements DialogManager {
 
     @Override
     public void showDialogWithCallback( Activity activity, int adSlotType,  String rewardToken, DialogCallback listener) {
-        // Clearing both fields first forces a fresh token and key, so results from an earlier
-        // dialog's registration cannot match this one.
-        token = null;
-        cacheKey = null;
+        // Resetting first removes the earlier dialog's registration and forces a fresh token and
+        // key, so results from an earlier dialog's registration cannot match this one.
+        reset();
 
         // Must run before showing, so the callback is registered under the key before any result
         // can arrive.
@@ -52,9 +51,13 @@ public class DialogAdLoader implements DialogManager {
 
     private void register(DialogCallback listener) {
         this.listener = listener;
-        NotificationRegistry.getInstance().register(getCacheKey(), new NotificationRegistry.Callback() {
+        final String key = getCacheKey();
+        NotificationRegistry.getInstance().register(key, new NotificationRegistry.Callback() {
             @Override
             public void onResult(String callback) {
+                if (!key.equals(cacheKey)) {
+                    return;
+                }
                 if (AdUtils.isEmptyString(callback)) {
                     return;
                 }
