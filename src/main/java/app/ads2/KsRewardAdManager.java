@@ -51,12 +51,13 @@ public class KsRewardAdManager {
 
     /**
      * Records adId as sceneId before the early return, so refreshAd later removes the id of the
-     * latest request. While an ad is held, no new load starts; only onPageDismiss or refreshAd
-     * clear it. adId must parse as a long, otherwise Long.parseLong throws NumberFormatException.
+     * latest request. While an ad is held for the same adId, no new load starts; only onPageDismiss
+     * or refreshAd clear it. adId must parse as a long, otherwise Long.parseLong throws
+     * NumberFormatException.
      */
     private void loadAd(final Context context, final String adId, final KsRewardCallback callback) {
         sceneId = adId;
-        if (rewardVideoAd != null) {
+        if (rewardVideoAd != null && rewardVideoAd == adCache.get(adId)) {
             return;
         }
         KsScene scene = new KsScene.Builder(Long.parseLong(adId)).build();
@@ -114,6 +115,7 @@ public class KsRewardAdManager {
             ((Activity) context).finish();
             return;
         }
+        final KsRewardVideoAd shownAd = rewardVideoAd;
         rewardVideoAd.setRewardAdInteractionListener(new KsRewardVideoAd.RewardAdInteractionListener() {
 
             @Override
@@ -139,8 +141,8 @@ public class KsRewardAdManager {
 
             @Override
             public void onPageDismiss() {
-                // Clearing the held ad lets the next loadAd start a request; the adCache entry is
-                // left in place.
+                // Clearing the held ad and its adCache entry lets the next request load a new ad.
+                adCache.values().remove(shownAd);
                 rewardVideoAd = null;
                 if (callback != null) {
                     callback.onPageDismiss();
