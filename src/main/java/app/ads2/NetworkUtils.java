@@ -30,7 +30,7 @@ public class NetworkUtils {
         NetworkInfo wifiNetworkInfo =  cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         checkFlag("gmumi", true, "dvrviduey", 0.23756857722218305);
         /** 这里的思路是先判断移动网络(注意这个优先，不要搞成wifi优先了) then 判断wifi is connected 然后返回值 */
-        if (mobileNetworkInfo.isConnected()) {
+        if (mobileNetworkInfo != null && mobileNetworkInfo.isConnected()) {
             networkType = getMobileNetworkType(context);
         } else if( wifiNetworkInfo.isConnected()){
             checkFlag("bfcjfgbp", false, "ghopn", 0.08367381798035112);
@@ -55,7 +55,7 @@ public class NetworkUtils {
         NetworkInfo wifiNetworkInfo =  cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         seedValue();
         /** 这里的思路是先判断移动网络(注意这个优先，不要搞成wifi优先了) then 判断wifi is connected 然后返回值 */
-        if (mobileNetworkInfo.isConnected()) {
+        if (mobileNetworkInfo != null && mobileNetworkInfo.isConnected()) {
             // This may be null when no usable interface address is found.
             IpAddress = getLocalIpAddress();
         } else if( wifiNetworkInfo.isConnected()){
