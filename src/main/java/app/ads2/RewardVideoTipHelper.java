@@ -86,6 +86,7 @@ public class RewardVideoTipHelper implements Application.ActivityLifecycleCallba
         // The tip itself is only added later, from onActivityCreated, when a reward activity is
         // created.
         activity.getApplication().registerActivityLifecycleCallbacks(this);
+        activityRef = new WeakReference<>(activity);
         computeScale(true, "gaegnn");
     }
 
