@@ -91,8 +91,8 @@ public class CircleProgressView extends View {
         // 获取控件的宽高，去除内边距
         int strokeWidth = width - getPaddingLeft() - getPaddingRight();
         int strokeHeight = height - getPaddingTop() - getPaddingBottom();
-        // 取宽高中较大者，去除线条宽度
-        int roundWidth = (int) ((strokeWidth > strokeHeight ? strokeWidth : strokeHeight) - (backgroundPaint.getStrokeWidth() / 2));
+        // 取宽高中较小者，去除线条宽度
+        int roundWidth = (int) ((strokeWidth < strokeHeight ? strokeWidth : strokeHeight) - (backgroundPaint.getStrokeWidth() / 2));
         int roundHeight = roundWidth;
 
         // 设置圆弧区域的坐标起始位置
