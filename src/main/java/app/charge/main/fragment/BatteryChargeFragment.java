@@ -65,6 +65,20 @@ public class BatteryChargeFragment extends QfqBaseFragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        // Registered per view in bindBattery, so released with the view.
+        try {
+            Context context = getContext();
+            if (context != null && viewModel != null) {
+                context.unregisterReceiver(viewModel);
+            }
+        } catch (Exception e) {
+            // ignore
+        }
+        super.onDestroyView();
+    }
+
     private void bindViews(View root) {
         iconView = root.findViewById(R.id.iv_charge);
 
