@@ -85,6 +85,19 @@ public class BatteryInfoFragment extends QfqBaseFragment {
         bindBattery();
     }
 
+    @Override
+    public void onDestroyView() {
+        Context context = getContext();
+        if (viewModel != null && context != null) {
+            try {
+                context.unregisterReceiver(viewModel);
+            } catch (Exception e) {
+                // ignore
+            }
+        }
+        super.onDestroyView();
+    }
+
     // No-op placeholder hooks
     public static void prepare() {
     }
