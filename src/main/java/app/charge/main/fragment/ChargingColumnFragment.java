@@ -404,7 +404,7 @@ public class ChargingColumnFragment extends BaseFragment {
                             dataList.clear();
                             dataList.addAll(response.data);
                             adapter.setItems(dataList);
-                            refreshLayout.I(true);
+                            refreshLayout.I(false);
                         }
                         else
                         {
@@ -460,8 +460,10 @@ public class ChargingColumnFragment extends BaseFragment {
             @Override
             public void onFailure(String message) {
                 super.onFailure(message);
-                // Failure leaves the page counter as it was, even if it was just advanced for
-                // load-more.
+                // A failed load-more steps the counter back so the same page is asked for again.
+                if (page > 2) {
+                    page--;
+                }
                 refreshLayout.p();
                 refreshLayout.N();
             }
