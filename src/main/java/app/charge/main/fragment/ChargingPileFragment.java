@@ -132,7 +132,7 @@ public class ChargingPileFragment extends BaseFragment {
         refreshLayout.a0(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // This is incremented before the request. A failed request leaves it incremented.
+                // This is incremented before the request. A failed request undoes the increment.
                 pageNumber++;
                 loadChargingColumns();
             }
@@ -194,7 +194,6 @@ public class ChargingPileFragment extends BaseFragment {
 
     private void onProvinceClick() {
         loadProvinces();
-        pageNumber = 2;
     }
 
     private void onCityClick() {
@@ -202,14 +201,12 @@ public class ChargingPileFragment extends BaseFragment {
         // location lookup. Until then the tap is ignored.
         if (provinceId == null) return;
         loadCities(provinceId);
-        pageNumber = 2;
     }
 
     private void onCountyClick() {
         // Counties are listed by city, so this does nothing until a city id is set.
         if (cityId == null) return;
         loadCounties(cityId);
-        pageNumber = 2;
     }
 
     private void loadProvinces() {
@@ -235,8 +232,8 @@ public class ChargingPileFragment extends BaseFragment {
                                     tvCity.setText("");
                                     tvArea.setText("");
 
-                                    // Each picker selection reloads the list. pageNumber was
-                                    // already reset to 2 when the picker was opened.
+                                    // Each picker selection reloads the list; onRefresh resets
+                                    // pageNumber to 2.
                                     refreshLayout.X();
                                 });
                             }
@@ -373,6 +370,7 @@ public class ChargingPileFragment extends BaseFragment {
                         super.onFailure(msg);
                         // The same two calls as on success, so a failed request ends refresh and
                         // load-more too.
+                        if (pageNumber > 2) pageNumber--;
                         refreshLayout.p();
                         refreshLayout.N();
                     }
