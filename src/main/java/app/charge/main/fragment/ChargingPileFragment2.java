@@ -141,6 +141,9 @@ public class ChargingPileFragment2 extends BaseFragment {
             @Override
             public void onFailure(String message) {
                 super.onFailure(message);
+                if (pageNumber > 1) {
+                    pageNumber--;
+                }
 
                 refreshLayout.p();
                 refreshLayout.N();
