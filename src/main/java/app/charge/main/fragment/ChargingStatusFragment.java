@@ -83,6 +83,19 @@ public class ChargingStatusFragment extends QfqBaseFragment {
         return root;
     }
 
+    @Override
+    public void onDestroyView() {
+        Context context = getContext();
+        if (viewModel != null && context != null) {
+            try {
+                context.unregisterReceiver(viewModel);
+            } catch (Exception e) {
+                // ignore
+            }
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Charging state: shows the charging layout, hides the level text and switches the icon and
      * status label.
