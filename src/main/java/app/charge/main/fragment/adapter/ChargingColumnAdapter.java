@@ -114,6 +114,14 @@ public class ChargingColumnAdapter extends RecyclerView.Adapter<ChargingColumnAd
                 holder.getAddressView().setText(dataBean.content);
             }
         }
+		else {
+            holder.getFastView().setText("");
+            holder.getSlowView().setText("");
+            holder.getServiceTimeView().setText("");
+            holder.getMoneyView().setText("");
+            holder.getPayContentView().setText("");
+            holder.getAddressView().setText("");
+        }
     }
 
     @Override
