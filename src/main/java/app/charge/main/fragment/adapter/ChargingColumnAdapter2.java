@@ -49,8 +49,14 @@ public class ChargingColumnAdapter2 extends RecyclerView.Adapter<ChargingColumnA
         }
         setRefreshing(false);
         // With a null or empty contentDicList only the title is bound.
-        if (dataBean.contentDicList == null || dataBean.contentDicList.size() <= 0)
+        if (dataBean.contentDicList == null || dataBean.contentDicList.size() <= 0) {
+            holder.getFastView().setText("");
+            holder.getSlowView().setText("");
+            holder.getMoneyView().setText("");
+            holder.getPayContentView().setText("");
+            holder.getAddressView().setText("");
             return;
+        }
         // Here entry 0 carries full-width colons and a full-width comma. For "x电桩数：y：3个，z：2个",
         // fast gets "3个" (after the second colon, up to the comma) and slow gets "2个" (after the
         // last colon). A missing comma makes substring throw.
