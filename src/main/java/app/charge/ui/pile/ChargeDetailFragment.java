@@ -94,6 +94,18 @@ public class ChargeDetailFragment extends QfqBaseFragment {
         receiver.getBatteryLiveData().observe(getViewLifecycleOwner(), batteryEntity -> updateBattery(batteryEntity));
     }
 
+    @Override
+    public void onDestroyView() {
+        Context context = getContext();
+        if (context != null && receiver != null) {
+            try {
+                context.unregisterReceiver(receiver);
+            } catch (Exception ignored) {
+            }
+        }
+        super.onDestroyView();
+    }
+
 
     private void openBattery() {
         startActivity(new Intent(getContext(), BatteryActivity.class));
