@@ -96,6 +96,18 @@ public class CpuBatteryFragment extends QfqBaseFragment {
         receiver.getBatteryLiveData().observe(getViewLifecycleOwner(), batteryEntity -> updateBattery(batteryEntity));
     }
 
+    @Override
+    public void onDestroyView() {
+        try {
+            Context context = getContext();
+            if (context != null && receiver != null) {
+                context.unregisterReceiver(receiver);
+            }
+        } catch (Exception ignored) {
+        }
+        super.onDestroyView();
+    }
+
 
     private void openBattery() {
         startActivity(new Intent(getContext(), BatteryActivity.class));
