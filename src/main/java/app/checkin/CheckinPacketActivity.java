@@ -167,19 +167,20 @@ public class CheckinPacketActivity extends AppCompatActivity {
             if (info.getCheckinCoinList() != null && info.getCheckinCoinList().size() == 7) {
                 try {
                     // Uses keep-days as the index, so only 0 to 6 are valid; an out-of-range value
-                    // throws and the text stays empty with the default span range.
+                    // throws and the default text is shown with the default span range.
                     String value = info.getCheckinCoinList().get(info.getCheckinKeepDays()).toString();
                     spannableStringBuilder.append("最高" + value + "金币");
                     end = start + value.length();
                 } catch (Exception e) {
                     // 取值失败时保持默认的高亮范围
+                    spannableStringBuilder.append("最高" + 1 + "元");
                 }
             } else {
                 spannableStringBuilder.append("最高" + 1 + "元");
             }
         }
 
-        // If the catch left the builder empty, this span range exceeds its length.
+        // Every branch leaves text long enough for this span range.
         spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         ((TextView) findViewById(R.id.tv_content)).setText(spannableStringBuilder);
