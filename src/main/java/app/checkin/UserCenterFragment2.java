@@ -404,6 +404,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             // Drops pending re-enable callbacks so none of them run after the view is gone.
             handler.removeCallbacksAndMessages(null);
         }
+        // With the callbacks gone, the flags are re-armed here so the recreated view can show ads.
+        feedAdShouldShow = true;
+        dialogAdAllowed = dialogAdGapTimeMs >= 0;
     }
 
     @Override
@@ -430,6 +433,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             // without scaling again.
             feedAdGapTimeMs = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapTimeMs = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            if (dialogAdGapTimeMs == -1) {
+                dialogAdAllowed = false;
+            }
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERATION_AD_CODE_KEY);
         } else {
