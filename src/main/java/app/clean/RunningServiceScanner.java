@@ -6,7 +6,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * 适用于 Android 7.1 及以下版本的扫描器。
@@ -22,6 +24,7 @@ public class RunningServiceScanner extends ScanTask {
     public void scanProcesses() {
         Map<String, ProcessItem> proMap = new HashMap<>();
         long totalSize = 0;
+        Set<Integer> countedPids = new HashSet<>();
 
         for (ActivityManager.RunningServiceInfo proc : activityManager.getRunningServices(Integer.MAX_VALUE)) {
             // Stops as soon as running is cleared, leaving results empty.
@@ -47,8 +50,10 @@ public class RunningServiceScanner extends ScanTask {
             item.icon = ai.loadIcon(packageManager);
             item.label = ai.loadLabel(packageManager).toString();
 
-            // Size is in KB, the private dirty total for the service's pid.
-            int size = activityManager.getProcessMemoryInfo(new int[]{proc.pid})[0].getTotalPrivateDirty();
+            // Size is in KB, the private dirty total for the service's pid, counted once per pid.
+            int size = countedPids.add(proc.pid)
+                    ? activityManager.getProcessMemoryInfo(new int[]{proc.pid})[0].getTotalPrivateDirty()
+                    : 0;
             item.memorySize += size;
 
             totalSize += size;
