@@ -23,7 +23,7 @@ public abstract class ScanTask implements Runnable {
     private SharedPreferences prefs;
 
     public List<ProcessItem> results = new ArrayList<>();
-    public volatile boolean running;
+    public volatile boolean running = true;
 
     public ActivityManager activityManager;
     public PackageManager packageManager;
@@ -88,9 +88,9 @@ public abstract class ScanTask implements Runnable {
     @Override
     public void run() {
 
-        // Set here, not in the constructor, so a scan cancelled before the task starts still runs.
-        // setRunning(false) only takes effect after this line.
-        running = true;
+        // Set at construction, so a scan cancelled before the task starts does not run.
+        // setRunning(false) takes effect at any point.
+        if (!running) return;
 
         reportScanStart();
 
