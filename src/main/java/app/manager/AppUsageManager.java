@@ -15,6 +15,7 @@ import android.os.storage.StorageVolume;
 import android.text.TextUtils;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -173,7 +174,13 @@ public class AppUsageManager extends DefaultPermissionHandler implements AppMana
                                                         continue;
                                                     }
 
-                                                    StorageStats storageStats = storageStatsManager.queryStatsForUid(uuid, info.applicationInfo.uid);
+                                                    StorageStats storageStats;
+                                                    try {
+                                                        storageStats = storageStatsManager.queryStatsForUid(uuid, info.applicationInfo.uid);
+                                                    } catch (IOException | SecurityException e) {
+                                                        // Skip volumes whose stats cannot be read
+                                                        continue;
+                                                    }
                                                     if (storageStats != null) {
                                                         appSize += storageStats.getAppBytes() + storageStats.getCacheBytes() + storageStats.getDataBytes();
                                                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
