@@ -111,6 +111,7 @@ public class NewcomerFeedManager {
 
 
     private void openNewcomerFeed(Activity activity) {
+        if (!feedEnabled) return;
         // 信息流未缓存时先加载
         if (!AdCacheUtil.isFeedCached(activity, feedCacheKey)) {
             AdCacheUtil.loadFeed(activity, feedCacheKey);
