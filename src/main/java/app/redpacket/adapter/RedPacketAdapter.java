@@ -58,7 +58,7 @@ public class RedPacketAdapter extends RecyclerView.Adapter<RedPacketViewHolder> 
     @NonNull
     @Override
     public RedPacketViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_red_packet, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_red_packet, parent, false);
         // the view type is the packet status
         switch (viewType) {
             case -2:
