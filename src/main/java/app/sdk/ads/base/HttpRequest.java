@@ -189,8 +189,8 @@ public class HttpRequest {
                         }
                     }
                 }
-            } catch (JSONException ignore) {
-                return;
+            } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
             shouldLog();
         }
