@@ -199,7 +199,7 @@ public class MemoryInfoProvider {
      */
     public void prepare(Context context, Runnable callback) {
         refresh(context, null);
-        cleanMemory(context);
+        cleanMemory(context != null ? context : appContext);
         if (callback != null) {
             callback.run();
         }
@@ -238,8 +238,8 @@ public class MemoryInfoProvider {
         }
         computeCode(true, false, "eoydifejuh", false);
         this.setLastFreed(c);
-        availMem -= c;
-        // Continuing the example, (1000 - (400 - 160)) * 100 / 1000 = 76. Only these fields change
+        availMem += c;
+        // Continuing the example, (1000 - (400 + 160)) * 100 / 1000 = 44. Only these fields change
         // here.
         this.lastPercent = (int) ((totalMem - availMem) * 100 / totalMem);
     }

@@ -32,8 +32,8 @@ public class MemoryInfoProviderTest {
         assertTrue(called[0]);
 
         provider.prepare(context, null);
-        // 75 % used; a clean frees part of the 25 % left, so the figure after it lies above 75.
+        // 75 % used; a clean frees memory, so the figure after it lies below 75.
         assertTrue(provider.getLastFreed() > 0);
-        assertTrue(provider.getLastPercent() > 75 && provider.getLastPercent() <= 100);
+        assertTrue(provider.getLastPercent() >= 0 && provider.getLastPercent() < 75);
     }
 }
