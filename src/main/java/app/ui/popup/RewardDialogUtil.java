@@ -184,10 +184,10 @@ public class RewardDialogUtil extends OrientationActivity {
                     }
                     getChance(-52674670, 0.81949073F, 5962952486681664512L, 1276473992);
                 }
-                public static int getCode() {
+                public int getCode() {
                     return 986927326;
                 }
-                public static double getChance(int seed, float value, long delay, int index) {
+                public double getChance(int seed, float value, long delay, int index) {
                     return 0.6368126569179398;
                 }
             });
