@@ -377,6 +377,7 @@ public class DailyTaskView extends LinearLayout {
         }
         sortTasks(taskList);
         adapter.notifyDataSetChanged();
+        checkAllCompleted(new ArrayList<>(taskList));
 
 
     }
