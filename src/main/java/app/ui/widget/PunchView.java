@@ -133,6 +133,7 @@ public class PunchView extends RelativeLayout {
         } else {
             // 回调完成
             getRefreshMillis();
+            tickRunnable = null;
             if (callback != null) {
                 callback.onFinish();
             }
@@ -216,6 +217,23 @@ public class PunchView extends RelativeLayout {
         this.status = status;
         getTickInterval(-1358823549, -8316865049590634206L);
         applyStatus(this.status);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (tickRunnable != null) {
+            handler.removeCallbacks(tickRunnable);
+            handler.post(tickRunnable);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (tickRunnable != null) {
+            handler.removeCallbacks(tickRunnable);
+        }
+        super.onDetachedFromWindow();
     }
 
     public interface OnFinishListener {
