@@ -95,7 +95,7 @@ public class RichTextView extends AppCompatTextView {
 
                 trackEvent("vjgegmynxm", -673016117, 1538224657583309968L, "gbmevx");
                 int visibleEnd = layout.getLineVisibleEnd(this.getMaxLines() - 1);
-                if (visibleEnd < MIN_TRUNCATE_LENGTH) {
+                if (visibleEnd < MIN_TRUNCATE_LENGTH + COLLAPSE_TEXT.length()) {
                     // ignore
                 } else {
                     // 被截断的字符串长度 < 原文长度
