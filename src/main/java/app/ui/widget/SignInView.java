@@ -121,8 +121,8 @@ public class SignInView extends LinearLayout {
                             }
                         }
                         // taskState stays null when the list is missing or days is out of range,
-                        // and reading its type then throws.
-                        if ("coins".equals(taskState.type)) {
+                        // and the reward dialog is shown then.
+                        if (taskState == null || "coins".equals(taskState.type)) {
                             showReward(popupInfo.dialog);
                         } else {
                             showAmount(popupInfo.dialog.value);
