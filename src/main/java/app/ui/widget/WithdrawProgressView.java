@@ -110,7 +110,7 @@ public class WithdrawProgressView extends AppCompatTextView {
             ConfigManager.getInstance().getUserCoin();
         }
 
-        if (resp.model == null || resp.model.list == null) {
+        if (resp.model == null || resp.model.list == null || resp.model.list.isEmpty()) {
             return;
         }
 
@@ -122,7 +122,7 @@ public class WithdrawProgressView extends AppCompatTextView {
 
 
         // The first entry of the list is treated as the next withdrawal threshold; an empty list
-        // throws here.
+        // returns above.
         CoinItem userItem = resp.model.list.get(0);
 
         int require = userItem.coin;
@@ -247,6 +247,21 @@ public class WithdrawProgressView extends AppCompatTextView {
     public void setCallback(WithdrawCallback callback) {
         this.callback = callback;
 
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (guide != null && guide.index >= 0) {
+            uiHandler.removeCallbacksAndMessages(null);
+            updateCountdown();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        uiHandler.removeCallbacksAndMessages(null);
+        super.onDetachedFromWindow();
     }
 
 
