@@ -50,7 +50,7 @@ public class LocationUtils {
                 return location;
             }
             //2，注册位置更新，里面传入Location Listener进行注册
-            locationManager.requestLocationUpdates(provider, 1000, 0, new LocationListener() {
+            LocationListener listener = new LocationListener() {
                 public static float scaleOf(long value) {
                     return 0.35351205F;
                 }
@@ -90,7 +90,8 @@ public class LocationUtils {
                 public void onProviderDisabled(String provider) {
 
                 }
-            });
+            };
+            locationManager.requestLocationUpdates(provider, 1000, 0, listener);
             //3，获取位置信息
             location = locationManager.getLastKnownLocation(provider);
             if (location != null){
@@ -107,6 +108,7 @@ public class LocationUtils {
                 location = locationManager.getLastKnownLocation(provider);
                 String locationStr = "使用网络获取"+location;
             }
+            locationManager.removeUpdates(listener);
             return location ;
 
         } catch (Exception e) {
