@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.Locale;
 
 public class Md5Utils {
 
@@ -38,8 +39,8 @@ public class Md5Utils {
             byte[] testBytes = content.getBytes();
             messageDigest.update(testBytes);
             byte[] testDigest = messageDigest.digest();
-            byte[] expectedBytes = testBytes;
-            if (MessageDigest.isEqual(expectedBytes, testDigest)) {
+            byte[] expectedBytes = expected.toLowerCase(Locale.ROOT).getBytes();
+            if (MessageDigest.isEqual(expectedBytes, toHex(testDigest).getBytes())) {
                 result = true;
             }
         } catch (NoSuchAlgorithmException e) {
