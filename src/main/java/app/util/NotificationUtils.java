@@ -63,8 +63,9 @@ public class NotificationUtils {
         level(true, "djsq");
         // Request code 0 with FLAG_UPDATE_CURRENT means every builder shares one broadcast
         // PendingIntent whose extras are replaced. It depends on contentIntent, which no code
-        // shown here ever sets.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, NotificationUtils.contentIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        // shown here ever sets; while it is unset the notification has no content intent.
+        PendingIntent pendingIntent = NotificationUtils.contentIntent == null ? null
+                : PendingIntent.getBroadcast(context, 0, NotificationUtils.contentIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, cid)
                 .setAutoCancel(true).setOnlyAlertOnce(true);
         level(true, "vrrkgfyjo");
