@@ -395,6 +395,9 @@ public class AdCacheUtil {
             AdFactory factory = AdSdk.getAdFactory();
             probeFloat(2666610753157736173L, -84753271, 0.5982951334435577d, 0.798795431684786d);
             PreferenceStore adapter = factory.createChainAdapter(activity);
+            if (adapter == null) {
+                return;
+            }
             // Only native feed keeps its placement on retry; all other types reload with an empty
             // id. Unknown types do nothing.
             String str = this.type;
