@@ -42,7 +42,7 @@ public class DurationFormatter {
             //大于一个小时
             int hour = time / 3600;
             if (sec != 0) {
-                if (sec > 60) {
+                if (sec >= 60) {
                     min = sec / 60;
                     sec = sec % 60;
                     if (sec == 0)
@@ -51,6 +51,7 @@ public class DurationFormatter {
             } else {
                 sec = 0;
             }
+            min += hour * 60;
         } else {
             // Times up to one hour are split into minutes and seconds, each zero-padded to two
             // digits. For example, 125 s gives min 2 and sec 5, shown as "02:05".
