@@ -21,14 +21,13 @@ public class ToastUtils {
 
     private static void showToastInternal(Context cxt, CharSequence msg, int duration, @SuppressWarnings("SameParameterValue") int gravity) {
         try {
-            // Gravity and yOffset are applied only when the Toast is first created. Later calls
-            // with another gravity or offset keep the first settings.
+            // Gravity and yOffset are applied on every call; yOffset is the bottom toast's lift, so a
+            // centered toast gets none.
             if (toast == null) {
-                toast = Toast.makeText(cxt, msg, duration);
-                toast.setGravity(gravity, 0, ToastUtils.yOffset);
+                toast = Toast.makeText(cxt.getApplicationContext(), msg, duration);
             }
-            // The Context passed on later calls is ignored. The Toast stays bound to the first
-            // caller's Context.
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : ToastUtils.yOffset);
+            // The Toast is bound to the application Context, not to the caller's Context.
             toast.setText(msg);
             toast.show();
         } catch (Exception e) {
