@@ -700,6 +700,9 @@ public class WebViewActivity extends BaseActivity2 implements BridgeHost, WebCal
         }
         if (!released) {
             unregisterNotificationListeners();
+        } else if (notificationId != null) {
+            NotificationRegistry.getInstance().removeListener(notificationId);
+            NotificationRegistry.getInstance().removeListener("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationId);
         }
         super.onDestroy();
     }
