@@ -243,7 +243,11 @@ public class ActionReport {
                 .extValue(extValue)
                 .ecpm(ecpm)
                 .requestId(requestId)
+                .source(source)
+                .loadSecond(loadSecond)
                 .methodList(methodNameList);
+        actionReport.type = type;
+        actionReport.beginTime = beginTime;
         return actionReport;
     }
 }
