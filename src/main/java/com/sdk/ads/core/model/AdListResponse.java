@@ -71,9 +71,9 @@ public class AdListResponse {
     }
 
     /**
-     * Inner Serializable class, so each instance is tied to an enclosing AdListResponse.
+     * Static nested Serializable class, so instances carry no reference to an enclosing AdListResponse.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private int type;
         private String title;
         private String content;
