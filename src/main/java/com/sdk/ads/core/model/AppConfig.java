@@ -159,7 +159,7 @@ public class AppConfig implements Serializable {
      * defaultIndexV2 is checked against the size of list, so either may be out of range or
      * negative.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private int defaultIndex;
         private int defaultIndexV2;
@@ -223,7 +223,7 @@ public class AppConfig implements Serializable {
      * An inner class that needs an enclosing AppConfig. None of the numeric settings is checked
      * for range or sign.
      */
-    public class Download {
+    public class Download implements Serializable {
 
         private int autoTime;
         private int ejectCount;
@@ -292,7 +292,7 @@ public class AppConfig implements Serializable {
      * Holds a package name and URL as plain strings. Neither is checked, so either may be null or
      * empty.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String packageName;
         private String url;
@@ -328,7 +328,7 @@ public class AppConfig implements Serializable {
      * AppConfig. All the counts and limits default to 0 and accept any int, including negative
      * values.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int ecpm;
         private int ecpmCount;
