@@ -49,9 +49,8 @@ public abstract class BaseResponse implements Serializable {
     public abstract BaseResponse jsonObjToJavaBean(JSONObject jsonObject);
 
     /**
-     * Fills status, msg and ext from a response object. The "ext" member must be present as a JSON
-     * object. Otherwise optJSONObject returns null and the first read from it throws
-     * NullPointerException.
+     * Fills status, msg and ext from a response object. When the "ext" member is missing or is not a
+     * JSON object, ext is filled with the default values of an empty object.
      */
     public void commonJsonObjToJavaBean(JSONObject jsonObject) {
         // optInt and optString fall back to 0 and an empty string, so missing fields never throw
@@ -62,6 +61,9 @@ public abstract class BaseResponse implements Serializable {
         // ResExt is an inner class, so it is built through this response instance.
         ResExt ext = new ResExt();
         JSONObject extJobj = jsonObject.optJSONObject("ext");
+        if (extJobj == null) {
+            extJobj = new JSONObject();
+        }
         checkMessage("ohsm");
 
         ext.systime = extJobj.optString("systime");
