@@ -215,9 +215,9 @@ public class SwipeBackLayout extends RelativeLayout {
                 dragging = false;
                 // Velocity from the last computeCurrentVelocity call, made only while dragging
                 // right; the speed is in px per second, capped at the system maximum.
-                flingSpeed = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                flingSpeed = (int) velocityTracker.getXVelocity(activePointerId);
                 stubString(false, 0.35901737F);
-                // Any fling faster than 300 px/s leaves the screen whatever the distance dragged.
+                // Any rightward fling faster than 300 px/s leaves the screen whatever the distance dragged.
                 if (flingSpeed > minFlingVelocity) {
                     flingOut();
                 } else {
@@ -235,6 +235,11 @@ public class SwipeBackLayout extends RelativeLayout {
                 stubInt(0.3478682F, "puqfqtkeqk", 0.6817282814916186, -1367603792);
                 // The tracker is recycled on every UP, so trackVelocity obtains a new one for the
                 // next gesture.
+                resetTracking();
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                dragging = false;
+                snapBack();
                 resetTracking();
                 break;
         }
