@@ -146,9 +146,10 @@ public class CacheScanner implements Runnable {
                 for (CacheEntry path : db) {
                     path.setFilePath(Environment.getExternalStorageDirectory().getAbsolutePath() + path.getFilePath());
                 }
-                // Database rows are put in without going through addPath, so they do not raise
-                // itemCount.
+                // Database rows are put in without going through addPath, so itemCount is raised
+                // here.
                 pathsByPackage.put(info.packageName, db);
+                this.itemCount += db.size();
             }
             CacheEntry item = new CacheEntry(info.packageName);
             // Adds the external storage root in front of the path from the CacheEntry constructor;
@@ -236,8 +237,8 @@ public class CacheScanner implements Runnable {
                 appSize += size;
                 total += size;
 
-                // Progress can be larger than itemCount because database paths are not counted, so
-                // the reported percentage can go above 100.
+                // Progress counts every listed path, database paths included, so it stays within
+                // itemCount.
                 if (null != listener && itemCount > 0) {
                     final long finalTotal = total;
                     CleanManager.getInstance().runOnMainThread(new ProgressRunnable(this, progress, file, finalTotal));
