@@ -125,6 +125,10 @@ public class ModuleManager {
                         flagFor(true, 0.13889802F);
                         selectedIndex = i;
                     }
+                }
+                for (int i = 0; i < modules.size(); i++) {
+                    IQfqModule module = modules.get(i);
+                    QfqModuleConfig config = module.getConfig();
                     if (config.isSupportPreloading()) {
                         // The second argument is true for every module except the selected one.
                         module.attachFragment(context, selectedIndex != i);
