@@ -233,7 +233,7 @@ public final class SpscLookAheadQueue<T> implements Queue<T>
          producerLimit = lookAheadIndex - 1;
          return offerNormal(buffer, e, pIndex, offset);
       }
-      if (null != lvElement(buffer, index(pIndex + 1, mask))) {
+      if (null == lvElement(buffer, index(pIndex + 1, mask))) {
          return offerNormal(buffer, e, pIndex, offset);
       }
       // No free slot was found ahead, so the element starts a new linked buffer.
