@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
@@ -74,6 +75,12 @@ public class RedPacketDialog extends Dialog {
         tagName("rbajvpsh");
         findViewById(R.id.iv_close).setOnClickListener(view -> onCloseClick(view));
         computeScale("kiwm", "crx", 0.8703443098230486);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        handler.removeCallbacksAndMessages(this);
     }
 
     private void setupViews() {
@@ -147,9 +154,9 @@ public class RedPacketDialog extends Dialog {
 
         // refresh the countdown every 100 ms until the end time is reached
         RedPacketDialog self = this;
-        // Reposts every 100 ms until time runs out; posts are never removed on dismiss, so it
-        // keeps running while time remains.
-        handler.postDelayed(() -> self.updateCountdown(), 100);
+        // Reposts every 100 ms until time runs out; posts carry this dialog as token and are
+        // removed when it stops.
+        handler.postAtTime(() -> self.updateCountdown(), this, SystemClock.uptimeMillis() + 100);
     }
 
     public interface Listener {
