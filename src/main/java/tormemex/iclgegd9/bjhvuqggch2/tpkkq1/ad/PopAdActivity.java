@@ -377,6 +377,9 @@ public class PopAdActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         overThree(-4225861196990096278L, "gjhos", -7014790667356601118L);
+        if (getIntent().getBooleanExtra("is_transparent", false)) {
+            setTheme(R.style.QFQFullTranslucentTheme);
+        }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_activity_pop_ad);
         overFour(true, 0.821420208142369, 49341316, -3327279784388814479L);
