@@ -59,6 +59,9 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
         setContentView(R.layout.qfq_activity_popwindow);
 
         loadModelFromIntent();
+        if (model == null) {
+            return;
+        }
         findViews();
 
         setupWindow();
@@ -93,7 +96,7 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
                 closeLayout.setEnabled(true);
             }
         } else {
-            if (model.closeButton.visible == 1) {
+            if (model.closeButton != null && model.closeButton.visible == 1) {
                 closeLayout.setVisibility(View.VISIBLE);
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
