@@ -30,9 +30,9 @@ public class WebHostActivity extends AppCompatActivity {
         bundle.putString("ext_webView_pageconfig", pageConfig);
         fragment.setArguments(bundle);
 
-        // The fragment is added on every onCreate, so after recreation the restored fragment and a
-        // new one both end up in the container.
-        getSupportFragmentManager().beginTransaction().add(
+        // The fragment is added only on first creation; after recreation the restored fragment
+        // stays alone in the container.
+        if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(
                 R.id.container,
                 fragment,
                 null
