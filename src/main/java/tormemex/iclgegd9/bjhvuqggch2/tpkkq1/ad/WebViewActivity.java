@@ -556,6 +556,15 @@ public class WebViewActivity extends BaseActivity2 implements BridgeHost, UsageP
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", this.fromUrl);
+        if (this.pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(this.pageConfig));
+        }
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         if (this.webView != null) {
