@@ -35,9 +35,9 @@ public class ScrollChecker {
             ViewGroup parent = (ViewGroup) v;
             int childCount = parent.getChildCount();
             PointF pointChild = new PointF();
-            // Children are tested in index order and only the first one that contains the point is
-            // used.
-            for (int i = 0; i < childCount; i++) {
+            // Children are tested from the last one, which is drawn on top, and only the first one
+            // that contains the point is used.
+            for (int i = childCount - 1; i >= 0; i--) {
                 View child = parent.getChildAt(i);
                 if (isPointInChild(parent, child, point.x, point.y, pointChild)) {
                     if ("fixed".equals(child.getTag())) {
