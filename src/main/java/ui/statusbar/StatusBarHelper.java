@@ -19,11 +19,10 @@ public abstract class StatusBarHelper implements StatusBarController {
 
     @Override
     public void exit(Activity activity, BarCallback callback) {
-        // The bottom inset passed on is the status-bar height from getBarHeight, not the
-        // navigation-bar height.
+        // The bottom inset passed on is the navigation-bar height from getNavHeight.
         SystemBarUtils.setTranslucent(activity.getWindow(), false);
         markState(false);
-        dispatchBarInfo(activity, getBarHeight(activity.getWindow()), callback);
+        dispatchBarInfo(activity, getNavHeight(activity.getWindow()), callback);
     }
 
     @Override
