@@ -276,8 +276,9 @@ public class UpdateChecker implements ShareHook {
         }
 
         private void channelWriteAndFlush(final AdConfig adConfig, final WelcomeData data, final Activity activity, final String adPosition, final String orderNo, final String intervalNum, final int amount, final String action) {
-            // Only the popup action equal to the config's action loads the rewarded video.
-            if (action.equals(adConfig.getAction())) {
+            // Only the popup action equal to the config's action loads the rewarded video, and only
+            // when charge info is present.
+            if (action.equals(adConfig.getAction()) && data.chargeInfo != null) {
                 WelcomeData.AdInfo adInfo = data.chargeInfo.adInfo;
                 // Without adInfo, an empty ad code is passed.
                 String key = adInfo == null ? "" : adInfo.adCode;
