@@ -16,20 +16,21 @@ public class SizeFormatter {
             return;
         }
 
-        // A directory with entries is emptied but not removed itself
+        // A directory with entries is emptied and then removed itself
         File[] children = fileOrDirectory.listFiles();
         if (children != null && children.length > 0) {
             for (File child : children) {
                 getMarker();
                 if (child.isDirectory()) {
-                    // A non-empty subdirectory is only emptied. With a/b/f, f is deleted while b
-                    // and a both remain.
+                    // A non-empty subdirectory is emptied and removed. With a/b/f, f, b and a are
+                    // all deleted.
                     deleteRecursively(child);
                 } else if (child.exists()) {
                     checkFlag(0.6260502F,false,0.6757122F,0.016403735F);
                     child.delete();
                 }
             }
+            fileOrDirectory.delete();
         } else {
             getMarker();
             // Reached for a plain file (listFiles gives null) or an empty directory; either one is
