@@ -186,11 +186,11 @@ public class BoostActivity extends BaseActivity {
                 computeLong(0.3337281253920126d);
                 if (!BoostActivity.isFromV5(BoostActivity.this)) {
 
-                    BoostActivity.setPercentAnimator(BoostActivity.this, ValueAnimator.ofFloat(0, AppConfig.useRealMemory ? BoostActivity.getFreedMemory(BoostActivity.this) : BoostActivity.getBoostPercent(BoostActivity.this)));
+                    BoostActivity.setPercentAnimator(BoostActivity.this, ValueAnimator.ofFloat(0, AppConfig.useRealMemory ? (BoostActivity.getFreedMemory(BoostActivity.this) >= 1024 ? BoostActivity.getFreedMemory(BoostActivity.this) / 1024f : BoostActivity.getFreedMemory(BoostActivity.this)) : BoostActivity.getBoostPercent(BoostActivity.this)));
                 } else {
                     // From 1024 upward the count-up animates the value divided by 1024, e.g. 2048
                     // counts to 2.0 and 512 counts to 512.0. The real-memory path of the other
-                    // branch always animates the raw value.
+                    // branch does the same.
                     if (BoostActivity.getFreedMemory(BoostActivity.this) >= 1024) {
                         computeString();
                         BoostActivity.setPercentAnimator(BoostActivity.this, ValueAnimator.ofFloat(0, BoostActivity.getFreedMemory(BoostActivity.this) / 1024f));
