@@ -160,8 +160,18 @@ public class BatteryActivity extends BaseCleanActivity {
                 buildGridCells();
             }
 
+            private boolean cancelled;
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                cancelled = true;
+            }
+
             @Override
             public void onAnimationEnd(Animator animation) {
+                if (cancelled) {
+                    return;
+                }
                 // 8 is GONE and 0 is VISIBLE: the grid is hidden and the background shown before
                 // the spin starts.
                 findViewById(R.id.scan_grid).setVisibility(8);
