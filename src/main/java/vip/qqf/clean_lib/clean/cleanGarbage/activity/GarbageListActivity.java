@@ -3,6 +3,7 @@ package vip.qqf.clean_lib.clean.cleanGarbage.activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -43,8 +44,8 @@ public class GarbageListActivity extends BaseActivity {
 
     private static final String TAG = "GarbageListActivity";
     /**
-     * Static and shared by every instance, so onDestroy of one instance removes the pending
-     * auto-click of any other as well.
+     * Static and shared by every instance; each instance posts its auto-click with itself as the
+     * token, so onDestroy removes only its own pending auto-click.
      */
     private static Handler mHandler;
     private List items;
@@ -173,12 +174,12 @@ public class GarbageListActivity extends BaseActivity {
             // Delay of 2000 ms lets the list show before it is saved and the page leaves without
             // user input.
             if (mHandler == null) mHandler = new Handler(Looper.getMainLooper());
-            mHandler.postDelayed(new Runnable() {
+            mHandler.postAtTime(new Runnable() {
                 @Override
                 public void run() {
                     scanAndFinish();
                 }
-            }, 2000);
+            }, this, SystemClock.uptimeMillis() + 2000);
         }
     }
 
@@ -321,7 +322,7 @@ public class GarbageListActivity extends BaseActivity {
     public void onDestroy() {
         Handler handler = mHandler;
         if (handler != null) {
-            handler.removeCallbacksAndMessages((Object) null);
+            handler.removeCallbacksAndMessages(this);
         }
         LottieAnimationView lottieAnimationView = this.fingerAnimView;
         // Stops the finger animation only when it is running, before the view is destroyed.
