@@ -39,7 +39,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
 
     /**
      * Returns the size whose checked state changes: when checking, only items not yet checked
-     * count; when unchecking, every sized item counts, even ones already unchecked. Items with
+     * count; when unchecking, only items still checked count. Items with
      * size -1 are skipped, e.g. sizes 100, -1, 50 all unchecked then checked gives 150.
      */
     public long setAllChecked(boolean checked) {
@@ -50,7 +50,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                     if (!i.isChecked() && i.getSize() != -1L) {
                         checkSize += i.getSize();
                     }
-                } else if (i.getSize() != -1L) {
+                } else if (i.isChecked() && i.getSize() != -1L) {
                     checkSize += i.getSize();
                 }
                 i.setChecked(checked);
