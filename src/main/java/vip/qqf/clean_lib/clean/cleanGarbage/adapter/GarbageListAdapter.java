@@ -78,9 +78,9 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                     holder.tvEmpty.setText(contextRef.get().getResources().getString(R.string.no_cache_garbage) + "");
                     break;
             }
-            // This overwrites the checkbox state set just above: a non-empty group always binds as
-            // checked, while an empty group is disabled and its checked flag is cleared in the
-            // model.
+            // This overwrites the checkbox state set just above: a non-empty group binds its
+            // checked flag from the model, while an empty group is disabled and its checked flag
+            // is cleared in the model.
             if (group.isEmpty()) {
                 holder.checkBox.setEnabled(false);
                 holder.checkBox.setChecked(false);
@@ -89,7 +89,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 group.setChecked(false);
             } else {
                 holder.checkBox.setEnabled(true);
-                holder.checkBox.setChecked(true);
+                holder.checkBox.setChecked(group.isChecked());
                 holder.itemList.setVisibility(View.VISIBLE);
                 holder.tvEmpty.setVisibility(View.GONE);
             }
