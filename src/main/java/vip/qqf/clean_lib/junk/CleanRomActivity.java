@@ -179,6 +179,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         }
 
         if (cleanAnimator != null) {
+            cleanAnimator.removeAllListeners();
             cleanAnimator.cancel();
         }
 
