@@ -405,7 +405,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void startScan() {
         // The flag keeps a second scan from starting while one is still running.
-        if (scanning) {
+        if (scanning || executor.isShutdown()) {
             return;
         }
 
