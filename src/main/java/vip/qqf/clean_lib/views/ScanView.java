@@ -202,9 +202,9 @@ public class ScanView extends View {
         } else if (bg != null) {
             return 0;
         }
-        // getParent may return a ViewParent that is not a View, such as the root, and this cast
-        // then throws.
-        return findBackgroundColor((View) view.getParent());
+        // getParent may return a ViewParent that is not a View, such as the root, which ends the
+        // search with transparent.
+        return view.getParent() instanceof View ? findBackgroundColor((View) view.getParent()) : 0;
     }
 
     @Override
@@ -479,6 +479,9 @@ public class ScanView extends View {
     }
 
     public void start() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         setState(STATE_IDLE);
         for (Tick tick : items) {
             tick.progress = 0f;
@@ -491,6 +494,9 @@ public class ScanView extends View {
     }
 
     public void reset() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         // Set directly so no callback fires here; the callback still reports finishing when the
         // pulse starts.
         state = STATE_FINISHING;
@@ -498,8 +504,8 @@ public class ScanView extends View {
         for (Tick tick : items) {
             tick.progress = 0f;
         }
-        // Replaces the set without cancelling the one started by start, and both could drive the
-        // shared animators.
+        // Replaces the set, whose predecessor was cancelled above, so only one drives the shared
+        // animators.
         animatorSet = new AnimatorSet();
         animatorSet.play(pulseAnimator);
         animatorSet.start();
