@@ -37,6 +37,7 @@ public class QfqSuccessActivity extends AppCompatActivity {
     private String backgroundEndColor;
 
     private SuccessView successView;
+    private boolean restoredFromState;
 
     /**
      * A null context is ignored. A non-Activity context has no task to launch into, so it needs
@@ -92,6 +93,7 @@ public class QfqSuccessActivity extends AppCompatActivity {
         }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_success);
+        restoredFromState = savedInstanceState != null;
         initViews();
     }
 
@@ -139,9 +141,11 @@ public class QfqSuccessActivity extends AppCompatActivity {
                 btnFinish.setVisibility(View.VISIBLE);
                 btnFinish.setOnClickListener(this::onFinishClicked);
 
-                // Posted from onCreate, so every creation of this activity with a positive reward
-                // sends the request again.
-                postAward();
+                // Posted only on the first creation; a recreation from saved state does not
+                // send the request again.
+                if (!restoredFromState) {
+                    postAward();
+                }
             }
             TextView tvStatus = findViewById(R.id.tv_status);
             tvStatus.setText(statusText);
