@@ -272,6 +272,7 @@ public class QfqCleanRomActivity extends AppCompatActivity implements ScanListen
             broomView.clearAnimation();
         }
         if (animator != null) {
+            animator.removeAllListeners();
             animator.cancel();
         }
     }
