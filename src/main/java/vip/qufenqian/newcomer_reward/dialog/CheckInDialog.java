@@ -78,6 +78,7 @@ public class CheckInDialog extends AppCompatActivity {
 
     private CheckInInfo checkInData;
     private CountDownTimer countDownTimer;
+    private CountDownTimer closeButtonTimer;
 
     private Button normalButton;
 
@@ -126,12 +127,12 @@ public class CheckInDialog extends AppCompatActivity {
 
         // 关闭按钮倒计时
         if (checkInData.getCheckinCloseAble() == 1) {
-            if (countDownTimer != null) {
-                countDownTimer.cancel();
+            if (closeButtonTimer != null) {
+                closeButtonTimer.cancel();
             }
             // The close button stays hidden for 5 seconds. Ticks show millisUntilFinished / 1000,
             // which counts down from 4, and the button appears only in onFinish.
-            countDownTimer = new CountDownTimer(5000, 1000) {
+            closeButtonTimer = new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     long seconds = millisUntilFinished / 1000;
@@ -144,7 +145,7 @@ public class CheckInDialog extends AppCompatActivity {
                     closeButton.setVisibility(View.VISIBLE);
                 }
             };
-            countDownTimer.start();
+            closeButtonTimer.start();
         }
 
         // 自动签到
@@ -805,6 +806,9 @@ public class CheckInDialog extends AppCompatActivity {
         }
         if (countDownTimer != null) {
             countDownTimer.cancel();
+        }
+        if (closeButtonTimer != null) {
+            closeButtonTimer.cancel();
         }
         isDialogShowing = false;
     }
