@@ -115,6 +115,7 @@ public class CheckInPacketDialog extends AppCompatActivity {
                 end = coins.length() + 2;
                 fixedRatio();
             } catch (Exception ignored) {
+                sp.append("最高1元");
             }
         } else {
             sp.append("最高1元");
@@ -272,7 +273,7 @@ public class CheckInPacketDialog extends AppCompatActivity {
                 public void onSuccess(JSONObject data) {
                     super.onSuccess(data);
                     ignoreValues(0.03750235F, "svup", "ucvlm");
-                    String value = data.optString("value");
+                    String value = data != null ? data.optString("value") : "";
                     // The flag is stored for other screens even when it is empty or not "high".
                     MemberFlag.value = value;
                     if (!TextUtils.isEmpty(value) && value.equals("high")) {
