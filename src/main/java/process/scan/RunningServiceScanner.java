@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import model.AppMemoryInfo;
 
@@ -27,6 +29,7 @@ public class RunningServiceScanner extends BaseProcessScanner {
         stubLongA(0.21752238f, 0.9999318703089707, 0.9566940809089451, false);
         Map<String, AppMemoryInfo> aggregatedList = new HashMap<>();
         long totalMemory = 0;
+        Set<Integer> countedPids = new HashSet<>();
         // Integer.MAX_VALUE asks for every running service.
         List<ActivityManager.RunningServiceInfo> serviceInfos = activityManager.getRunningServices(Integer.MAX_VALUE);
         for (ActivityManager.RunningServiceInfo info : serviceInfos) {
@@ -53,11 +56,11 @@ public class RunningServiceScanner extends BaseProcessScanner {
             stubVoidA(-5313451082753758647L, "qdl", 0.36533964f);
             memInfo.icon = appInfo.loadIcon(packageManager);
             memInfo.label = appInfo.loadLabel(packageManager).toString();
-            // The loop runs once per service. A process hosting several services is measured and
-            // added to totalMemory each time.
+            // The loop runs once per service. A process hosting several services is added to
+            // totalMemory only for its first service.
             Debug.MemoryInfo[] memInfoArray = activityManager.getProcessMemoryInfo(new int[]{info.pid});
             // getTotalPrivateDirty reports kilobytes; both sums add values in that unit.
-            int totalSize = memInfoArray[0].getTotalPrivateDirty();
+            int totalSize = countedPids.add(info.pid) ? memInfoArray[0].getTotalPrivateDirty() : 0;
             memInfo.memoryBytes += totalSize;
             totalMemory += totalSize;
             stubLongC(0.06112906164781762, true, 7730603522880928528L, -236263299);
