@@ -36,7 +36,7 @@ public class CacheScanner implements Runnable {
     private final Map<String, AppJunkInfo> itemsByPackage = new HashMap<>();
 
     private PackageManager packageManager;
-    private volatile boolean running = false;
+    private volatile boolean running = true;
     /**
      * Counts every path added; progress percentages are divided by this count.
      */
@@ -300,9 +300,10 @@ public class CacheScanner implements Runnable {
 
     @Override
     public void run() {
-        // Set here rather than in the constructor, so calling setRunning(false) before run starts
-        // does not stop the scan.
-        this.running = true;
+        // Set at construction, so calling setRunning(false) before run starts stops the scan too.
+        if (!this.running) {
+            return;
+        }
         this.scanPackages();
         this.computeSizes();
     }
