@@ -10,7 +10,7 @@ import app.system.CleanManager;
  * CleanManager.
  */
 public class FileDeleter implements Runnable {
-    private volatile boolean running = false;
+    private volatile boolean running = true;
     private List<String> paths;
     private ScanListener callback;
 
@@ -63,7 +63,9 @@ public class FileDeleter implements Runnable {
 
     @Override
     public void run() {
-        this.running = true;
+        if (!this.running) {
+            return;
+        }
 
         if (null == this.paths) {
             if (null != this.callback) {
