@@ -319,7 +319,7 @@ public class ChargingPileFragment extends BaseFragment {
                                     dataList.clear();
                                     dataList.addAll(response.data);
                                     adapter.replaceItems(dataList);
-                                    refreshLayout.I(true);
+                                    refreshLayout.I(false);
                                 } else {
                                     rlEmpty.setVisibility(View.VISIBLE);
                                     ivBanner.setVisibility(View.GONE);
