@@ -207,9 +207,6 @@ public class ChargingColumnFragment extends BaseFragment {
 
     private void onProvinceClick() {
         this.loadProvinces();
-        // Page is reset before the popup result arrives, so the refresh started after a selection
-        // begins at page 2.
-        page = 2;
     }
 
     private void onCityClick() {
@@ -219,7 +216,6 @@ public class ChargingColumnFragment extends BaseFragment {
         }
 
         this.loadCities(provinceId);
-        page = 2;
     }
 
     private void onCountyClick() {
@@ -228,7 +224,6 @@ public class ChargingColumnFragment extends BaseFragment {
         }
 
         this.loadCounties(cityId);
-        page = 2;
     }
 
     @Override
