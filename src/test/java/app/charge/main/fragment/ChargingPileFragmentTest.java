@@ -48,6 +48,7 @@ public class ChargingPileFragmentTest {
     private HttpServer server;
     private String previous;
     private final List<Map<String, String>> asked = new ArrayList<>();
+    private int pages = 2;
 
     @After
     public void stop() {
@@ -62,7 +63,8 @@ public class ChargingPileFragmentTest {
         }
     }
 
-    // Two pages of two piles for each province (all provinces when none is given), then nothing.
+    // pages pages (two unless a test sets it) of two piles for each province (all provinces when none
+    // is given), then nothing.
     private String answer(String path, Map<String, String> query) {
         if (path.endsWith("lucky-draw/province-list")) {
             return "{\"provinceList\":[{\"provinceId\":11,\"provinceName\":\"北京\"},{\"provinceId\":44,\"provinceName\":\"广东\"}]}";
@@ -74,7 +76,7 @@ public class ChargingPileFragmentTest {
         int page = Integer.parseInt(query.get("pn"));
         String where = query.containsKey("provinceId") ? query.get("provinceId") : "全国";
         StringBuilder data = new StringBuilder();
-        for (int i = 1; page <= 2 && i <= 2; i++) {
+        for (int i = 1; page <= pages && i <= 2; i++) {
             data.append(data.length() == 0 ? "" : ",").append("{\"content\":\"").append(where).append("-").append(page).append("-").append(i)
                     .append("\",\"contentDicList\":[\"电桩数：快充：3个，慢充：2个\",\"充电时间：全天\",\"服务时间：8点\",\"扫码支付\",\"某路1号\"]}");
         }
@@ -96,8 +98,7 @@ public class ChargingPileFragmentTest {
         return ((TextView) list.getChildAt(position).findViewById(R.id.tv_title)).getText().toString();
     }
 
-    @Test
-    public void choosingAProvinceListsItsPilesPageByPage() throws Exception {
+    private void serve() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             Map<String, String> query = new HashMap<>();
@@ -119,7 +120,11 @@ public class ChargingPileFragmentTest {
         SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new SdkConfig2.SdkConfigBuilder()
                 .setAppId("piles").setAppKey("key").setChannel("test").build());
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), null);
+    }
 
+    @Test
+    public void choosingAProvinceListsItsPilesPageByPage() throws Exception {
+        serve();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment fragment = ChargingPileFragment2.newInstance();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -154,5 +159,25 @@ public class ChargingPileFragmentTest {
         });
         assertEquals(4, list.getAdapter().getItemCount());
         assertEquals("3", asked.get(4).get("pn"));
+    }
+
+    @Test
+    public void aListOfOnlyPageOneAsksForNoMore() throws Exception {
+        pages = 1;
+        serve();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment fragment = ChargingColumnFragment.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("全国-1-1", title(list, 0));
+
+        // page 2 came back empty and page 1 is all there is: scrolling past the end asks for nothing
+        ((SmartRefreshLayout) fragment.getView().findViewById(R.id.refreshLayout)).onNestedScroll(list, 0, 0, 0, 50);
+        long end = System.currentTimeMillis() + 2000;
+        while (asked.size() == 2 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, asked.size());
     }
 }
