@@ -416,7 +416,7 @@ public class CheckInDialog extends AppCompatActivity {
                         @Override
                         public void onSuccess(JSONObject response) {
                             super.onSuccess(response);
-                            String value = response.optString("value");
+                            String value = response != null ? response.optString("value") : "";
                             MemberFlag.value = value;
                             if (!TextUtils.isEmpty(value) && value.equals("high")) {
                                 // 跳转抽奖界面
