@@ -726,7 +726,7 @@ public class RewardFragment extends QfqBaseFragment implements Refreshable {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
-                String value = data.optString("value");
+                String value = data != null ? data.optString("value") : "";
                 if (!TextUtils.isEmpty(value) && value.equals("high")) {
                     if (!MMKV.defaultMMKV().decodeBool("isLuckDrawFinish")) {
                         MemberDialog.start(getActivity());
