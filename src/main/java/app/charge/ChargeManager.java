@@ -295,7 +295,7 @@ public class ChargeManager {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
-                        final String value = data.optString("value");
+                        final String value = data != null ? data.optString("value") : "";
 
                         if (!TextUtils.isEmpty(value)
                                 && value.equals("high")
