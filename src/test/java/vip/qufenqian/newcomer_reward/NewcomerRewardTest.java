@@ -2,6 +2,7 @@ package vip.qufenqian.newcomer_reward;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mmkv.MMKV;
 
@@ -40,10 +42,13 @@ import app.Touch;
 import app.charge.HomeActivity;
 import app.newcomer.NewcomerFeedManager;
 import app.popwindow.AccountUtil;
+import app.reward.model.CheckInInfo;
+import app.user2.ConfigManager;
 import backend.ChargeServer;
 import shadows.ShadowMMKV;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.ExtWebActivity;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.PopWindowActivity;
+import vip.qqf.common.utils.QfqStringUtil;
 import vip.qufenqian.newcomer_reward.activity.CongratulationsGetCashDialog;
 import vip.qufenqian.newcomer_reward.activity.GetCashDialog;
 import vip.qufenqian.newcomer_reward.activity.LuckDrawActivity;
@@ -211,6 +216,23 @@ public class NewcomerRewardTest {
         open(PopWindowActivity.class, started(packet, PopWindowActivity.class)).findViewById(R.id.qfq_popwindow_close_rl).performClick();
         assertEquals(1000, started(packet, LuckDrawActivity.class).requestCode);
         assertTrue(packet.isFinishing());
+    }
+
+    /**
+     * Settings with the next check-in 90 s away and the close button on: the window counts down
+     * to the next check-in while the close button's own 5 s run.
+     */
+    @Test
+    public void checkInWindowCountsDownToTheNextCheckIn() {
+        ((MutableLiveData<CheckInInfo>) ConfigManager.getInstance().getRewardLiveData()).setValue(QfqStringUtil.fromJson(
+                "{\"checkinIsOpen\":true,\"ischeckin\":true,\"checkinRemain\":1,\"checkinCountdown\":90,\"checkinCloseAble\":1}",
+                CheckInInfo.class));
+        Activity home = Robolectric.setupActivity(AppCompatActivity.class);
+        CheckInDialog.launch(home, 0x86);
+        TextView next = open(CheckInDialog.class, started(home, CheckInDialog.class)).findViewById(R.id.tv_check_in_info);
+        String shown = next.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertNotEquals(shown, next.getText().toString());
     }
 
     /**
