@@ -34,6 +34,9 @@ public final class Touch {
         for (int step = 1; step <= 10; step++) {
             send(activity, MotionEvent.ACTION_MOVE, centre[0], centre[1] + dy * step / 10);
         }
+        // The finger rests before it lifts, so what it drags does not fling on.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+        send(activity, MotionEvent.ACTION_MOVE, centre[0], centre[1] + dy);
         send(activity, MotionEvent.ACTION_UP, centre[0], centre[1] + dy);
     }
 

@@ -71,7 +71,7 @@ public class RedPacketTabOnHomeTest {
     /**
      * From the app's start, for a user who has been through the charge tab's guide pages and has
      * opened no box today, after home's welcome reward: a finger on the red-packet tab (the first
-     * touch takes the ring around the charge button away), up the list, on the box open now and
+     * touch takes the ring around the charge button away), up the list to the box open now, on it and
      * on the box dialog's button. Returns the user's account on the server.
      */
     private static ChargeServer.Account openBox(int box) throws Exception {
@@ -89,10 +89,19 @@ public class RedPacketTabOnHomeTest {
         assertTrue(Await.until(() -> home.findViewById(R.id.rv_red_envelop) != null
                 && ((RecyclerView) home.findViewById(R.id.rv_red_envelop)).getAdapter().getItemCount() > box));
         RecyclerView list = home.findViewById(R.id.rv_red_envelop);
-        Touch.drag(home, list, -list.getHeight());
+        // up the list until the box's row shows whole
+        for (int i = 0; i < 12 && !shows(list, box); i++) {
+            Touch.drag(home, list, -list.getHeight() / 3f);
+        }
+        assertTrue(shows(list, box));
         Touch.tap(home, list.findViewHolderForAdapterPosition(box).itemView);
         ShadowDialog.getLatestDialog().findViewById(R.id.button).performClick();
         return account;
+    }
+
+    private static boolean shows(RecyclerView list, int position) {
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        return row != null && row.itemView.getTop() >= 0 && row.itemView.getBottom() <= list.getHeight();
     }
 
     /**
