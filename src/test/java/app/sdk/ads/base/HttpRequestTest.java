@@ -68,4 +68,22 @@ public class HttpRequestTest {
         assertEquals(100, ConfigManager.getInstance().getCoinBalance());
         assertEquals(List.of("今日已签到", false), checkIn());
     }
+
+    @Test
+    public void aFailedStatuscodeWithoutAnErrorTextIsNoSuccess() throws Exception {
+        List<Object> events = new ArrayList<>();
+        new HttpRequest.JsonResponseHandler<org.json.JSONObject>(org.json.JSONObject.class) {
+            @Override
+            public void onSuccess(org.json.JSONObject model) {
+                events.add("success");
+            }
+
+            @Override
+            public void onFinished(boolean success) {
+                events.add(success);
+            }
+        }.onResponse(new org.json.JSONObject("{\"statuscode\":1}"));
+
+        assertEquals(List.of(false), events);
+    }
 }
