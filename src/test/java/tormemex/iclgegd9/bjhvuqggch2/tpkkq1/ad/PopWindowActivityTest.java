@@ -22,6 +22,7 @@ import ads.nativead.AdConfig;
 import ads.sdk.AdSdk;
 import ads.sdk.DialogManager;
 import app.AppStart;
+import app.Touch;
 import app.popwindow.AccountUtil;
 import app.popwindow.PopupApi;
 import client.reward.sdk.R;
@@ -107,5 +108,34 @@ public class PopWindowActivityTest {
         pop.findViewById(R.id.qfq_popwindow_top_rl).performClick();
 
         assertEquals(List.of("double"), results);
+    }
+
+    @Test
+    public void aWindowThatTheNextOneReplacedTellsItsButtonToNoOne() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> results = new ArrayList<>();
+        String config = new AdConfig().setTitle("奖励翻倍").setAdCode("pop_feed").setButtonText("看视频翻倍").toString();
+        DialogManager popManager = AccountUtil.getPopManager();
+        popManager.showDialogWithCallback(activity, 4, config, recordInto(results, "first "));
+        Intent first = shadowOf(activity).getNextStartedActivity();
+        popManager.showDialogWithCallback(activity, 4, config, recordInto(results, "second "));
+        PopWindowActivity pop = Robolectric.buildActivity(PopWindowActivity.class, first).setup().get();
+        Touch.tap(pop, pop.findViewById(R.id.qfq_popwindow_top_rl));
+
+        assertEquals(List.of(), results);
+    }
+
+    private static DialogManager.DialogCallback recordInto(List<String> results, String name) {
+        return new DialogManager.DialogCallback() {
+            @Override
+            public void onDialogClose() {
+                results.add(name + "closed");
+            }
+
+            @Override
+            public void onResult(String result, String extra) {
+                results.add(name + extra);
+            }
+        };
     }
 }
