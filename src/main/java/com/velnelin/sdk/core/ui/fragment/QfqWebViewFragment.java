@@ -385,6 +385,15 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, UsagePer
         checkpoint();
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+    }
+
     private void registerReceivers() {
         WebBroadcastHelper webBroadcastHelper = new WebBroadcastHelper(webView, qfqPageInterface);
         checkpoint();
