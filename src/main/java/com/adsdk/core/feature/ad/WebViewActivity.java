@@ -733,6 +733,15 @@ public class WebViewActivity extends BaseActivity2 implements BridgeHost, WebCal
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         
