@@ -85,6 +85,18 @@ public class PopWindowActivityTest {
         assertTrue(pop.isFinishing());
     }
     @Test
+    public void aPopWithoutCloseButtonShowsItsAdAndEnablesCloseAfterTheDefaultCountdown() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSdk.getCoreManager().openPopup(page, "{\"fromUrl\":\"https://page/task\",\"title\":\"签到成功\",\"adCode\":\"pop_feed\"}", null);
+        ActivityController<PopWindowActivity> controller = Robolectric.buildActivity(PopWindowActivity.class, shadowOf(page).getNextStartedActivity());
+        PopWindowActivity pop = controller.create().start().resume().visible().get();
+
+        assertTrue(((ViewGroup) pop.findViewById(R.id.qfq_popwindow_ad_container)).getChildCount() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(pop.findViewById(R.id.qfq_popwindow_close_rl).isEnabled());
+    }
+
+    @Test
     public void theDefaultPopManagerOpensItForAnAdConfigAndHandsBackTheButtonAction() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> results = new ArrayList<>();
