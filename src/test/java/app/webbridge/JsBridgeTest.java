@@ -1,6 +1,7 @@
 package app.webbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -40,5 +41,19 @@ public class JsBridgeTest {
         assertEquals(View.VISIBLE, title.getVisibility());
         assertEquals("每日任务", title.getText().toString());
         assertEquals(View.INVISIBLE, page.findViewById(R.id.close_iv).getVisibility());
+    }
+
+    @Test
+    public void aLinkThatNoInstalledAppOpensLeavesThePageStanding() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("ext_webView_from_url", "https://web.example/task/index");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        android.webkit.WebView webView = (android.webkit.WebView) page.getWebView().getChildAt(0);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+
+        RewardWebBridge qfq2019 = (RewardWebBridge) shadowOf(webView).getJavascriptInterface("QFQ2019");
+        qfq2019.openOuterUrl("weixin://dl/business", "{}");
+
+        assertFalse(page.isFinishing());
     }
 }
