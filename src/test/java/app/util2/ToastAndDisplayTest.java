@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.view.Gravity;
+import android.widget.Toast;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +36,19 @@ public class ToastAndDisplayTest {
         // Without the named string resource the literal fallback is shown.
         ToastUtils.showNetworkError(context);
         assertEquals("网络好像有点问题", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void bottomToastAfterACenteredOneShowsAtTheBottom() {
+        ToastUtils.showShort(context, "已领取");
+        ToastUtils.showBottomToast(context, "正在下载...");
+        Toast toast = ShadowToast.getLatestToast();
+        assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, toast.getGravity());
+        assertEquals(200, toast.getYOffset());
+        ToastUtils.showShort(context, "已领取");
+        assertEquals(Gravity.CENTER, toast.getGravity());
+        assertEquals(0, toast.getYOffset());
     }
 
     @Test
