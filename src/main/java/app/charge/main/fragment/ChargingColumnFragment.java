@@ -207,9 +207,6 @@ public class ChargingColumnFragment extends BaseFragment {
 
     private void onProvinceClick() {
         this.loadProvinces();
-        // Page is reset before the popup result arrives, so the refresh started after a selection
-        // begins at page 2.
-        page = 2;
     }
 
     private void onCityClick() {
@@ -219,7 +216,6 @@ public class ChargingColumnFragment extends BaseFragment {
         }
 
         this.loadCities(provinceId);
-        page = 2;
     }
 
     private void onCountyClick() {
@@ -228,7 +224,6 @@ public class ChargingColumnFragment extends BaseFragment {
         }
 
         this.loadCounties(cityId);
-        page = 2;
     }
 
     @Override
@@ -404,7 +399,7 @@ public class ChargingColumnFragment extends BaseFragment {
                             dataList.clear();
                             dataList.addAll(response.data);
                             adapter.setItems(dataList);
-                            refreshLayout.I(true);
+                            refreshLayout.I(false);
                         }
                         else
                         {
@@ -460,8 +455,10 @@ public class ChargingColumnFragment extends BaseFragment {
             @Override
             public void onFailure(String message) {
                 super.onFailure(message);
-                // Failure leaves the page counter as it was, even if it was just advanced for
-                // load-more.
+                // A failed load-more steps the counter back so the same page is asked for again.
+                if (page > 2) {
+                    page--;
+                }
                 refreshLayout.p();
                 refreshLayout.N();
             }

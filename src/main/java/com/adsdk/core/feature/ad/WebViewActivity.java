@@ -700,6 +700,9 @@ public class WebViewActivity extends BaseActivity2 implements BridgeHost, WebCal
         }
         if (!released) {
             unregisterNotificationListeners();
+        } else if (notificationId != null) {
+            NotificationRegistry.getInstance().removeListener(notificationId);
+            NotificationRegistry.getInstance().removeListener("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationId);
         }
         super.onDestroy();
     }
@@ -727,6 +730,15 @@ public class WebViewActivity extends BaseActivity2 implements BridgeHost, WebCal
             }
         }
         return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
     }
 
     @Override
