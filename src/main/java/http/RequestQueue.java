@@ -23,7 +23,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * Smallest form, written by the ad layer (issue 6) so that RequestClient builds: sends each JSON
+ * Smallest form, written by the ad layer so that RequestClient builds: sends each JSON
  * request with OkHttp and answers on the main thread; an HTTP error status goes to the error
  * listener.
  */

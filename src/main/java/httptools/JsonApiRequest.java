@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import net.jalvovia.ApiListeners;
 
 /**
- * Smallest form, written by the ad layer (issue 6) so that RequestClient builds: a JSON request
+ * Smallest form, written by the ad layer so that RequestClient builds: a JSON request
  * (no body is a GET, a body a POST, or the given method: 0 GET, 1 POST, 2 PUT), answered through
  * the app's listeners.
  */

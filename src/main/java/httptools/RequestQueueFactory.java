@@ -5,7 +5,7 @@ import android.content.Context;
 import http.RequestQueue;
 
 /**
- * Smallest form, written by the ad layer (issue 6) so that RequestClient builds.
+ * Smallest form, written by the ad layer so that RequestClient builds.
  */
 public class RequestQueueFactory {
 

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import app.network.RequestClient;
 
 /**
- * Smallest form, written by the ad layer (issue 6): sends a named event with its properties as a
+ * Smallest form, written by the ad layer: sends a named event with its properties as a
  * sensors event report.
  */
 public class AdReporter {
