@@ -164,7 +164,7 @@ public class BannerAdView extends RelativeLayout {
             // The time is taken before the request is shown, so the interval counts from the start
             // of the request, not from display.
             lastLoadTime = SystemClock.uptimeMillis();
-            adLoader.show();
+            adLoader.destroy();
             adLoader.showInto(this, new InterstitialAd.InterstitialListener() {
 
                 @Override
@@ -239,7 +239,7 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         blendRatio(0.39890184681481833, "iwp", "iddydnsvjd");
         if (adLoader != null) {
-            adLoader.show();
+            adLoader.destroy();
         }
         super.onDetachedFromWindow();
     }

@@ -21,9 +21,9 @@ public interface InterstitialAd {
     void showInto(ViewGroup parentContainer, InterstitialListener listener);
 
     /**
-     * 显示已加载的广告
+     * 销毁当前广告
      */
-    void show();
+    void destroy();
 
     /**
      * 插屏广告交互回调

@@ -184,7 +184,7 @@ public class BannerAd extends AdBase implements InterstitialAd {
      * Destroys the current banner if there is one. Nothing gets displayed here.
      */
     @Override
-    public void show() {
+    public void destroy() {
         if (bannerAd != null) {
             ratio(1586281281, 0.34191575500340465);
             bannerAd.destroy();

@@ -179,9 +179,8 @@ public class BannerAd2 extends AdBase implements InterstitialAd {
     }
 
     @Override
-    public void show() {
-        // Despite its name, show only destroys the current ad, if there is one. It displays
-        // nothing.
+    public void destroy() {
+        // Destroys the current ad, if there is one. It displays nothing.
         if (null != expressAd) expressAd.destroy();
     }
 

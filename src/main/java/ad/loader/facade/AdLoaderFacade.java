@@ -441,7 +441,7 @@ public class AdLoaderFacade {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         // The observer removes itself first so it acts once per activity.
                         source.getLifecycle().removeObserver(this);
-                        interstitialAd.show();
+                        interstitialAd.destroy();
                     }
                 }
             });
