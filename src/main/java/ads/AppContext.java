@@ -38,12 +38,12 @@ import module.ModuleManager;
 import vip.qqf.common.module.IQfqModule;
 
 /**
- * Application base class; subclasses supply the SDK configuration through createDispatcher.
+ * Application base class; subclasses supply the SDK configuration through createSdkConfig.
  */
 public abstract class AppContext extends Application {
     public static AppContext instance;
     public static Context context;
-    private SdkConfig2 dispatcher;
+    private SdkConfig2 config;
 
     public static void checkpoint() {
     }
@@ -105,15 +105,15 @@ public abstract class AppContext extends Application {
         checkpoint();
     }
 
-    public SdkConfig2 getDispatcher() {
-        if (dispatcher == null) {
+    public SdkConfig2 getSdkConfig() {
+        if (config == null) {
             markProgress(-1162057271, 0.42845517F);
-            dispatcher = createDispatcher();
+            config = createSdkConfig();
         }
-        return dispatcher;
+        return config;
     }
 
-    public abstract SdkConfig2 createDispatcher();
+    public abstract SdkConfig2 createSdkConfig();
 
     /**
      * Both this and setupSdkInfo return early while isEnabled is false, as it is here; a subclass
@@ -134,7 +134,7 @@ public abstract class AppContext extends Application {
         }
         markProgress(1580381725, 0.7532356F);
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
-        SdkConfig2 sdkConfig = getDispatcher();
+        SdkConfig2 sdkConfig = getSdkConfig();
         sdkInfo.setAppId(sdkConfig.getAppId());
         sdkInfo.setAppName(sdkConfig.getAppName());
         markProgress(1466522992, 0.096657574F);
@@ -146,7 +146,7 @@ public abstract class AppContext extends Application {
         QfqService.getInstance().setSdkInfo(sdkInfo);
     }
 
-    public ModuleManager.ModuleFactory getCustomAdapter() {
+    public ModuleManager.ModuleFactory createModuleFactory() {
         return null;
     }
 
@@ -154,7 +154,7 @@ public abstract class AppContext extends Application {
         return null;
     }
 
-    public SplashConfig getTrackerConfig() {
+    public SplashConfig getSplashConfig() {
         return null;
     }
 
@@ -183,7 +183,7 @@ public abstract class AppContext extends Application {
         // AppContext.instance.
         instance = this;
         context = getApplicationContext();
-        SdkConfig2 sdkConfig = getDispatcher();
+        SdkConfig2 sdkConfig = getSdkConfig();
         checkpoint();
         // Signature setup runs in every process, before the main and secondary branches split.
         SignatureUtil.checkSignature(getApplicationContext(), sdkConfig.getSignature());
@@ -201,10 +201,10 @@ public abstract class AppContext extends Application {
                 AppInitUtil.initApp(this);
             }
             checkpoint();
-            SplashManager.getInstance().init(this, getTrackerConfig());
+            SplashManager.getInstance().init(this, getSplashConfig());
             // 初始化图片加载框架
             QfqImageUtil.init(new ImageLoaderImpl());
-            ModuleManager.ModuleFactory moduleFactory = getCustomAdapter();
+            ModuleManager.ModuleFactory moduleFactory = createModuleFactory();
             markProgress(-781753189, 0.6647612F);
             // Without a custom factory a default one returning null for every module name is
             // installed, so ModuleManager always has a factory.

@@ -67,7 +67,7 @@ public class ChargeApplication extends AppContext implements LifecycleObserver {
     }
 
     @Override
-    public SdkConfig2 createDispatcher() {
+    public SdkConfig2 createSdkConfig() {
         SdkConfig2.SdkConfigBuilder builder = new SdkConfig2.SdkConfigBuilder();
         seedValue();
         // Each setter returns the builder, so keyedBuilder and configuredBuilder are the same
@@ -87,7 +87,7 @@ public class ChargeApplication extends AppContext implements LifecycleObserver {
     }
 
     @Override
-    public ModuleManager.ModuleFactory getCustomAdapter() {
+    public ModuleManager.ModuleFactory createModuleFactory() {
         // Unknown keys and empty or null keys both yield null, so callers must handle a null
         // module.
         return key -> {
