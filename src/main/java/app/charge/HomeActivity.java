@@ -212,7 +212,7 @@ public class HomeActivity extends BaseActivity {
     }
 
     private void addOverlayView() {
-        ViewGroup vp = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup vp = findViewById(android.R.id.content);
         int childCount;
         int index;
         childCount = vp.getChildCount();
@@ -253,7 +253,7 @@ public class HomeActivity extends BaseActivity {
             String scene = "";
             // With no video info stored, gold defaults to 4 and scene stays empty.
             int gold = 4;
-            CoinPoolInfo value = (CoinPoolInfo) ReservationRepository.getInstance().getReservationList().getValue();
+            CoinPoolInfo value = ReservationRepository.getInstance().getReservationList().getValue();
             if (value != null && value.videoInfo != null) {
                 scene = value.videoInfo.code;
                 gold = value.videoInfo.type;

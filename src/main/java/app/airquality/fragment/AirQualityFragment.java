@@ -108,18 +108,18 @@ public class AirQualityFragment extends BaseFragment {
 
     @Override
     public void initialize() {
-        contaminatedList = (RecyclerView) findViewById(R.id.contaminated_recyclerview);
-        healthList = (RecyclerView) findViewById(R.id.health_recyclerview);
-        locationNameView = (TextView) findViewById(R.id.tv_location_name);
-        qualityNumberView = (TextView) findViewById(R.id.tv_quality_number);
-        qualityStatusView = (TextView) findViewById(R.id.tv_quality_status);
-        progressBar = (CircleProgressView) findViewById(vip.qqf.clean_lib.R.id.progress_bar);
+        contaminatedList = findViewById(R.id.contaminated_recyclerview);
+        healthList = findViewById(R.id.health_recyclerview);
+        locationNameView = findViewById(R.id.tv_location_name);
+        qualityNumberView = findViewById(R.id.tv_quality_number);
+        qualityStatusView = findViewById(R.id.tv_quality_status);
+        progressBar = findViewById(vip.qqf.clean_lib.R.id.progress_bar);
 
-        qualityLayout = (RelativeLayout) findViewById(R.id.ll_quality);
-        titleView = (TextView) findViewById(R.id.tv_title);
+        qualityLayout = findViewById(R.id.ll_quality);
+        titleView = findViewById(R.id.tv_title);
 
-        scrollView = (NestedScrollView) findViewById(com.kwad.sdk.R.id.scrollView);
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
+        scrollView = findViewById(com.kwad.sdk.R.id.scrollView);
+        refreshLayout = findViewById(R.id.swipeLayout);
 
         //污染物列表
         contaminatedList.setLayoutManager(new GridLayoutManager(getActivity(), 3)); // 3列

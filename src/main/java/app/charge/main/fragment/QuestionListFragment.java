@@ -39,7 +39,7 @@ public class QuestionListFragment extends BaseFragment {
 
     @Override
     public void initialize() {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         adapter = new QuestionAdapter();
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(),LinearLayoutManager.VERTICAL,false));
