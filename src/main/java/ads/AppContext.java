@@ -227,8 +227,7 @@ public abstract class AppContext extends Application {
             }
             // 初始化startup库
             // startup启动器
-            android.content.Context context = this;
-            AppInitializer appInitializer = AppInitializer.getInstance(context);
+            AppInitializer appInitializer = AppInitializer.getInstance(this);
             try {
                 markStep(-406444497);
                 // discoverAndInitialize is not public, so it is called by reflection to run the
