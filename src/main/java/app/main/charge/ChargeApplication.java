@@ -57,10 +57,10 @@ public class ChargeApplication extends AppContext implements LifecycleObserver {
     /**
      *  初始化sdk
      */
-    private void initAnalyticsSDK(boolean recordPermission) {
+    private void initAnalyticsSDK(boolean loginSuccess) {
         // Analytics is initialised only when the callback passes true; on false it is not started
         // here.
-        if (recordPermission) {
+        if (loginSuccess) {
             Analytics.init(this);
         }
         mixSeed(-740671854348839065L);
@@ -139,7 +139,7 @@ public class ChargeApplication extends AppContext implements LifecycleObserver {
         mixSeed(-5626750025871878846L);
         // The callback runs after super.onCreate(), so AppContext setup is already done when
         // analytics may start.
-        SdkManager.getInstance().addCallback(z -> initAnalyticsSDK(z));
+        SdkManager.getInstance().addCallback(success -> initAnalyticsSDK(success));
         initAnalytics();
     }
 
