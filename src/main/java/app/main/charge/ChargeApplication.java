@@ -57,17 +57,17 @@ public class ChargeApplication extends AppContext implements LifecycleObserver {
     /**
      *  初始化sdk
      */
-    private void initAnalyticsSDK(boolean recordPermission) {
+    private void initAnalyticsSDK(boolean loginSuccess) {
         // Analytics is initialised only when the callback passes true; on false it is not started
         // here.
-        if (recordPermission) {
+        if (loginSuccess) {
             Analytics.init(this);
         }
         mixSeed(-740671854348839065L);
     }
 
     @Override
-    public SdkConfig2 createDispatcher() {
+    public SdkConfig2 createSdkConfig() {
         SdkConfig2.SdkConfigBuilder builder = new SdkConfig2.SdkConfigBuilder();
         seedValue();
         // Each setter returns the builder, so keyedBuilder and configuredBuilder are the same
@@ -87,7 +87,7 @@ public class ChargeApplication extends AppContext implements LifecycleObserver {
     }
 
     @Override
-    public ModuleManager.ModuleFactory getCustomAdapter() {
+    public ModuleManager.ModuleFactory createModuleFactory() {
         // Unknown keys and empty or null keys both yield null, so callers must handle a null
         // module.
         return key -> {
@@ -139,7 +139,7 @@ public class ChargeApplication extends AppContext implements LifecycleObserver {
         mixSeed(-5626750025871878846L);
         // The callback runs after super.onCreate(), so AppContext setup is already done when
         // analytics may start.
-        SdkManager.getInstance().addCallback(z -> initAnalyticsSDK(z));
+        SdkManager.getInstance().addCallback(success -> initAnalyticsSDK(success));
         initAnalytics();
     }
 
