@@ -25,11 +25,15 @@ import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.WebViewActivity;
 @RunWith(RobolectricTestRunner.class)
 public class JsBridgeTest {
 
-    @Test
-    public void pageConfigFromJavaScriptSetsTheToolbarTitle() {
+    private static WebViewActivity openTaskPage() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
                 .putExtra("ext_webView_from_url", "https://web.example/task/index");
-        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void pageConfigFromJavaScriptSetsTheToolbarTitle() {
+        WebViewActivity page = openTaskPage();
         android.webkit.WebView webView = (android.webkit.WebView) page.getWebView().getChildAt(0);
         assertEquals("https://web.example/task/index", shadowOf(webView).getLastLoadedUrl());
 
@@ -45,9 +49,7 @@ public class JsBridgeTest {
 
     @Test
     public void aLinkThatNoInstalledAppOpensLeavesThePageStanding() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
-                .putExtra("ext_webView_from_url", "https://web.example/task/index");
-        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebViewActivity page = openTaskPage();
         android.webkit.WebView webView = (android.webkit.WebView) page.getWebView().getChildAt(0);
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 

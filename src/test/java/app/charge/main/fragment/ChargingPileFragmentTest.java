@@ -63,8 +63,8 @@ public class ChargingPileFragmentTest {
         }
     }
 
-    // pages pages (two unless a test sets it) of two piles for each province (all provinces when none
-    // is given), then nothing.
+    // `pages` pages (two unless a test sets it) of two piles for each province (all provinces when
+    // none is given), then nothing.
     private String answer(String path, Map<String, String> query) {
         if (path.endsWith("lucky-draw/province-list")) {
             return "{\"provinceList\":[{\"provinceId\":11,\"provinceName\":\"北京\"},{\"provinceId\":44,\"provinceName\":\"广东\"}]}";

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,9 +32,9 @@ public class HttpRequestTest {
     private static List<Object> checkIn() {
         List<Object> events = new ArrayList<>();
         HttpRequest.postWithPath(ApiEnvironment.getBaseUrl(), "Home/Checkin").execute(
-                new HttpRequest.JsonResponseHandler<org.json.JSONObject>(org.json.JSONObject.class) {
+                new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onSuccess(org.json.JSONObject model) {
+                    public void onSuccess(JSONObject model) {
                         events.add(model.optInt("coin"));
                     }
 
@@ -72,9 +73,9 @@ public class HttpRequestTest {
     @Test
     public void aFailedStatuscodeWithoutAnErrorTextIsNoSuccess() throws Exception {
         List<Object> events = new ArrayList<>();
-        new HttpRequest.JsonResponseHandler<org.json.JSONObject>(org.json.JSONObject.class) {
+        new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
             @Override
-            public void onSuccess(org.json.JSONObject model) {
+            public void onSuccess(JSONObject model) {
                 events.add("success");
             }
 
@@ -82,7 +83,7 @@ public class HttpRequestTest {
             public void onFinished(boolean success) {
                 events.add(success);
             }
-        }.onResponse(new org.json.JSONObject("{\"statuscode\":1}"));
+        }.onResponse(new JSONObject("{\"statuscode\":1}"));
 
         assertEquals(List.of(false), events);
     }

@@ -84,6 +84,7 @@ public class PopWindowActivityTest {
         assertEquals(List.of("close https://page/task"), results);
         assertTrue(pop.isFinishing());
     }
+
     @Test
     public void aPopWithoutCloseButtonShowsItsAdAndEnablesCloseAfterTheDefaultCountdown() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
