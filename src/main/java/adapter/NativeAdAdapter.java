@@ -177,7 +177,7 @@ public class NativeAdAdapter  extends GMCustomNativeAd {
         } catch (Exception exception){
 
             //回调方法
-            callNativeRenderSuccess(0,0);
+            callNativeRenderFail(adView, exception.getMessage(), 0);
             return;
 
         }

@@ -33,6 +33,10 @@ public abstract class GMCustomNativeAd {
         rendered = true;
     }
 
+    public final void callNativeRenderFail(View view, String msg, int code) {
+        rendered = false;
+    }
+
     public final void callNativeAdShow() {
         shown = true;
     }
