@@ -251,7 +251,7 @@ public class JsBridge {
                 host.getRefreshLayout().setRefreshing(false);
             }
         }
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof QfqWebViewFragment) {
+        if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof QfqWebViewFragment) {
             currentActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
