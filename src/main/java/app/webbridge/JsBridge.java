@@ -248,7 +248,12 @@ public class JsBridge {
             WebViewActivity host = (WebViewActivity) currentActivity();
             //如果有下拉刷新的控件就结束之
             if (host.getRefreshLayout() != null) {
-                host.getRefreshLayout().setRefreshing(false);
+                host.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        host.getRefreshLayout().setRefreshing(false);
+                    }
+                });
             }
         }
         if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof QfqWebViewFragment) {

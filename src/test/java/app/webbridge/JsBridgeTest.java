@@ -2,12 +2,15 @@ package app.webbridge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,5 +60,29 @@ public class JsBridgeTest {
         qfq2019.openOuterUrl("weixin://dl/business", "{}");
 
         assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void stopPullToRefreshFromThePageEndsTheRefresh() throws InterruptedException {
+        WebViewActivity page = openTaskPage();
+        android.webkit.WebView webView = (android.webkit.WebView) page.getWebView().getChildAt(0);
+        page.getRefreshLayout().setRefreshing(true);
+
+        // the page's calls come in on the web view's own bridge thread
+        JsBridge qfq = (JsBridge) shadowOf(webView).getJavascriptInterface("QFQ");
+        AtomicReference<Throwable> failure = new AtomicReference<>();
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                qfq.stopPullToRefresh();
+            } catch (Throwable t) {
+                failure.set(t);
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(failure.get());
+        assertFalse(page.getRefreshLayout().isRefreshing());
     }
 }
