@@ -40,6 +40,8 @@ public class NotchView extends RelativeLayout {
 
     public NotchView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        // A layout without a background skips onDraw unless it is told that it draws.
+        setWillNotDraw(false);
 
         // 初始化填充画笔（背景）
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
