@@ -149,7 +149,8 @@ public class AirQualityTabTest {
 
     /**
      * From the app's start, home opening on the air tab (the server's default tab): a finger on
-     * the reading pulls the page down, and the tab shows the station's new reading.
+     * the reading pulls the page down, and the tab shows the station's new reading; PM2.5, which
+     * the station now gives empty, shows no number.
      */
     @Test
     public void pullingThePageDownRefreshesTheReading() throws Exception {
@@ -159,8 +160,10 @@ public class AirQualityTabTest {
         ChargeServer.Station near = stationsAndGpsFix();
         HomeActivity home = AppStart.openHome();
         assertTrue(Await.until(() -> "72".equals(reading(home))));
+        assertTrue(Await.until(() -> "35".equals(pm25(home))));
 
         near.aqi = 160;
+        near.pollutants.put("aqi_pm25", "");
         // The refresh starts as the spinner's animation ends: the views' own animations run
         // while the window draws its frames.
         ShadowView.setUseRealViewAnimations(true);
@@ -174,6 +177,14 @@ public class AirQualityTabTest {
         }
         ShadowView.setUseRealViewAnimations(false);
         assertTrue(Await.until(() -> "160".equals(reading(home))));
+        assertTrue(Await.until(() -> "".equals(pm25(home))));
+    }
+
+    /** The number in the pollutant list's first row, PM2.5. */
+    private static String pm25(HomeActivity home) {
+        RecyclerView list = home.findViewById(R.id.contaminated_recyclerview);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+        return row == null ? null : ((TextView) row.itemView.findViewById(R.id.tv_number)).getText().toString();
     }
 
     private static String reading(HomeActivity home) {

@@ -38,12 +38,12 @@ public class PollutantAdapter extends RecyclerView.Adapter<PollutantAdapter.View
     public void onBindViewHolder(@NonNull PollutantAdapter.ViewHolder holder, int position) {
         ContactInfo contactInfo = items.get(position);
         holder.titleView.setText(contactInfo.title);
+        holder.numberView.setText(contactInfo.number);
 
         // Stays 0 when the text is empty or unparsable. Since the first band requires number > 0,
         // such items get the darkest default colour.
         double number = 0;
         if (!TextUtils.isEmpty(contactInfo.number)) {
-            holder.numberView.setText(contactInfo.number);
             try {
                 number = Double.parseDouble(contactInfo.number);
             } catch (NumberFormatException e) {
