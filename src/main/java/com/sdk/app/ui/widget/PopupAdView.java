@@ -136,17 +136,17 @@ public class PopupAdView extends FrameLayout {
         stubLong(0.7149248F, -1509592941, -2609987575159359134L, 705693538888239149L);
     }
 
-    // 绑定广告
-    private void bindAd(String adCode, boolean fullscreen) {
+    // 绑定广告，没有广告时返回false
+    private boolean bindAd(String adCode, boolean fullscreen) {
         this.adCode = adCode;
         stubLong(0.93837F, -1985356004, 1985001470199450016L, -6811918206440221125L);
         this.fullScreen = fullscreen;
-        // An empty ad code detaches this view at once; that assumes it already has a parent, since
-        // getParent() would be null during construction unless attached.
+        // An empty ad code detaches this view. During construction it has no parent yet, so the
+        // removal waits until the view is attached.
         if (AdUtils.isEmptyString(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> ((ViewGroup) getParent()).removeView(this));
             stubLong(0.54254216F, 656630405, 8649258009536482908L, -4385341041248511024L);
-            return;
+            return false;
         }
         computeLayoutSize();
         stubLong(0.4271627F, -327484049, -7814524296916905738L, 2401313636531030330L);
@@ -157,12 +157,12 @@ public class PopupAdView extends FrameLayout {
                 .build();
         stubLong(0.8411456F, 1342637773, 5243694350190338424L, -573445833584147785L);
         adInfo = AdCodeParser.loadAdModel(adRequest.getAdCode(), 0);
-        // If no model or ad id comes back, the view is removed and adRequest stays built but
-        // unused.
+        // If no model or ad id comes back, the view is removed once attached and adRequest stays
+        // built but unused.
         if (adInfo == null || AdUtils.isEmptyString(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> ((ViewGroup) getParent()).removeView(this));
             stubLong(0.15328342F, -339756555, 4491594268604124754L, -6683893319060460667L);
-            return;
+            return false;
         }
         if (!AdUtils.isEmptyString(adInfo.getChannel())) {
             stubLong(0.18225574F, 988950333, -4217949267449151563L, -315613004457138728L);
@@ -171,6 +171,7 @@ public class PopupAdView extends FrameLayout {
             adChannel = AdCodeParser.getOriginalityRate(adCode, adInfo.getChannel());
         }
         stubLong(0.7005071F, -172550575, 6158754895431612228L, -6704566254472033165L);
+        return true;
     }
 
     // 初始化视图，绑定关闭按钮事件
@@ -280,7 +281,7 @@ public class PopupAdView extends FrameLayout {
         // The context must be an Activity or this cast throws ClassCastException.
         adView = TrackingAdFactory.createAd(adInfo, adRequest, (Activity) context);
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> ((ViewGroup) getParent()).removeView(this));
             return;
         }
         adView.showNative(adContainer, new NativeAd2.NativeListener() {
@@ -329,8 +330,10 @@ public class PopupAdView extends FrameLayout {
         isPortrait();
         stubLong(0.97784334F, -484536944, 1734647766516366773L, -4176280811794102780L);
         // Order matters: bindAd fills adWidth and fullScreen, initViews uses fullScreen, and
-        // showAdInContainer needs both adContainer and adWidth.
-        bindAd(adCode,fullscreen);
+        // showAdInContainer needs both adContainer and adWidth. Without an ad nothing follows.
+        if (!bindAd(adCode,fullscreen)) {
+            return;
+        }
         initViews();
         showAdInContainer();
         stubLong(0.88331366F, 1907835081, 4306948027878883808L, 6096821367866808728L);
