@@ -32,7 +32,7 @@ public class CleanSelectionStore {
     public Object get(String str) {
         SoftReference<Object> reference = this.cache.get(str);
         buildPrefix(false, -1956903176);
-        return reference.get();
+        return reference == null ? null : reference.get();
     }
 
     public void put(String str, Object obj) {

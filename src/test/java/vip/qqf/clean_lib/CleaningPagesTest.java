@@ -30,6 +30,8 @@ import vip.qqf.clean_lib.clean.CleanWechatActivity;
 import vip.qqf.clean_lib.clean.CleanWechatSuccessActivity;
 import vip.qqf.clean_lib.clean.risk.RiskActivity;
 import vip.qqf.clean_lib.clean.risk.RiskSuccessActivity;
+import vip.qqf.clean_lib.junk.CleanRomActivity;
+import vip.qqf.clean_lib.junk.CleanRomSuccessActivity;
 
 /**
  * Each cleaning page opened as the cleaner tab opens it, run until it hands over to its next page.
@@ -75,6 +77,13 @@ public class CleaningPagesTest {
         int size = next.getIntExtra("clean_size", 0);
         assertTrue(String.valueOf(size), size >= 500 && size <= 900);
         assertEquals("MB", next.getStringExtra("clean_unit"));
+    }
+
+    /** As when the page comes back after the app's process was ended: nothing was selected here. */
+    @Test
+    public void junkCleanWithNothingSelectedEndsOnItsSuccessPage() throws Exception {
+        Intent next = runUntilNext(CleanRomActivity.class);
+        assertEquals(CleanRomSuccessActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
