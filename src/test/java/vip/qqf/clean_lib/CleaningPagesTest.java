@@ -2,6 +2,7 @@ package vip.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,7 +55,7 @@ public class CleaningPagesTest {
 
     private Intent runUntilNext(Class<? extends Activity> page) throws Exception {
         Intent intent = new Intent(context, page).putExtra("open_type", "首页点击");
-        Activity activity = Robolectric.buildActivity(page, intent).create().start().postCreate(null).resume().get();
+        Activity activity = Robolectric.buildActivity(page, intent).create().start().postCreate(null).resume().visible().get();
         for (int i = 0; i < 30 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -77,6 +78,19 @@ public class CleaningPagesTest {
         int size = next.getIntExtra("clean_size", 0);
         assertTrue(String.valueOf(size), size >= 500 && size <= 900);
         assertEquals("MB", next.getStringExtra("clean_unit"));
+    }
+
+    /** The success page opens once: when the animation has played. */
+    @Test
+    public void wechatCleanOpensItsSuccessPageOnce() throws Exception {
+        Intent intent = new Intent(context, CleanWechatActivity.class).putExtra("open_type", "首页点击");
+        Activity activity = Robolectric.buildActivity(CleanWechatActivity.class, intent).create().start().postCreate(null).resume().visible().get();
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        assertEquals(CleanWechatSuccessActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     /** As when the page comes back after the app's process was ended: nothing was selected here. */

@@ -245,7 +245,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     /**
      * Starts the 0 to cleanSize count over 3.3 s, plays the Lottie animation, and calls
-     * onCleanComplete both here and again from the listener when the animation ends.
+     * onCleanComplete from the listener when the animation ends.
      */
     private void startCountAnimation() {
         progressAnimator = ValueAnimator.ofInt(0, cleanSize);
@@ -289,7 +289,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
         });
         lottieView.playAnimation();
         tokenFor("bnxo");
-        onCleanComplete();
     }
     private void updateCount(ValueAnimator mValueAnimator) {
         titleView.setText(String.valueOf(mValueAnimator.getAnimatedValue()));
