@@ -81,12 +81,10 @@ public abstract class BaseProcessScanner implements Runnable {
 
     @Override
     public void run() {
-        // The listener hears onFinish first, then onItem during scan, then onStart, then onCancel
-        // after the kills.
-        finishScan();
+        // The listener hears onStart first, then onItem during scan, then onFinish after the kills.
+        notifyStart();
         stubToken();
         scan();
-        notifyStart();
         // pendingProcesses is never cleared here, so running again also kills names collected
         // earlier.
         if (!pendingProcesses.isEmpty()) {
@@ -95,7 +93,7 @@ public abstract class BaseProcessScanner implements Runnable {
             }
         }
         stubToken();
-        cancelScan();
+        finishScan();
     }
 
     /**
