@@ -194,7 +194,9 @@ public class CleanAction implements MemoryCallbacks {
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    callback.onCleaned("没有可清理的应用", -1);
+                    if (callback != null) {
+                        callback.onCleaned("没有可清理的应用", -1);
+                    }
                     resolveCount(false, 0.5012719F, "");
                 }
 

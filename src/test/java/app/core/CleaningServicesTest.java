@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.os.Looper;
 
 import java.io.File;
+import java.time.Duration;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.cache.room.CacheEntry;
+import app.clean2.CleanAction;
 import callback.ResultListener;
 import callback.ResultsListener;
 import callback.TaskCallbacks;
@@ -157,6 +159,13 @@ public class CleaningServicesTest {
         });
         await(boosted);
         assertEquals(0L, freed.get().longValue());
+    }
+
+    /** The one-tap memory clean started without a callback, with no other app running. */
+    @Test
+    public void memoryCleanWithoutCallbackAndNothingToCleanEndsQuietly() {
+        new CleanAction(context).startClean(null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     @Test
