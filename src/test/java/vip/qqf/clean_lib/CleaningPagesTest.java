@@ -2,6 +2,7 @@ package vip.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,8 @@ import vip.qqf.clean_lib.clean.CleanWechatActivity;
 import vip.qqf.clean_lib.clean.CleanWechatSuccessActivity;
 import vip.qqf.clean_lib.clean.risk.RiskActivity;
 import vip.qqf.clean_lib.clean.risk.RiskSuccessActivity;
+import vip.qqf.clean_lib.junk.CleanRomActivity;
+import vip.qqf.clean_lib.junk.CleanRomSuccessActivity;
 
 /**
  * Each cleaning page opened as the cleaner tab opens it, run until it hands over to its next page.
@@ -52,7 +55,7 @@ public class CleaningPagesTest {
 
     private Intent runUntilNext(Class<? extends Activity> page) throws Exception {
         Intent intent = new Intent(context, page).putExtra("open_type", "首页点击");
-        Activity activity = Robolectric.buildActivity(page, intent).create().start().postCreate(null).resume().get();
+        Activity activity = Robolectric.buildActivity(page, intent).create().start().postCreate(null).resume().visible().get();
         for (int i = 0; i < 30 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -75,6 +78,26 @@ public class CleaningPagesTest {
         int size = next.getIntExtra("clean_size", 0);
         assertTrue(String.valueOf(size), size >= 500 && size <= 900);
         assertEquals("MB", next.getStringExtra("clean_unit"));
+    }
+
+    /** The success page opens once: when the animation has played. */
+    @Test
+    public void wechatCleanOpensItsSuccessPageOnce() throws Exception {
+        Intent intent = new Intent(context, CleanWechatActivity.class).putExtra("open_type", "首页点击");
+        Activity activity = Robolectric.buildActivity(CleanWechatActivity.class, intent).create().start().postCreate(null).resume().visible().get();
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        assertEquals(CleanWechatSuccessActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** As when the page comes back after the app's process was ended: nothing was selected here. */
+    @Test
+    public void junkCleanWithNothingSelectedEndsOnItsSuccessPage() throws Exception {
+        Intent next = runUntilNext(CleanRomActivity.class);
+        assertEquals(CleanRomSuccessActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
