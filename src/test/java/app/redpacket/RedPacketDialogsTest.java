@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.Parcel;
 import android.widget.TextView;
@@ -15,7 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -77,5 +80,19 @@ public class RedPacketDialogsTest {
         dialog.getView().findViewById(R.id.btn_ok).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
+    }
+
+    @Test
+    public void waitingDialogClosesWhenTheStartComesWithTheAppInTheBackground() throws InterruptedException {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        RedPacketWaitingDialog.show(controller.get().getSupportFragmentManager(), packet(1, 3000, 3600_000L));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(controller.get().getSupportFragmentManager().getFragments().isEmpty());
+
+        // The user leaves the app: the activity saves its state; then the start time comes.
+        controller.pause().saveInstanceState(new Bundle()).stop();
+        Thread.sleep(3100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(controller.get().getSupportFragmentManager().getFragments().isEmpty());
     }
 }

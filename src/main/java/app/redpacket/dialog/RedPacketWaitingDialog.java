@@ -143,7 +143,8 @@ public class RedPacketWaitingDialog extends DialogFragment {
         secondText.setText(times[2]);
 
         if (millis <= 0) {
-            dismiss();
+            // The app may be in the background by then, after the activity saved its state.
+            dismissAllowingStateLoss();
         } else {
             // Each tick recomputes from the current time, so late callbacks do not add up to
             // drift.
