@@ -46,6 +46,7 @@ import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
 
 import allcharge.horse.charge.R;
+import app.AppStart;
 import app.Touch;
 import app.charge.ChargeService;
 import app.popwindow.AccountUtil;
@@ -357,6 +358,34 @@ public class StartTest {
         idleUntil(nextSplash::isFinishing);
         assertTrue(nextSplash.isFinishing());
         assertTrue(nextHome.firstShowSent);
+    }
+
+    /**
+     * The splash, with the login results that reach it counted.
+     */
+    public static class CountingSplash extends PortraitActivity {
+        int loginResults;
+
+        @Override
+        public void onLoginResult(boolean success) {
+            loginResults++;
+        }
+    }
+
+    /**
+     * A splash that has ended and been destroyed hears no later sign-in.
+     */
+    @Test
+    public void closedSplashHearsNoLaterSignIn() {
+        app.getSharedPreferences("qfq_preferences", Context.MODE_PRIVATE).edit()
+                .putBoolean("HAS_SHOW_PRIVACY", true).commit();
+        ActivityController<CountingSplash> splash = Robolectric.buildActivity(CountingSplash.class).setup();
+        idleUntil(splash.get()::isFinishing);
+        splash.pause().stop().destroy();
+        int heard = splash.get().loginResults;
+
+        AppStart.agreeAndSignIn();
+        assertEquals(heard, splash.get().loginResults);
     }
 
     /**

@@ -72,6 +72,10 @@ public class SdkManager {
         }
     }
 
+    public void removeCallback(LoginCallback callback) {
+        callbacks.remove(callback);
+    }
+
     /**
      * Signs this device in; the callbacks hear the result on the main thread.
      */

@@ -486,6 +486,8 @@ public abstract class SplashActivity extends AppCompatActivity {
         // Cancels the animator so its listeners do not update views after the activity is
         // destroyed.
         stopProgressAnimation();
+        // The SDK outlives this screen: later login results must not reach it.
+        SdkManager.getInstance().removeCallback(loginStateListener);
         super.onDestroy();
     }
 
