@@ -71,7 +71,6 @@ import java.util.Map;
 
 import bridge.BridgeHost;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import loading.AdLoader;
@@ -278,24 +277,12 @@ public class WebViewActivity extends BaseActivity2 implements BridgeHost, WebCal
             // startActivity hands the page settings over as ext_webView_model
             WebViewConfig model = getIntent().getParcelableExtra("ext_webView_model");
             if (AdUtils.isEmptyString(data) && model != null) {
-                data = toPageConfigJson(model);
+                data = tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.WebViewActivity.toPageConfigJson(model);
             }
         }
 
         if (!AdUtils.isEmptyString(data)) {
             pageConfig = new Gson().fromJson(data, PageConfig.class);
-        }
-    }
-
-    private static String toPageConfigJson(WebViewConfig model) {
-        try {
-            JSONObject toolbar = new JSONObject().put("title", model.getTitle()).put("toolbarStatus", model.getToolbarStatus());
-            JSONObject statusbar = new JSONObject().put("statusbarColor", model.getStatusBarColor());
-            JSONObject buttonInfo = new JSONObject().put("hasBack", model.isHasBack()).put("hasClose", model.isHasClose())
-                    .put("hasRefresh", model.isHasRefresh()).put("hasInterceptBackBtn", model.isHasInterceptBackBtn());
-            return new JSONObject().put("toolbar", toolbar).put("statusbar", statusbar).put("buttonInfo", buttonInfo).toString();
-        } catch (JSONException e) {
-            return null;
         }
     }
 

@@ -163,7 +163,7 @@ public class WebViewActivity extends BaseActivity2 implements BridgeHost, UsageP
         }
     }
 
-    private static String toPageConfigJson(WebViewConfig model) {
+    public static String toPageConfigJson(WebViewConfig model) {
         try {
             JSONObject toolbar = new JSONObject().put("title", model.getTitle()).put("toolbarStatus", model.getToolbarStatus());
             JSONObject statusbar = new JSONObject().put("statusbarColor", model.getStatusBarColor());
