@@ -298,9 +298,9 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String eventName, JSONObject paramObj) {
+    public void trackStrict(String eventName, String param) {
         try {
-            AdReporter.report(eventName, paramObj);
+            AdReporter.report(eventName, new JSONObject(param));
         } catch (Exception e) {
             return;
         }
@@ -335,7 +335,7 @@ public class JsBridge {
                 JSONObject param = new JSONObject(parameter);
                 actionId = param.optString("actionId");
                 taskId = param.optString("taskId");
-                openActivity = param.optBoolean("launchActivity");
+                openActivity = param.optBoolean("launchActivity", true);
             } catch (JSONException e) {
                 e.printStackTrace();
             }

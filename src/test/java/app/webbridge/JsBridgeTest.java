@@ -10,7 +10,15 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import allcharge.horse.charge.R;
+import com.sdk.ads.core.ad.activity.FullScreenAdActivity;
 import tormemex.iclgegd9.bjhvuqggch2.tpkkq1.ad.WebViewActivity;
 
 /**
@@ -84,5 +93,47 @@ public class JsBridgeTest {
 
         assertNull(failure.get());
         assertFalse(page.getRefreshLayout().isRefreshing());
+    }
+
+    @Test
+    public void anInteractionAdWithoutTheLaunchFlagOpensItsScreen() {
+        WebViewActivity page = openTaskPage();
+        android.webkit.WebView webView = (android.webkit.WebView) page.getWebView().getChildAt(0);
+
+        JsBridge qfq = (JsBridge) shadowOf(webView).getJavascriptInterface("QFQ");
+        qfq.openInteractionDialog("code1", 2, "{\"actionId\":\"a1\"}");
+
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(FullScreenAdActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("code1", started.getStringExtra("code"));
+        assertEquals(2, started.getIntExtra("type", 0));
+        assertEquals("a1", started.getStringExtra("actionId"));
+    }
+
+    @Test
+    public void strictTrackingFromThePageReportsItsParameters() throws Exception {
+        CompletableFuture<String> sent = new CompletableFuture<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/SensorsData/Track", exchange -> {
+            sent.complete(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        WebViewActivity page = openTaskPage();
+        android.webkit.WebView webView = (android.webkit.WebView) page.getWebView().getChildAt(0);
+        System.setProperty("charge.server", "http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            // the page hands over its parameters as a JSON string, as a bridge can only pass strings
+            JsBridge qfq = (JsBridge) shadowOf(webView).getJavascriptInterface("QFQ");
+            qfq.trackStrict("task_click", "{\"k\":\"v\"}");
+
+            JSONObject report = new JSONObject(sent.get(10, TimeUnit.SECONDS));
+            assertEquals("task_click", report.getString("eventName"));
+            assertEquals("v", new JSONObject(report.getString("sensorData")).getString("k"));
+        } finally {
+            System.clearProperty("charge.server");
+            server.stop(0);
+        }
     }
 }
