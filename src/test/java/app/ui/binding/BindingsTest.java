@@ -57,7 +57,7 @@ public class BindingsTest {
                 bound++;
             }
         }
-        assertEquals(966, bound);
+        assertEquals(1041, bound);
     }
 
     private static ViewBinding inflate(Class<?> type, LayoutInflater inflater, ViewGroup parent) throws Exception {
